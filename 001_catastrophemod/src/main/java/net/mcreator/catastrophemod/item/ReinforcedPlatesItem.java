@@ -1,0 +1,14 @@
+package net.mcreator.catastrophemod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Material stacking to 64, marked uncommon rarity unlike the raw ores.
+ */
+public class ReinforcedPlatesItem extends Item {
+	public ReinforcedPlatesItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}

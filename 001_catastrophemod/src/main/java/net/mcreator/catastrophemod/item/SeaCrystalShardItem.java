@@ -1,0 +1,14 @@
+package net.mcreator.catastrophemod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain crafting material in a vanilla creative tab, stacking to 64.
+ */
+public class SeaCrystalShardItem extends Item {
+	public SeaCrystalShardItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.catastrophemod.item;
+
+import net.mcreator.catastrophemod.init.CatastropheModModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class TungstenAxeItem extends AxeItem {
+	public TungstenAxeItem() {
+		// Inline tier: 1775 uses, speed 8.5, damage bonus 7.5, level 3, enchantability 13,
+		// repaired with tungsten ingots.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1775;
+			}
+
+			public float m_6624_() {
+				return 8.5f;
+			}
+
+			public float m_6631_() {
+				return 7.5f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 13;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(CatastropheModModItems.TUNGSTEN_INGOT.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

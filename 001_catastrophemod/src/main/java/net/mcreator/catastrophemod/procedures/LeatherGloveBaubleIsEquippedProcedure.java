@@ -1,0 +1,17 @@
+package net.mcreator.catastrophemod.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+public class LeatherGloveBaubleIsEquippedProcedure {
+	/**
+	 * Changes the base attack speed value, so equipping and unequipping must stay paired to return
+	 * to the original value.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22100_((((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22115_() + 0.1));
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.catastrophemod.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+public class LeatherGloveBaubleIsUnequippedProcedure {
+	/**
+	 * Undoes the equip bonus by subtracting the same 0.1 from the base attack speed.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22100_((((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22115_() - 0.1));
+	}
+}

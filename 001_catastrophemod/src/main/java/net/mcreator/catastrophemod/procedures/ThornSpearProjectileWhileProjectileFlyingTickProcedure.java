@@ -1,0 +1,22 @@
+package net.mcreator.catastrophemod.procedures;
+
+import net.mcreator.catastrophemod.CatastropheModMod;
+import net.mcreator.catastrophemod.init.CatastropheModModParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ThornSpearProjectileWhileProjectileFlyingTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity immediatesourceentity) {
+		if (immediatesourceentity == null)
+			return;
+		immediatesourceentity.m_20242_(true);
+		// Remove the projectile after 100 ticks
+		CatastropheModMod.queueServerWork(100, () -> {
+			if (!immediatesourceentity.f_19853_.m_5776_())
+				immediatesourceentity.m_146870_();
+		});
+		// One poison trail particle per tick at the projectile, with speed 0, 1, 0.
+		world.m_7106_((SimpleParticleType) (CatastropheModModParticleTypes.POISON_TRAIL.get()), x, y, z, 0, 1, 0);
+	}
+}

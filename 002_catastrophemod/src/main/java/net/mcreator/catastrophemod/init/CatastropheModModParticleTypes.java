@@ -1,0 +1,24 @@
+package net.mcreator.catastrophemod.init;
+
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.core.registries.Registries;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class CatastropheModModParticleTypes {
+	/**
+	 * Particle types are registered under "catastrophe_mod", so "lit" becomes
+	 * "catastrophe_mod:lit".
+	 */
+	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(Registries.PARTICLE_TYPE, "catastrophe_mod");
+	/**
+	 * The boolean is SimpleParticleType's override-limiter flag. When it is true, as for EYEOC,
+	 * the particle is still shown with reduced particle settings and at longer distances; the
+	 * others follow the normal limits. Each type still needs a client-side provider to render.
+	 */
+	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> LIT = REGISTRY.register("lit", () -> new SimpleParticleType(false));
+	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> HINTASED = REGISTRY.register("hintased", () -> new SimpleParticleType(false));
+	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> EYEOC = REGISTRY.register("eyeoc", () -> new SimpleParticleType(true));
+	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> EYENYMPH = REGISTRY.register("eyenymph", () -> new SimpleParticleType(false));
+}

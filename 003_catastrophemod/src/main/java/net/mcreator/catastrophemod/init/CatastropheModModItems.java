@@ -1,0 +1,690 @@
+package net.mcreator.catastrophemod.init;
+
+import net.mcreator.catastrophemod.item.AccursedArrowItem;
+import net.mcreator.catastrophemod.item.AccursedTomeItem;
+import net.mcreator.catastrophemod.item.AgilityScarfItem;
+import net.mcreator.catastrophemod.item.AmethystStaffItem;
+import net.mcreator.catastrophemod.item.AncientArmguardsItem;
+import net.mcreator.catastrophemod.item.AncientArmorItem;
+import net.mcreator.catastrophemod.item.AncientAxeItem;
+import net.mcreator.catastrophemod.item.AncientClaymoreItem;
+import net.mcreator.catastrophemod.item.AncientHalberdItem;
+import net.mcreator.catastrophemod.item.AncientHoeItem;
+import net.mcreator.catastrophemod.item.AncientMetalItem;
+import net.mcreator.catastrophemod.item.AncientPickaxeItem;
+import net.mcreator.catastrophemod.item.AncientShovelItem;
+import net.mcreator.catastrophemod.item.AncientUpgradeSmithingTemplateItem;
+import net.mcreator.catastrophemod.item.ArcaneLensItem;
+import net.mcreator.catastrophemod.item.AtlanticSeaNettleItemItem;
+import net.mcreator.catastrophemod.item.AttractorPulseItem;
+import net.mcreator.catastrophemod.item.AvalancheItem;
+import net.mcreator.catastrophemod.item.AxeMasteryCrestItem;
+import net.mcreator.catastrophemod.item.BackPackItem;
+import net.mcreator.catastrophemod.item.BallAndChainItem;
+import net.mcreator.catastrophemod.item.BandageItem;
+import net.mcreator.catastrophemod.item.BarbedArrowheadItem;
+import net.mcreator.catastrophemod.item.BlackAndRedBraceletItem;
+import net.mcreator.catastrophemod.item.BlazingAlloyItem;
+import net.mcreator.catastrophemod.item.BlizzardItem;
+import net.mcreator.catastrophemod.item.BloodsurgePendantItem;
+import net.mcreator.catastrophemod.item.BlossomFloraItem;
+import net.mcreator.catastrophemod.item.BookOfShadowsItem;
+import net.mcreator.catastrophemod.item.BrassColoredPickaxeItem;
+import net.mcreator.catastrophemod.item.BrassColoredShovelItem;
+import net.mcreator.catastrophemod.item.BuckshotItem;
+import net.mcreator.catastrophemod.item.BurnaceItem;
+import net.mcreator.catastrophemod.item.CactusCutterItem;
+import net.mcreator.catastrophemod.item.CalicoMushroomStewItem;
+import net.mcreator.catastrophemod.item.CarrionReaperItem;
+import net.mcreator.catastrophemod.item.CatastropheModIconItem;
+import net.mcreator.catastrophemod.item.CinderslateItem;
+import net.mcreator.catastrophemod.item.CopperShardItem;
+import net.mcreator.catastrophemod.item.CopperTokenItem;
+import net.mcreator.catastrophemod.item.CrabLegItem;
+import net.mcreator.catastrophemod.item.CrimsonDaggerItem;
+import net.mcreator.catastrophemod.item.CrimsonRayItem;
+import net.mcreator.catastrophemod.item.CrimstoneGemItem;
+import net.mcreator.catastrophemod.item.CryopathyItem;
+import net.mcreator.catastrophemod.item.CrystalBallItem;
+import net.mcreator.catastrophemod.item.CrystalBloomItem;
+import net.mcreator.catastrophemod.item.CrystalBowItem;
+import net.mcreator.catastrophemod.item.CrystallineEdgeItem;
+import net.mcreator.catastrophemod.item.CursedArmorItem;
+import net.mcreator.catastrophemod.item.CursedClothItem;
+import net.mcreator.catastrophemod.item.DeadeyeItem;
+import net.mcreator.catastrophemod.item.DiamondPauldronItem;
+import net.mcreator.catastrophemod.item.DiamondSpearItem;
+import net.mcreator.catastrophemod.item.DoubleBarreledShotgunItem;
+import net.mcreator.catastrophemod.item.DownShotItem;
+import net.mcreator.catastrophemod.item.EarthBreakerItem;
+import net.mcreator.catastrophemod.item.EarthShattererItem;
+import net.mcreator.catastrophemod.item.EarthboundCoreItem;
+import net.mcreator.catastrophemod.item.EarthboundWraithLootBundleItem;
+import net.mcreator.catastrophemod.item.EchoHeartItem;
+import net.mcreator.catastrophemod.item.ElectrifiedArmorItem;
+import net.mcreator.catastrophemod.item.ElectrifiedSwordItem;
+import net.mcreator.catastrophemod.item.ExhibitionItem;
+import net.mcreator.catastrophemod.item.FederalMagnumItem;
+import net.mcreator.catastrophemod.item.FertilizerItem;
+import net.mcreator.catastrophemod.item.FirebrandItem;
+import net.mcreator.catastrophemod.item.FlametreadsItem;
+import net.mcreator.catastrophemod.item.FlintKunaiItem;
+import net.mcreator.catastrophemod.item.ForagersSaladItem;
+import net.mcreator.catastrophemod.item.ForceMissilesItem;
+import net.mcreator.catastrophemod.item.ForestEffigyItem;
+import net.mcreator.catastrophemod.item.ForgeKeyItem;
+import net.mcreator.catastrophemod.item.FrozenCoreItem;
+import net.mcreator.catastrophemod.item.GasolineCanisterItem;
+import net.mcreator.catastrophemod.item.GiantIsopodScaleItem;
+import net.mcreator.catastrophemod.item.GlisteningJellyItem;
+import net.mcreator.catastrophemod.item.GoldenCrossItem;
+import net.mcreator.catastrophemod.item.GoldenNecklaceItem;
+import net.mcreator.catastrophemod.item.GoldenSpearItem;
+import net.mcreator.catastrophemod.item.GrapplingHookItem;
+import net.mcreator.catastrophemod.item.GraveDiggerItem;
+import net.mcreator.catastrophemod.item.HailstormItem;
+import net.mcreator.catastrophemod.item.HauntedMirrorItem;
+import net.mcreator.catastrophemod.item.HeartLocketItem;
+import net.mcreator.catastrophemod.item.HeartOfThornsItem;
+import net.mcreator.catastrophemod.item.HunterItem;
+import net.mcreator.catastrophemod.item.HuntsmanKnifeItem;
+import net.mcreator.catastrophemod.item.HypothermiaItem;
+import net.mcreator.catastrophemod.item.IceCubesItem;
+import net.mcreator.catastrophemod.item.IceShardItem;
+import net.mcreator.catastrophemod.item.InfernalFragmentItem;
+import net.mcreator.catastrophemod.item.IronArmguardsItem;
+import net.mcreator.catastrophemod.item.IronPelletsItem;
+import net.mcreator.catastrophemod.item.IronSpearItem;
+import net.mcreator.catastrophemod.item.KnifeOfProficiencyItem;
+import net.mcreator.catastrophemod.item.KnifeSheathItem;
+import net.mcreator.catastrophemod.item.LapisStarNecklaceItem;
+import net.mcreator.catastrophemod.item.LeatherGloveItem;
+import net.mcreator.catastrophemod.item.LesserManaPotionItem;
+import net.mcreator.catastrophemod.item.LightningBladeStaffItem;
+import net.mcreator.catastrophemod.item.LuckyDieItem;
+import net.mcreator.catastrophemod.item.MagicalFeatherItem;
+import net.mcreator.catastrophemod.item.ManaPotionItem;
+import net.mcreator.catastrophemod.item.ManaRoseItem;
+import net.mcreator.catastrophemod.item.MarathonMedalItem;
+import net.mcreator.catastrophemod.item.MineralWraithLootBundleItem;
+import net.mcreator.catastrophemod.item.MusicDiscAltarOfTheIncarnateItem;
+import net.mcreator.catastrophemod.item.MusicDiscBattleOfStoneItem;
+import net.mcreator.catastrophemod.item.MusicDiscEnlightenedStarlightItem;
+import net.mcreator.catastrophemod.item.MusicDiscFailedIncarnationsItem;
+import net.mcreator.catastrophemod.item.MusicDiscNethersFuryItem;
+import net.mcreator.catastrophemod.item.MusicDiscOutsideOfTheAtmosphereItem;
+import net.mcreator.catastrophemod.item.MusicDiscOvergrownGroveItem;
+import net.mcreator.catastrophemod.item.MusicDiscProliferatingMushroomsItem;
+import net.mcreator.catastrophemod.item.MusicDiscSparkOfAShadowItem;
+import net.mcreator.catastrophemod.item.MusicDiscStrikeYouDownItem;
+import net.mcreator.catastrophemod.item.MusicDiscVinesOfVenomItem;
+import net.mcreator.catastrophemod.item.NailgunItem;
+import net.mcreator.catastrophemod.item.NaturiteAppleItem;
+import net.mcreator.catastrophemod.item.NaturiteArmorItem;
+import net.mcreator.catastrophemod.item.NaturiteAxeItem;
+import net.mcreator.catastrophemod.item.NaturiteBowItem;
+import net.mcreator.catastrophemod.item.NaturiteHoeItem;
+import net.mcreator.catastrophemod.item.NaturiteIngotItem;
+import net.mcreator.catastrophemod.item.NaturitePickaxeItem;
+import net.mcreator.catastrophemod.item.NaturiteShieldItem;
+import net.mcreator.catastrophemod.item.NaturiteShovelItem;
+import net.mcreator.catastrophemod.item.NaturiteSpearItem;
+import net.mcreator.catastrophemod.item.NaturiteSwordItem;
+import net.mcreator.catastrophemod.item.NetheritePauldronItem;
+import net.mcreator.catastrophemod.item.NetheriteSpearItem;
+import net.mcreator.catastrophemod.item.NettleBurstItem;
+import net.mcreator.catastrophemod.item.NightfallsDemiseItem;
+import net.mcreator.catastrophemod.item.NotesBaneItem;
+import net.mcreator.catastrophemod.item.OrbitalBarrageItem;
+import net.mcreator.catastrophemod.item.PacifyingSightItem;
+import net.mcreator.catastrophemod.item.PoisonAntidoteItem;
+import net.mcreator.catastrophemod.item.PoisonedIronHeartItem;
+import net.mcreator.catastrophemod.item.PoisoningKitItem;
+import net.mcreator.catastrophemod.item.PoisonousVineItem;
+import net.mcreator.catastrophemod.item.PurifiedCalicoMushroomStewItem;
+import net.mcreator.catastrophemod.item.QuiverItem;
+import net.mcreator.catastrophemod.item.RagingHunterItem;
+import net.mcreator.catastrophemod.item.RawNaturiteItem;
+import net.mcreator.catastrophemod.item.RawShroomiumItem;
+import net.mcreator.catastrophemod.item.ReinforcedAxeItem;
+import net.mcreator.catastrophemod.item.ReinforcedPlatesItem;
+import net.mcreator.catastrophemod.item.Reinforced_IronArmorItem;
+import net.mcreator.catastrophemod.item.RingOfResilienceItem;
+import net.mcreator.catastrophemod.item.RipsawItem;
+import net.mcreator.catastrophemod.item.RiptideItem;
+import net.mcreator.catastrophemod.item.RodOfTeleportationItem;
+import net.mcreator.catastrophemod.item.RottenHeartItem;
+import net.mcreator.catastrophemod.item.RunningBootsItem;
+import net.mcreator.catastrophemod.item.RustgunItem;
+import net.mcreator.catastrophemod.item.RustyCogwheelItem;
+import net.mcreator.catastrophemod.item.RustyScissorsItem;
+import net.mcreator.catastrophemod.item.SacrificialDaggerItem;
+import net.mcreator.catastrophemod.item.SawedOffShotgunItem;
+import net.mcreator.catastrophemod.item.ScaffoldingKitItem;
+import net.mcreator.catastrophemod.item.SeaAxeItem;
+import net.mcreator.catastrophemod.item.SeaBowItem;
+import net.mcreator.catastrophemod.item.SeaCrystalGeodeItem;
+import net.mcreator.catastrophemod.item.SeaHoeItem;
+import net.mcreator.catastrophemod.item.SeaPickaxeItem;
+import net.mcreator.catastrophemod.item.SeaShovelItem;
+import net.mcreator.catastrophemod.item.SeaSpearItem;
+import net.mcreator.catastrophemod.item.SepulcherLootBundleItem;
+import net.mcreator.catastrophemod.item.ShadeCloakItem;
+import net.mcreator.catastrophemod.item.ShadowflameBursterItem;
+import net.mcreator.catastrophemod.item.ShadowflameFragmentItem;
+import net.mcreator.catastrophemod.item.ShadowflameSkullItem;
+import net.mcreator.catastrophemod.item.ShadowflameWhisperItem;
+import net.mcreator.catastrophemod.item.ShieldMasteryCrestItem;
+import net.mcreator.catastrophemod.item.ShroomBowItem;
+import net.mcreator.catastrophemod.item.ShroomiumIngotItem;
+import net.mcreator.catastrophemod.item.ShroomiumItem;
+import net.mcreator.catastrophemod.item.SoulfireCandelabraItem;
+import net.mcreator.catastrophemod.item.SpearMasteryCrestItem;
+import net.mcreator.catastrophemod.item.SpellOfFlamesItem;
+import net.mcreator.catastrophemod.item.SpellOfPhantomsItem;
+import net.mcreator.catastrophemod.item.SpellTomeItem;
+import net.mcreator.catastrophemod.item.SpiritInABottleItem;
+import net.mcreator.catastrophemod.item.SporeStaffItem;
+import net.mcreator.catastrophemod.item.SporesplosionItem;
+import net.mcreator.catastrophemod.item.StarlitLacewingStaffItem;
+import net.mcreator.catastrophemod.item.StoneSpearItem;
+import net.mcreator.catastrophemod.item.StonecrestShellItem;
+import net.mcreator.catastrophemod.item.StormArrowItem;
+import net.mcreator.catastrophemod.item.StormBowItem;
+import net.mcreator.catastrophemod.item.StormCatalystItem;
+import net.mcreator.catastrophemod.item.StrikerPauldronItem;
+import net.mcreator.catastrophemod.item.SunfireShardItem;
+import net.mcreator.catastrophemod.item.SwordMasteryCrestItem;
+import net.mcreator.catastrophemod.item.TatteredNotebookItem;
+import net.mcreator.catastrophemod.item.ThornInfestedArmorLootBundleItem;
+import net.mcreator.catastrophemod.item.ThunderforgerItem;
+import net.mcreator.catastrophemod.item.ThunderstrikeItem;
+import net.mcreator.catastrophemod.item.TwigItem;
+import net.mcreator.catastrophemod.item.UsedSyringeItem;
+import net.mcreator.catastrophemod.item.VeinStrikerItem;
+import net.mcreator.catastrophemod.item.VinebiteItem;
+import net.mcreator.catastrophemod.item.VirulenceItem;
+import net.mcreator.catastrophemod.item.VoidRipperItem;
+import net.mcreator.catastrophemod.item.WhetstoneItem;
+import net.mcreator.catastrophemod.item.WinchesterCartridgeItem;
+import net.mcreator.catastrophemod.item.WiresawItem;
+import net.mcreator.catastrophemod.item.WitheringRemainsItem;
+import net.mcreator.catastrophemod.item.WoodenBowItem;
+import net.mcreator.catastrophemod.item.WoodenKatanaItem;
+import net.mcreator.catastrophemod.item.WoodenSpearItem;
+import net.mcreator.catastrophemod.procedures.ElectrifiedSwordChargePropertyValueProviderProcedure;
+import net.mcreator.catastrophemod.procedures.ElectrifiedSwordChargedPropertyValueProviderProcedure;
+import net.mcreator.catastrophemod.procedures.GrapplingHookPropertyValueProviderProcedure;
+import net.mcreator.catastrophemod.procedures.RustyScissors1PropertyValueProviderProcedure;
+import net.mcreator.catastrophemod.procedures.RustyScissors2PropertyValueProviderProcedure;
+import net.mcreator.catastrophemod.procedures.WiresawPropertyValueProviderProcedure;
+import net.mcreator.catastrophemod.procedures.WoodenKatanaPropertyValueProviderProcedure;
+import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.DoubleHighBlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+/**
+ * Subscribes to the mod event bus on the client only, so clientLoad never runs on a dedicated
+ * server. The registry fields below are plain statics and do not depend on this annotation.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class CatastropheModModItems {
+	/**
+	 * Every item of the mod goes through this one deferred register under the "catastrophe_mod"
+	 * namespace. The suppliers passed to register run only when the item registry event fires, not
+	 * when this class loads. Each name must be unique within the register, and a repeated name
+	 * fails at registration.
+	 */
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "catastrophe_mod");
+	/**
+	 * The string given to register is the registry path, so this item's id is
+	 * "catastrophe_mod:wooden_spear". Models, recipes, loot tables and saved worlds refer to items
+	 * by that id, so renaming a path orphans all of them; the Java field name can change freely.
+	 */
+	public static final RegistryObject<Item> WOODEN_SPEAR = REGISTRY.register("wooden_spear", () -> new WoodenSpearItem());
+	public static final RegistryObject<Item> STONE_SPEAR = REGISTRY.register("stone_spear", () -> new StoneSpearItem());
+	public static final RegistryObject<Item> IRON_SPEAR = REGISTRY.register("iron_spear", () -> new IronSpearItem());
+	public static final RegistryObject<Item> GOLDEN_SPEAR = REGISTRY.register("golden_spear", () -> new GoldenSpearItem());
+	public static final RegistryObject<Item> DIAMOND_SPEAR = REGISTRY.register("diamond_spear", () -> new DiamondSpearItem());
+	public static final RegistryObject<Item> NETHERITE_SPEAR = REGISTRY.register("netherite_spear", () -> new NetheriteSpearItem());
+	public static final RegistryObject<Item> NATURITE_SPEAR = REGISTRY.register("naturite_spear", () -> new NaturiteSpearItem());
+	public static final RegistryObject<Item> SEA_SPEAR = REGISTRY.register("sea_spear", () -> new SeaSpearItem());
+	public static final RegistryObject<Item> ANCIENT_HALBERD = REGISTRY.register("ancient_halberd", () -> new AncientHalberdItem());
+	/**
+	 * The four armor pieces are nested classes of one item class. Each piece is registered under
+	 * its own id, so every slot is a separate item.
+	 */
+	public static final RegistryObject<Item> REINFORCED_IRON_ARMOR_HELMET = REGISTRY.register("reinforced_iron_armor_helmet",
+			() -> new Reinforced_IronArmorItem.Helmet());
+	public static final RegistryObject<Item> REINFORCED_IRON_ARMOR_CHESTPLATE = REGISTRY.register("reinforced_iron_armor_chestplate",
+			() -> new Reinforced_IronArmorItem.Chestplate());
+	public static final RegistryObject<Item> REINFORCED_IRON_ARMOR_LEGGINGS = REGISTRY.register("reinforced_iron_armor_leggings",
+			() -> new Reinforced_IronArmorItem.Leggings());
+	public static final RegistryObject<Item> REINFORCED_IRON_ARMOR_BOOTS = REGISTRY.register("reinforced_iron_armor_boots",
+			() -> new Reinforced_IronArmorItem.Boots());
+	public static final RegistryObject<Item> NIGHTFALLS_DEMISE = REGISTRY.register("nightfalls_demise", () -> new NightfallsDemiseItem());
+	public static final RegistryObject<Item> THUNDERFORGER = REGISTRY.register("thunderforger", () -> new ThunderforgerItem());
+	public static final RegistryObject<Item> EARTH_BREAKER = REGISTRY.register("earth_breaker", () -> new EarthBreakerItem());
+	public static final RegistryObject<Item> REINFORCED_AXE = REGISTRY.register("reinforced_axe", () -> new ReinforcedAxeItem());
+	public static final RegistryObject<Item> FIREBRAND = REGISTRY.register("firebrand", () -> new FirebrandItem());
+	public static final RegistryObject<Item> ANCIENT_ARMOR_HELMET = REGISTRY.register("ancient_armor_helmet", () -> new AncientArmorItem.Helmet());
+	public static final RegistryObject<Item> ANCIENT_ARMOR_CHESTPLATE = REGISTRY.register("ancient_armor_chestplate", () -> new AncientArmorItem.Chestplate());
+	public static final RegistryObject<Item> ANCIENT_ARMOR_LEGGINGS = REGISTRY.register("ancient_armor_leggings", () -> new AncientArmorItem.Leggings());
+	public static final RegistryObject<Item> ANCIENT_ARMOR_BOOTS = REGISTRY.register("ancient_armor_boots", () -> new AncientArmorItem.Boots());
+	public static final RegistryObject<Item> WOODEN_KATANA = REGISTRY.register("wooden_katana", () -> new WoodenKatanaItem());
+	public static final RegistryObject<Item> CACTUS_CUTTER = REGISTRY.register("cactus_cutter", () -> new CactusCutterItem());
+	public static final RegistryObject<Item> NATURITE_SWORD = REGISTRY.register("naturite_sword", () -> new NaturiteSwordItem());
+	public static final RegistryObject<Item> HYPOTHERMIA = REGISTRY.register("hypothermia", () -> new HypothermiaItem());
+	public static final RegistryObject<Item> CRYSTALLINE_EDGE = REGISTRY.register("crystalline_edge", () -> new CrystallineEdgeItem());
+	public static final RegistryObject<Item> ELECTRIFIED_ARMOR_HELMET = REGISTRY.register("electrified_armor_helmet", () -> new ElectrifiedArmorItem.Helmet());
+	public static final RegistryObject<Item> ELECTRIFIED_ARMOR_CHESTPLATE = REGISTRY.register("electrified_armor_chestplate",
+			() -> new ElectrifiedArmorItem.Chestplate());
+	public static final RegistryObject<Item> ELECTRIFIED_ARMOR_LEGGINGS = REGISTRY.register("electrified_armor_leggings", () -> new ElectrifiedArmorItem.Leggings());
+	public static final RegistryObject<Item> ELECTRIFIED_ARMOR_BOOTS = REGISTRY.register("electrified_armor_boots", () -> new ElectrifiedArmorItem.Boots());
+	public static final RegistryObject<Item> ANCIENT_CLAYMORE = REGISTRY.register("ancient_claymore", () -> new AncientClaymoreItem());
+	public static final RegistryObject<Item> RUSTY_SCISSORS = REGISTRY.register("rusty_scissors", () -> new RustyScissorsItem());
+	public static final RegistryObject<Item> ELECTRIFIED_SWORD = REGISTRY.register("electrified_sword", () -> new ElectrifiedSwordItem());
+	public static final RegistryObject<Item> SPORESPLOSION = REGISTRY.register("sporesplosion", () -> new SporesplosionItem());
+	public static final RegistryObject<Item> SHADOWFLAME_BURSTER = REGISTRY.register("shadowflame_burster", () -> new ShadowflameBursterItem());
+	public static final RegistryObject<Item> NATURITE_ARMOR_HELMET = REGISTRY.register("naturite_armor_helmet", () -> new NaturiteArmorItem.Helmet());
+	public static final RegistryObject<Item> NATURITE_ARMOR_CHESTPLATE = REGISTRY.register("naturite_armor_chestplate", () -> new NaturiteArmorItem.Chestplate());
+	public static final RegistryObject<Item> NATURITE_ARMOR_LEGGINGS = REGISTRY.register("naturite_armor_leggings", () -> new NaturiteArmorItem.Leggings());
+	public static final RegistryObject<Item> NATURITE_ARMOR_BOOTS = REGISTRY.register("naturite_armor_boots", () -> new NaturiteArmorItem.Boots());
+	public static final RegistryObject<Item> VIRULENCE = REGISTRY.register("virulence", () -> new VirulenceItem());
+	public static final RegistryObject<Item> CARRION_REAPER = REGISTRY.register("carrion_reaper", () -> new CarrionReaperItem());
+	public static final RegistryObject<Item> BRASS_COLORED_PICKAXE = REGISTRY.register("brass_colored_pickaxe", () -> new BrassColoredPickaxeItem());
+	public static final RegistryObject<Item> BRASS_COLORED_SHOVEL = REGISTRY.register("brass_colored_shovel", () -> new BrassColoredShovelItem());
+	public static final RegistryObject<Item> GRAVE_DIGGER = REGISTRY.register("grave_digger", () -> new GraveDiggerItem());
+	public static final RegistryObject<Item> WIRESAW = REGISTRY.register("wiresaw", () -> new WiresawItem());
+	public static final RegistryObject<Item> NOTES_BANE = REGISTRY.register("notes_bane", () -> new NotesBaneItem());
+	public static final RegistryObject<Item> RAW_NATURITE = REGISTRY.register("raw_naturite", () -> new RawNaturiteItem());
+	public static final RegistryObject<Item> NATURITE_INGOT = REGISTRY.register("naturite_ingot", () -> new NaturiteIngotItem());
+	public static final RegistryObject<Item> RAW_SHROOMIUM = REGISTRY.register("raw_shroomium", () -> new RawShroomiumItem());
+	public static final RegistryObject<Item> SHROOMIUM_INGOT = REGISTRY.register("shroomium_ingot", () -> new ShroomiumIngotItem());
+	public static final RegistryObject<Item> TWIG = REGISTRY.register("twig", () -> new TwigItem());
+	public static final RegistryObject<Item> ICE_SHARD = REGISTRY.register("ice_shard", () -> new IceShardItem());
+	public static final RegistryObject<Item> FROZEN_CORE = REGISTRY.register("frozen_core", () -> new FrozenCoreItem());
+	public static final RegistryObject<Item> CURSED_CLOTH = REGISTRY.register("cursed_cloth", () -> new CursedClothItem());
+	public static final RegistryObject<Item> SPELL_TOME = REGISTRY.register("spell_tome", () -> new SpellTomeItem());
+	public static final RegistryObject<Item> GIANT_ISOPOD_SCALE = REGISTRY.register("giant_isopod_scale", () -> new GiantIsopodScaleItem());
+	public static final RegistryObject<Item> SEA_CRYSTAL_GEODE = REGISTRY.register("sea_crystal_geode", () -> new SeaCrystalGeodeItem());
+	public static final RegistryObject<Item> ATLANTIC_SEA_NETTLE_ITEM = REGISTRY.register("atlantic_sea_nettle_item", () -> new AtlanticSeaNettleItemItem());
+	public static final RegistryObject<Item> RUSTY_COGWHEEL = REGISTRY.register("rusty_cogwheel", () -> new RustyCogwheelItem());
+	public static final RegistryObject<Item> ANCIENT_METAL = REGISTRY.register("ancient_metal", () -> new AncientMetalItem());
+	public static final RegistryObject<Item> COPPER_SHARD = REGISTRY.register("copper_shard", () -> new CopperShardItem());
+	public static final RegistryObject<Item> REINFORCED_PLATES = REGISTRY.register("reinforced_plates", () -> new ReinforcedPlatesItem());
+	public static final RegistryObject<Item> POISONOUS_VINE = REGISTRY.register("poisonous_vine", () -> new PoisonousVineItem());
+	public static final RegistryObject<Item> BLAZING_ALLOY = REGISTRY.register("blazing_alloy", () -> new BlazingAlloyItem());
+	public static final RegistryObject<Item> INFERNAL_FRAGMENT = REGISTRY.register("infernal_fragment", () -> new InfernalFragmentItem());
+	public static final RegistryObject<Item> WITHERING_REMAINS = REGISTRY.register("withering_remains", () -> new WitheringRemainsItem());
+	public static final RegistryObject<Item> SHADOWFLAME_FRAGMENT = REGISTRY.register("shadowflame_fragment", () -> new ShadowflameFragmentItem());
+	public static final RegistryObject<Item> CRIMSTONE_GEM = REGISTRY.register("crimstone_gem", () -> new CrimstoneGemItem());
+	public static final RegistryObject<Item> ANCIENT_UPGRADE_SMITHING_TEMPLATE = REGISTRY.register("ancient_upgrade_smithing_template", () -> new AncientUpgradeSmithingTemplateItem());
+	public static final RegistryObject<Item> SEA_PICKAXE = REGISTRY.register("sea_pickaxe", () -> new SeaPickaxeItem());
+	public static final RegistryObject<Item> SEA_AXE = REGISTRY.register("sea_axe", () -> new SeaAxeItem());
+	public static final RegistryObject<Item> SEA_SHOVEL = REGISTRY.register("sea_shovel", () -> new SeaShovelItem());
+	public static final RegistryObject<Item> SEA_HOE = REGISTRY.register("sea_hoe", () -> new SeaHoeItem());
+	public static final RegistryObject<Item> NATURITE_AXE = REGISTRY.register("naturite_axe", () -> new NaturiteAxeItem());
+	public static final RegistryObject<Item> NATURITE_PICKAXE = REGISTRY.register("naturite_pickaxe", () -> new NaturitePickaxeItem());
+	public static final RegistryObject<Item> NATURITE_SHOVEL = REGISTRY.register("naturite_shovel", () -> new NaturiteShovelItem());
+	public static final RegistryObject<Item> NATURITE_HOE = REGISTRY.register("naturite_hoe", () -> new NaturiteHoeItem());
+	public static final RegistryObject<Item> ANCIENT_PICKAXE = REGISTRY.register("ancient_pickaxe", () -> new AncientPickaxeItem());
+	public static final RegistryObject<Item> ANCIENT_AXE = REGISTRY.register("ancient_axe", () -> new AncientAxeItem());
+	public static final RegistryObject<Item> ANCIENT_SHOVEL = REGISTRY.register("ancient_shovel", () -> new AncientShovelItem());
+	public static final RegistryObject<Item> ANCIENT_HOE = REGISTRY.register("ancient_hoe", () -> new AncientHoeItem());
+	public static final RegistryObject<Item> FERTILIZER = REGISTRY.register("fertilizer", () -> new FertilizerItem());
+	public static final RegistryObject<Item> BACK_PACK = REGISTRY.register("back_pack", () -> new BackPackItem());
+	public static final RegistryObject<Item> FORGE_KEY = REGISTRY.register("forge_key", () -> new ForgeKeyItem());
+	public static final RegistryObject<Item> GASOLINE_CANISTER = REGISTRY.register("gasoline_canister", () -> new GasolineCanisterItem());
+	public static final RegistryObject<Item> GRAPPLING_HOOK = REGISTRY.register("grappling_hook", () -> new GrapplingHookItem());
+	public static final RegistryObject<Item> ROD_OF_TELEPORTATION = REGISTRY.register("rod_of_teleportation", () -> new RodOfTeleportationItem());
+	public static final RegistryObject<Item> MINERAL_WRAITH_LOOT_BUNDLE = REGISTRY.register("mineral_wraith_loot_bundle", () -> new MineralWraithLootBundleItem());
+	public static final RegistryObject<Item> EARTHBOUND_WRAITH_LOOT_BUNDLE = REGISTRY.register("earthbound_wraith_loot_bundle", () -> new EarthboundWraithLootBundleItem());
+	public static final RegistryObject<Item> THORN_INFESTED_ARMOR_LOOT_BUNDLE = REGISTRY.register("thorn_infested_armor_loot_bundle", () -> new ThornInfestedArmorLootBundleItem());
+	public static final RegistryObject<Item> SEPULCHER_LOOT_BUNDLE = REGISTRY.register("sepulcher_loot_bundle", () -> new SepulcherLootBundleItem());
+	public static final RegistryObject<Item> MUSIC_DISC_FAILED_INCARNATIONS = REGISTRY.register("music_disc_failed_incarnations", () -> new MusicDiscFailedIncarnationsItem());
+	public static final RegistryObject<Item> MUSIC_DISC_ALTAR_OF_THE_INCARNATE = REGISTRY.register("music_disc_altar_of_the_incarnate", () -> new MusicDiscAltarOfTheIncarnateItem());
+	public static final RegistryObject<Item> MUSIC_DISC_STRIKE_YOU_DOWN = REGISTRY.register("music_disc_strike_you_down", () -> new MusicDiscStrikeYouDownItem());
+	public static final RegistryObject<Item> MUSIC_DISC_BATTLE_OF_STONE = REGISTRY.register("music_disc_battle_of_stone", () -> new MusicDiscBattleOfStoneItem());
+	public static final RegistryObject<Item> MUSIC_DISC_PROLIFERATING_MUSHROOMS = REGISTRY.register("music_disc_proliferating_mushrooms", () -> new MusicDiscProliferatingMushroomsItem());
+	public static final RegistryObject<Item> MUSIC_DISC_VINES_OF_VENOM = REGISTRY.register("music_disc_vines_of_venom", () -> new MusicDiscVinesOfVenomItem());
+	public static final RegistryObject<Item> MUSIC_DISC_SPARK_OF_A_SHADOW = REGISTRY.register("music_disc_spark_of_a_shadow", () -> new MusicDiscSparkOfAShadowItem());
+	public static final RegistryObject<Item> MUSIC_DISC_NETHERS_FURY = REGISTRY.register("music_disc_nethers_fury", () -> new MusicDiscNethersFuryItem());
+	/**
+	 * The entity type goes in as the RegistryObject itself, not its get() result. This egg is
+	 * built during item registration, and the entity type may not be resolved yet at that point.
+	 * The two ints are the egg's primary and secondary colors, in the order ForgeSpawnEggItem
+	 * takes them.
+	 */
+	public static final RegistryObject<Item> SILK_MOTH_SPAWN_EGG = REGISTRY.register("silk_moth_spawn_egg", () -> new ForgeSpawnEggItem(CatastropheModModEntities.SILK_MOTH, -2042682, -11454426, new Item.Properties()));
+	public static final RegistryObject<Item> GIANT_ISOPOD_SPAWN_EGG = REGISTRY.register("giant_isopod_spawn_egg",
+			() -> new ForgeSpawnEggItem(CatastropheModModEntities.GIANT_ISOPOD, -855041, -7641156, new Item.Properties()));
+	public static final RegistryObject<Item> HERMIT_CRAB_SPAWN_EGG = REGISTRY.register("hermit_crab_spawn_egg",
+			() -> new ForgeSpawnEggItem(CatastropheModModEntities.HERMIT_CRAB, -3851231, -3360344, new Item.Properties()));
+	public static final RegistryObject<Item> STARLIT_LACEWING_SPAWN_EGG = REGISTRY.register("starlit_lacewing_spawn_egg",
+			() -> new ForgeSpawnEggItem(CatastropheModModEntities.STARLIT_LACEWING, -8399617, -7113985, new Item.Properties()));
+	public static final RegistryObject<Item> ATLANTIC_SEA_NETTLE_SPAWN_EGG = REGISTRY.register("atlantic_sea_nettle_spawn_egg", () -> new ForgeSpawnEggItem(CatastropheModModEntities.ATLANTIC_SEA_NETTLE, -1738012, -7329574, new Item.Properties()));
+	public static final RegistryObject<Item> ANGLERFISH_SPAWN_EGG = REGISTRY.register("anglerfish_spawn_egg",
+			() -> new ForgeSpawnEggItem(CatastropheModModEntities.ANGLERFISH, -5214389, -13605228, new Item.Properties()));
+	public static final RegistryObject<Item> SPORE_ZOMBIE_SPAWN_EGG = REGISTRY.register("spore_zombie_spawn_egg",
+			() -> new ForgeSpawnEggItem(CatastropheModModEntities.SPORE_ZOMBIE, -1056589, -1075909, new Item.Properties()));
+	public static final RegistryObject<Item> CALICO_STAG_BEETLE_SPAWN_EGG = REGISTRY.register("calico_stag_beetle_spawn_egg",
+			() -> new ForgeSpawnEggItem(CatastropheModModEntities.CALICO_STAG_BEETLE, -1559, -7767447, new Item.Properties()));
+	public static final RegistryObject<Item> VOLTBLADE_SPAWN_EGG = REGISTRY.register("voltblade_spawn_egg",
+			() -> new ForgeSpawnEggItem(CatastropheModModEntities.VOLTBLADE, -1534633, -5875453, new Item.Properties()));
+	public static final RegistryObject<Item> ARC_STRIKER_SPAWN_EGG = REGISTRY.register("arc_striker_spawn_egg",
+			() -> new ForgeSpawnEggItem(CatastropheModModEntities.ARC_STRIKER, -1342132, -14942224, new Item.Properties()));
+	public static final RegistryObject<Item> SURGE_BREAKER_SPAWN_EGG = REGISTRY.register("surge_breaker_spawn_egg",
+			() -> new ForgeSpawnEggItem(CatastropheModModEntities.SURGE_BREAKER, -38110, -220341, new Item.Properties()));
+	public static final RegistryObject<Item> ACCURSED_WITCH_SPAWN_EGG = REGISTRY.register("accursed_witch_spawn_egg",
+			() -> new ForgeSpawnEggItem(CatastropheModModEntities.ACCURSED_WITCH, -15395563, -14757053, new Item.Properties()));
+	public static final RegistryObject<Item> NIGHT_REAPER_SPAWN_EGG = REGISTRY.register("night_reaper_spawn_egg",
+			() -> new ForgeSpawnEggItem(CatastropheModModEntities.NIGHT_REAPER, -14869219, -7070506, new Item.Properties()));
+	public static final RegistryObject<Item> SHADE_SPAWN_EGG = REGISTRY.register("shade_spawn_egg",
+			() -> new ForgeSpawnEggItem(CatastropheModModEntities.SHADE, -15856114, -14672338, new Item.Properties()));
+	public static final RegistryObject<Item> WITHERED_REVENANT_SPAWN_EGG = REGISTRY.register("withered_revenant_spawn_egg",
+			() -> new ForgeSpawnEggItem(CatastropheModModEntities.WITHERED_REVENANT, -15132648, -11127242, new Item.Properties()));
+	public static final RegistryObject<Item> BLAZING_PHOENIX_SPAWN_EGG = REGISTRY.register("blazing_phoenix_spawn_egg",
+			() -> new ForgeSpawnEggItem(CatastropheModModEntities.BLAZING_PHOENIX, -1732864, -14799, new Item.Properties()));
+	public static final RegistryObject<Item> CHARRED_SKELETON_GUARD_SPAWN_EGG = REGISTRY.register("charred_skeleton_guard_spawn_egg",
+			() -> new ForgeSpawnEggItem(CatastropheModModEntities.CHARRED_SKELETON_GUARD, -14606047, -367075, new Item.Properties()));
+	public static final RegistryObject<Item> COPPER_TOKEN = REGISTRY.register("copper_token", () -> new CopperTokenItem());
+	public static final RegistryObject<Item> EARTHBOUND_CORE = REGISTRY.register("earthbound_core", () -> new EarthboundCoreItem());
+	public static final RegistryObject<Item> POISONED_IRON_HEART = REGISTRY.register("poisoned_iron_heart", () -> new PoisonedIronHeartItem());
+	public static final RegistryObject<Item> SHADOWFLAME_SKULL = REGISTRY.register("shadowflame_skull", () -> new ShadowflameSkullItem());
+	public static final RegistryObject<Item> FORCE_MISSILES = REGISTRY.register("force_missiles", () -> new ForceMissilesItem());
+	public static final RegistryObject<Item> SPELL_OF_PHANTOMS = REGISTRY.register("spell_of_phantoms", () -> new SpellOfPhantomsItem());
+	public static final RegistryObject<Item> ACCURSED_TOME = REGISTRY.register("accursed_tome", () -> new AccursedTomeItem());
+	public static final RegistryObject<Item> RIPTIDE = REGISTRY.register("riptide", () -> new RiptideItem());
+	public static final RegistryObject<Item> BLIZZARD = REGISTRY.register("blizzard", () -> new BlizzardItem());
+	public static final RegistryObject<Item> THUNDERSTRIKE = REGISTRY.register("thunderstrike", () -> new ThunderstrikeItem());
+	public static final RegistryObject<Item> SPELL_OF_FLAMES = REGISTRY.register("spell_of_flames", () -> new SpellOfFlamesItem());
+	public static final RegistryObject<Item> NETTLE_BURST = REGISTRY.register("nettle_burst", () -> new NettleBurstItem());
+	public static final RegistryObject<Item> BOOK_OF_SHADOWS = REGISTRY.register("book_of_shadows", () -> new BookOfShadowsItem());
+	public static final RegistryObject<Item> SHROOMIUM_HELMET = REGISTRY.register("shroomium_helmet", () -> new ShroomiumItem.Helmet());
+	public static final RegistryObject<Item> SHROOMIUM_CHESTPLATE = REGISTRY.register("shroomium_chestplate", () -> new ShroomiumItem.Chestplate());
+	public static final RegistryObject<Item> SHROOMIUM_LEGGINGS = REGISTRY.register("shroomium_leggings", () -> new ShroomiumItem.Leggings());
+	public static final RegistryObject<Item> SHROOMIUM_BOOTS = REGISTRY.register("shroomium_boots", () -> new ShroomiumItem.Boots());
+	public static final RegistryObject<Item> AMETHYST_STAFF = REGISTRY.register("amethyst_staff", () -> new AmethystStaffItem());
+	public static final RegistryObject<Item> BLOSSOM_FLORA = REGISTRY.register("blossom_flora", () -> new BlossomFloraItem());
+	public static final RegistryObject<Item> AVALANCHE = REGISTRY.register("avalanche", () -> new AvalancheItem());
+	public static final RegistryObject<Item> SPORE_STAFF = REGISTRY.register("spore_staff", () -> new SporeStaffItem());
+	public static final RegistryObject<Item> CRIMSON_RAY = REGISTRY.register("crimson_ray", () -> new CrimsonRayItem());
+	public static final RegistryObject<Item> CURSED_ARMOR_HELMET = REGISTRY.register("cursed_armor_helmet", () -> new CursedArmorItem.Helmet());
+	public static final RegistryObject<Item> CURSED_ARMOR_CHESTPLATE = REGISTRY.register("cursed_armor_chestplate", () -> new CursedArmorItem.Chestplate());
+	public static final RegistryObject<Item> CURSED_ARMOR_LEGGINGS = REGISTRY.register("cursed_armor_leggings", () -> new CursedArmorItem.Leggings());
+	public static final RegistryObject<Item> CURSED_ARMOR_BOOTS = REGISTRY.register("cursed_armor_boots", () -> new CursedArmorItem.Boots());
+	public static final RegistryObject<Item> HAUNTED_MIRROR = REGISTRY.register("haunted_mirror", () -> new HauntedMirrorItem());
+	public static final RegistryObject<Item> WOODEN_BOW = REGISTRY.register("wooden_bow", () -> new WoodenBowItem());
+	public static final RegistryObject<Item> NATURITE_BOW = REGISTRY.register("naturite_bow", () -> new NaturiteBowItem());
+	public static final RegistryObject<Item> CRYSTAL_BOW = REGISTRY.register("crystal_bow", () -> new CrystalBowItem());
+	public static final RegistryObject<Item> SEA_BOW = REGISTRY.register("sea_bow", () -> new SeaBowItem());
+	public static final RegistryObject<Item> HAILSTORM = REGISTRY.register("hailstorm", () -> new HailstormItem());
+	public static final RegistryObject<Item> STORM_BOW = REGISTRY.register("storm_bow", () -> new StormBowItem());
+	public static final RegistryObject<Item> SHROOM_BOW = REGISTRY.register("shroom_bow", () -> new ShroomBowItem());
+	public static final RegistryObject<Item> VINEBITE = REGISTRY.register("vinebite", () -> new VinebiteItem());
+	public static final RegistryObject<Item> SHADOWFLAME_WHISPER = REGISTRY.register("shadowflame_whisper", () -> new ShadowflameWhisperItem());
+	public static final RegistryObject<Item> HUNTER_HELMET = REGISTRY.register("hunter_helmet", () -> new HunterItem.Helmet());
+	public static final RegistryObject<Item> HUNTER_CHESTPLATE = REGISTRY.register("hunter_chestplate", () -> new HunterItem.Chestplate());
+	public static final RegistryObject<Item> HUNTER_LEGGINGS = REGISTRY.register("hunter_leggings", () -> new HunterItem.Leggings());
+	public static final RegistryObject<Item> HUNTER_BOOTS = REGISTRY.register("hunter_boots", () -> new HunterItem.Boots());
+	public static final RegistryObject<Item> HUNTSMAN_KNIFE = REGISTRY.register("huntsman_knife", () -> new HuntsmanKnifeItem());
+	public static final RegistryObject<Item> FLINT_KUNAI = REGISTRY.register("flint_kunai", () -> new FlintKunaiItem());
+	public static final RegistryObject<Item> KNIFE_OF_PROFICIENCY = REGISTRY.register("knife_of_proficiency", () -> new KnifeOfProficiencyItem());
+	public static final RegistryObject<Item> CRYOPATHY = REGISTRY.register("cryopathy", () -> new CryopathyItem());
+	public static final RegistryObject<Item> EARTH_SHATTERER = REGISTRY.register("earth_shatterer", () -> new EarthShattererItem());
+	public static final RegistryObject<Item> VOID_RIPPER = REGISTRY.register("void_ripper", () -> new VoidRipperItem());
+	public static final RegistryObject<Item> VEIN_STRIKER = REGISTRY.register("vein_striker", () -> new VeinStrikerItem());
+	public static final RegistryObject<Item> RAGING_HUNTER = REGISTRY.register("raging_hunter", () -> new RagingHunterItem());
+	public static final RegistryObject<Item> DOWN_SHOT = REGISTRY.register("down_shot", () -> new DownShotItem());
+	public static final RegistryObject<Item> EXHIBITION = REGISTRY.register("exhibition", () -> new ExhibitionItem());
+	public static final RegistryObject<Item> DOUBLE_BARRELED_SHOTGUN = REGISTRY.register("double_barreled_shotgun", () -> new DoubleBarreledShotgunItem());
+	public static final RegistryObject<Item> SAWED_OFF_SHOTGUN = REGISTRY.register("sawed_off_shotgun", () -> new SawedOffShotgunItem());
+	public static final RegistryObject<Item> RUSTGUN = REGISTRY.register("rustgun", () -> new RustgunItem());
+	public static final RegistryObject<Item> NAILGUN = REGISTRY.register("nailgun", () -> new NailgunItem());
+	public static final RegistryObject<Item> RIPSAW = REGISTRY.register("ripsaw", () -> new RipsawItem());
+	public static final RegistryObject<Item> FEDERAL_MAGNUM = REGISTRY.register("federal_magnum", () -> new FederalMagnumItem());
+	public static final RegistryObject<Item> WINCHESTER_CARTRIDGE = REGISTRY.register("winchester_cartridge", () -> new WinchesterCartridgeItem());
+	public static final RegistryObject<Item> BUCKSHOT = REGISTRY.register("buckshot", () -> new BuckshotItem());
+	public static final RegistryObject<Item> IRON_PELLETS = REGISTRY.register("iron_pellets", () -> new IronPelletsItem());
+	public static final RegistryObject<Item> ACCURSED_ARROW = REGISTRY.register("accursed_arrow", () -> new AccursedArrowItem());
+	public static final RegistryObject<Item> STORM_ARROW = REGISTRY.register("storm_arrow", () -> new StormArrowItem());
+	/**
+	 * block() registers a plain BlockItem whose id path is copied from the block. This item
+	 * therefore shares the block's name, and the block must already be registered in
+	 * CatastropheModModBlocks.
+	 */
+	public static final RegistryObject<Item> BLIGHTED_GRASS = block(CatastropheModModBlocks.BLIGHTED_GRASS);
+	/**
+	 * doubleBlock() uses DoubleHighBlockItem, which places a two-block-tall block (both halves)
+	 * from one item.
+	 */
+	public static final RegistryObject<Item> TALL_BLIGHTED_GRASS = doubleBlock(CatastropheModModBlocks.TALL_BLIGHTED_GRASS);
+	public static final RegistryObject<Item> BLIGHTED_SHROOM = block(CatastropheModModBlocks.BLIGHTED_SHROOM);
+	public static final RegistryObject<Item> CALICO_SHROOM = block(CatastropheModModBlocks.CALICO_SHROOM);
+	public static final RegistryObject<Item> TALL_CALICO_SHROOM = block(CatastropheModModBlocks.TALL_CALICO_SHROOM);
+	public static final RegistryObject<Item> WITHERING_GRASS = block(CatastropheModModBlocks.WITHERING_GRASS);
+	public static final RegistryObject<Item> TALL_WITHERING_GRASS = doubleBlock(CatastropheModModBlocks.TALL_WITHERING_GRASS);
+	public static final RegistryObject<Item> FLOWER_OF_AFFLICTION = block(CatastropheModModBlocks.FLOWER_OF_AFFLICTION);
+	public static final RegistryObject<Item> DEATHBLOOM = block(CatastropheModModBlocks.DEATHBLOOM);
+	public static final RegistryObject<Item> WITHERING_BLOSSOM = block(CatastropheModModBlocks.WITHERING_BLOSSOM);
+	public static final RegistryObject<Item> NATURITE_APPLE = REGISTRY.register("naturite_apple", () -> new NaturiteAppleItem());
+	public static final RegistryObject<Item> CRAB_LEG = REGISTRY.register("crab_leg", () -> new CrabLegItem());
+	public static final RegistryObject<Item> ICE_CUBES = REGISTRY.register("ice_cubes", () -> new IceCubesItem());
+	public static final RegistryObject<Item> FORAGERS_SALAD = REGISTRY.register("foragers_salad", () -> new ForagersSaladItem());
+	public static final RegistryObject<Item> CALICO_MUSHROOM_STEW = REGISTRY.register("calico_mushroom_stew", () -> new CalicoMushroomStewItem());
+	public static final RegistryObject<Item> PURIFIED_CALICO_MUSHROOM_STEW = REGISTRY.register("purified_calico_mushroom_stew", () -> new PurifiedCalicoMushroomStewItem());
+	public static final RegistryObject<Item> LESSER_MANA_POTION = REGISTRY.register("lesser_mana_potion", () -> new LesserManaPotionItem());
+	public static final RegistryObject<Item> MANA_POTION = REGISTRY.register("mana_potion", () -> new ManaPotionItem());
+	public static final RegistryObject<Item> NATURITE_BLOCK = block(CatastropheModModBlocks.NATURITE_BLOCK);
+	public static final RegistryObject<Item> NATURITE_ORE = block(CatastropheModModBlocks.NATURITE_ORE);
+	public static final RegistryObject<Item> CALICO_MUSHROOM_BLOCK = block(CatastropheModModBlocks.CALICO_MUSHROOM_BLOCK);
+	public static final RegistryObject<Item> CALICO_STEM = block(CatastropheModModBlocks.CALICO_STEM);
+	public static final RegistryObject<Item> CALICO_HYPHAE = block(CatastropheModModBlocks.CALICO_HYPHAE);
+	public static final RegistryObject<Item> CALICO_PLANKS = block(CatastropheModModBlocks.CALICO_PLANKS);
+	public static final RegistryObject<Item> CALICO_STAIRS = block(CatastropheModModBlocks.CALICO_STAIRS);
+	public static final RegistryObject<Item> CALICO_SLAB = block(CatastropheModModBlocks.CALICO_SLAB);
+	public static final RegistryObject<Item> CALICO_FENCE = block(CatastropheModModBlocks.CALICO_FENCE);
+	public static final RegistryObject<Item> CALICO_FENCE_GATE = block(CatastropheModModBlocks.CALICO_FENCE_GATE);
+	/**
+	 * The door is two blocks tall, so it goes through doubleBlock like the tall grasses.
+	 */
+	public static final RegistryObject<Item> CALICO_DOOR = doubleBlock(CatastropheModModBlocks.CALICO_DOOR);
+	public static final RegistryObject<Item> CALICO_TRAPDOOR = block(CatastropheModModBlocks.CALICO_TRAPDOOR);
+	public static final RegistryObject<Item> CALICO_PRESSURE_PLATE = block(CatastropheModModBlocks.CALICO_PRESSURE_PLATE);
+	public static final RegistryObject<Item> CALICO_BUTTON = block(CatastropheModModBlocks.CALICO_BUTTON);
+	public static final RegistryObject<Item> BLIGHTED_MYCELIUM = block(CatastropheModModBlocks.BLIGHTED_MYCELIUM);
+	public static final RegistryObject<Item> BLIGHTED_DIRT = block(CatastropheModModBlocks.BLIGHTED_DIRT);
+	public static final RegistryObject<Item> BLIGHTED_MUD = block(CatastropheModModBlocks.BLIGHTED_MUD);
+	public static final RegistryObject<Item> SHROOMIUM_ORE = block(CatastropheModModBlocks.SHROOMIUM_ORE);
+	public static final RegistryObject<Item> CHISELED_DEPTHSTONE_BRICKS = block(CatastropheModModBlocks.CHISELED_DEPTHSTONE_BRICKS);
+	public static final RegistryObject<Item> DEPTHSTONE_BRICKS = block(CatastropheModModBlocks.DEPTHSTONE_BRICKS);
+	public static final RegistryObject<Item> CRACKED_DEPTHSTONE_BRICKS = block(CatastropheModModBlocks.CRACKED_DEPTHSTONE_BRICKS);
+	public static final RegistryObject<Item> DEPTHSTONE = block(CatastropheModModBlocks.DEPTHSTONE);
+	public static final RegistryObject<Item> DEPTHSTONE_BRICKS_STAIRS = block(CatastropheModModBlocks.DEPTHSTONE_BRICKS_STAIRS);
+	public static final RegistryObject<Item> DEPTHSTONE_STAIRS = block(CatastropheModModBlocks.DEPTHSTONE_STAIRS);
+	public static final RegistryObject<Item> DEPTHSTONE_BRICKS_SLAB = block(CatastropheModModBlocks.DEPTHSTONE_BRICKS_SLAB);
+	public static final RegistryObject<Item> DEPTHSTONE_SLAB = block(CatastropheModModBlocks.DEPTHSTONE_SLAB);
+	public static final RegistryObject<Item> SEA_CRYSTAL_CLUSTER = block(CatastropheModModBlocks.SEA_CRYSTAL_CLUSTER);
+	public static final RegistryObject<Item> STEEL_PLATING = block(CatastropheModModBlocks.STEEL_PLATING);
+	public static final RegistryObject<Item> CORRODED_STEEL_PLATING = block(CatastropheModModBlocks.CORRODED_STEEL_PLATING);
+	public static final RegistryObject<Item> STEEL_PANEL = block(CatastropheModModBlocks.STEEL_PANEL);
+	public static final RegistryObject<Item> CORRODED_STEEL_PANEL = block(CatastropheModModBlocks.CORRODED_STEEL_PANEL);
+	public static final RegistryObject<Item> REINFORCED_CONCRETE = block(CatastropheModModBlocks.REINFORCED_CONCRETE);
+	public static final RegistryObject<Item> CORRODED_REINFORCED_CONCRETE = block(CatastropheModModBlocks.CORRODED_REINFORCED_CONCRETE);
+	public static final RegistryObject<Item> CORRODED_GRATE = block(CatastropheModModBlocks.CORRODED_GRATE);
+	public static final RegistryObject<Item> ELECTRIFIED_CHAIN = block(CatastropheModModBlocks.ELECTRIFIED_CHAIN);
+	public static final RegistryObject<Item> DECAYING_BRICKS = block(CatastropheModModBlocks.DECAYING_BRICKS);
+	public static final RegistryObject<Item> CRACKED_DECAYING_BRICKS = block(CatastropheModModBlocks.CRACKED_DECAYING_BRICKS);
+	public static final RegistryObject<Item> DECAYING_BRICKS_STAIRS = block(CatastropheModModBlocks.DECAYING_BRICKS_STAIRS);
+	public static final RegistryObject<Item> DECAYING_BRICKS_SLAB = block(CatastropheModModBlocks.DECAYING_BRICKS_SLAB);
+	public static final RegistryObject<Item> DECAYING_SHALE = block(CatastropheModModBlocks.DECAYING_SHALE);
+	public static final RegistryObject<Item> DECAYING_GRASS = block(CatastropheModModBlocks.DECAYING_GRASS);
+	public static final RegistryObject<Item> DECAYING_SPINE = block(CatastropheModModBlocks.DECAYING_SPINE);
+	public static final RegistryObject<Item> MOLTEN_CHARRED_BRICKS = block(CatastropheModModBlocks.MOLTEN_CHARRED_BRICKS);
+	public static final RegistryObject<Item> CHISELED_CHARRED_BRICKS = block(CatastropheModModBlocks.CHISELED_CHARRED_BRICKS);
+	public static final RegistryObject<Item> CHARRED_BRICKS = block(CatastropheModModBlocks.CHARRED_BRICKS);
+	public static final RegistryObject<Item> CRACKED_CHARRED_BRICKS = block(CatastropheModModBlocks.CRACKED_CHARRED_BRICKS);
+	public static final RegistryObject<Item> POLISHED_CHARRED_STONE = block(CatastropheModModBlocks.POLISHED_CHARRED_STONE);
+	public static final RegistryObject<Item> CHARRED_TILES = block(CatastropheModModBlocks.CHARRED_TILES);
+	public static final RegistryObject<Item> CHARRED_STONE = block(CatastropheModModBlocks.CHARRED_STONE);
+	public static final RegistryObject<Item> MOLTEN_CHARRED_BRICKS_STAIRS = block(CatastropheModModBlocks.MOLTEN_CHARRED_BRICKS_STAIRS);
+	public static final RegistryObject<Item> CHARRED_BRICKS_STAIRS = block(CatastropheModModBlocks.CHARRED_BRICKS_STAIRS);
+	public static final RegistryObject<Item> CHARRED_TILES_STAIRS = block(CatastropheModModBlocks.CHARRED_TILES_STAIRS);
+	public static final RegistryObject<Item> POLISHED_CHARRED_STONE_STAIRS = block(CatastropheModModBlocks.POLISHED_CHARRED_STONE_STAIRS);
+	public static final RegistryObject<Item> CHARRED_STONE_STAIRS = block(CatastropheModModBlocks.CHARRED_STONE_STAIRS);
+	public static final RegistryObject<Item> MOLTEN_CHARRED_BRICKS_SLAB = block(CatastropheModModBlocks.MOLTEN_CHARRED_BRICKS_SLAB);
+	public static final RegistryObject<Item> CHARRED_BRICKS_SLAB = block(CatastropheModModBlocks.CHARRED_BRICKS_SLAB);
+	public static final RegistryObject<Item> CHARRED_TILES_SLAB = block(CatastropheModModBlocks.CHARRED_TILES_SLAB);
+	public static final RegistryObject<Item> POLISHED_CHARRED_STONE_SLAB = block(CatastropheModModBlocks.POLISHED_CHARRED_STONE_SLAB);
+	public static final RegistryObject<Item> CHARRED_STONE_SLAB = block(CatastropheModModBlocks.CHARRED_STONE_SLAB);
+	public static final RegistryObject<Item> CRIMSTONE_BLOCK = block(CatastropheModModBlocks.CRIMSTONE_BLOCK);
+	public static final RegistryObject<Item> CRIMSTONE_ORE = block(CatastropheModModBlocks.CRIMSTONE_ORE);
+	public static final RegistryObject<Item> STARLIT_LACEWING_STAFF = REGISTRY.register("starlit_lacewing_staff", () -> new StarlitLacewingStaffItem());
+	public static final RegistryObject<Item> LIGHTNING_BLADE_STAFF = REGISTRY.register("lightning_blade_staff", () -> new LightningBladeStaffItem());
+	public static final RegistryObject<Item> NATURITE_SHIELD = REGISTRY.register("naturite_shield", () -> new NaturiteShieldItem());
+	/**
+	 * A block item is registered for OIL the same way as for the solid blocks.
+	 */
+	public static final RegistryObject<Item> OIL = block(CatastropheModModBlocks.OIL);
+	public static final RegistryObject<Item> RUNNING_BOOTS = REGISTRY.register("running_boots", () -> new RunningBootsItem());
+	public static final RegistryObject<Item> BURNACE = REGISTRY.register("burnace", () -> new BurnaceItem());
+	public static final RegistryObject<Item> ROTTEN_HEART = REGISTRY.register("rotten_heart", () -> new RottenHeartItem());
+	public static final RegistryObject<Item> STORM_CATALYST = REGISTRY.register("storm_catalyst", () -> new StormCatalystItem());
+	public static final RegistryObject<Item> SPIRIT_IN_A_BOTTLE = REGISTRY.register("spirit_in_a_bottle", () -> new SpiritInABottleItem());
+	public static final RegistryObject<Item> SCAFFOLDING_KIT = REGISTRY.register("scaffolding_kit", () -> new ScaffoldingKitItem());
+	public static final RegistryObject<Item> MANA_ROSE = REGISTRY.register("mana_rose", () -> new ManaRoseItem());
+	public static final RegistryObject<Item> AGILITY_SCARF = REGISTRY.register("agility_scarf", () -> new AgilityScarfItem());
+	public static final RegistryObject<Item> HEART_LOCKET = REGISTRY.register("heart_locket", () -> new HeartLocketItem());
+	public static final RegistryObject<Item> CRIMSON_DAGGER = REGISTRY.register("crimson_dagger", () -> new CrimsonDaggerItem());
+	public static final RegistryObject<Item> AXE_MASTERY_CREST = REGISTRY.register("axe_mastery_crest", () -> new AxeMasteryCrestItem());
+	public static final RegistryObject<Item> SWORD_MASTERY_CREST = REGISTRY.register("sword_mastery_crest", () -> new SwordMasteryCrestItem());
+	public static final RegistryObject<Item> KNIFE_SHEATH = REGISTRY.register("knife_sheath", () -> new KnifeSheathItem());
+	public static final RegistryObject<Item> QUIVER = REGISTRY.register("quiver", () -> new QuiverItem());
+	public static final RegistryObject<Item> CRYSTAL_BALL = REGISTRY.register("crystal_ball", () -> new CrystalBallItem());
+	public static final RegistryObject<Item> BARBED_ARROWHEAD = REGISTRY.register("barbed_arrowhead", () -> new BarbedArrowheadItem());
+	public static final RegistryObject<Item> GOLDEN_CROSS = REGISTRY.register("golden_cross", () -> new GoldenCrossItem());
+	public static final RegistryObject<Item> LEATHER_GLOVE = REGISTRY.register("leather_glove", () -> new LeatherGloveItem());
+	public static final RegistryObject<Item> MAGICAL_FEATHER = REGISTRY.register("magical_feather", () -> new MagicalFeatherItem());
+	public static final RegistryObject<Item> WHETSTONE = REGISTRY.register("whetstone", () -> new WhetstoneItem());
+	public static final RegistryObject<Item> IRON_ARMGUARDS = REGISTRY.register("iron_armguards", () -> new IronArmguardsItem());
+	public static final RegistryObject<Item> USED_SYRINGE = REGISTRY.register("used_syringe", () -> new UsedSyringeItem());
+	public static final RegistryObject<Item> MARATHON_MEDAL = REGISTRY.register("marathon_medal", () -> new MarathonMedalItem());
+	public static final RegistryObject<Item> GOLDEN_NECKLACE = REGISTRY.register("golden_necklace", () -> new GoldenNecklaceItem());
+	public static final RegistryObject<Item> PACIFYING_SIGHT = REGISTRY.register("pacifying_sight", () -> new PacifyingSightItem());
+	public static final RegistryObject<Item> DIAMOND_PAULDRON = REGISTRY.register("diamond_pauldron", () -> new DiamondPauldronItem());
+	public static final RegistryObject<Item> NETHERITE_PAULDRON = REGISTRY.register("netherite_pauldron", () -> new NetheritePauldronItem());
+	public static final RegistryObject<Item> POISON_ANTIDOTE = REGISTRY.register("poison_antidote", () -> new PoisonAntidoteItem());
+	public static final RegistryObject<Item> RING_OF_RESILIENCE = REGISTRY.register("ring_of_resilience", () -> new RingOfResilienceItem());
+	public static final RegistryObject<Item> SUNFIRE_SHARD = REGISTRY.register("sunfire_shard", () -> new SunfireShardItem());
+	public static final RegistryObject<Item> CRYSTAL_BLOOM = REGISTRY.register("crystal_bloom", () -> new CrystalBloomItem());
+	public static final RegistryObject<Item> ATTRACTOR_PULSE = REGISTRY.register("attractor_pulse", () -> new AttractorPulseItem());
+	public static final RegistryObject<Item> FLAMETREADS = REGISTRY.register("flametreads", () -> new FlametreadsItem());
+	public static final RegistryObject<Item> FOREST_EFFIGY = REGISTRY.register("forest_effigy", () -> new ForestEffigyItem());
+	public static final RegistryObject<Item> BALL_AND_CHAIN = REGISTRY.register("ball_and_chain", () -> new BallAndChainItem());
+	public static final RegistryObject<Item> BLOODSURGE_PENDANT = REGISTRY.register("bloodsurge_pendant", () -> new BloodsurgePendantItem());
+	public static final RegistryObject<Item> BANDAGE = REGISTRY.register("bandage", () -> new BandageItem());
+	public static final RegistryObject<Item> SPEAR_MASTERY_CREST = REGISTRY.register("spear_mastery_crest", () -> new SpearMasteryCrestItem());
+	public static final RegistryObject<Item> LAPIS_STAR_NECKLACE = REGISTRY.register("lapis_star_necklace", () -> new LapisStarNecklaceItem());
+	public static final RegistryObject<Item> ARCANE_LENS = REGISTRY.register("arcane_lens", () -> new ArcaneLensItem());
+	public static final RegistryObject<Item> SHADE_CLOAK = REGISTRY.register("shade_cloak", () -> new ShadeCloakItem());
+	public static final RegistryObject<Item> ECHO_HEART = REGISTRY.register("echo_heart", () -> new EchoHeartItem());
+	public static final RegistryObject<Item> STONECREST_SHELL = REGISTRY.register("stonecrest_shell", () -> new StonecrestShellItem());
+	public static final RegistryObject<Item> SOULFIRE_CANDELABRA = REGISTRY.register("soulfire_candelabra", () -> new SoulfireCandelabraItem());
+	public static final RegistryObject<Item> ANCIENT_ARMGUARDS = REGISTRY.register("ancient_armguards", () -> new AncientArmguardsItem());
+	public static final RegistryObject<Item> SACRIFICIAL_DAGGER = REGISTRY.register("sacrificial_dagger", () -> new SacrificialDaggerItem());
+	public static final RegistryObject<Item> DEADEYE = REGISTRY.register("deadeye", () -> new DeadeyeItem());
+	public static final RegistryObject<Item> GLISTENING_JELLY = REGISTRY.register("glistening_jelly", () -> new GlisteningJellyItem());
+	public static final RegistryObject<Item> STRIKER_PAULDRON = REGISTRY.register("striker_pauldron", () -> new StrikerPauldronItem());
+	public static final RegistryObject<Item> LUCKY_DIE = REGISTRY.register("lucky_die", () -> new LuckyDieItem());
+	public static final RegistryObject<Item> CINDERSLATE = REGISTRY.register("cinderslate", () -> new CinderslateItem());
+	public static final RegistryObject<Item> SHIELD_MASTERY_CREST = REGISTRY.register("shield_mastery_crest", () -> new ShieldMasteryCrestItem());
+	public static final RegistryObject<Item> POISONING_KIT = REGISTRY.register("poisoning_kit", () -> new PoisoningKitItem());
+	public static final RegistryObject<Item> BLACK_AND_RED_BRACELET = REGISTRY.register("black_and_red_bracelet", () -> new BlackAndRedBraceletItem());
+	public static final RegistryObject<Item> ORBITAL_BARRAGE = REGISTRY.register("orbital_barrage", () -> new OrbitalBarrageItem());
+	public static final RegistryObject<Item> MUSIC_DISC_OVERGROWN_GROVE = REGISTRY.register("music_disc_overgrown_grove", () -> new MusicDiscOvergrownGroveItem());
+	public static final RegistryObject<Item> MUSIC_DISC_ENLIGHTENED_STARLIGHT = REGISTRY.register("music_disc_enlightened_starlight", () -> new MusicDiscEnlightenedStarlightItem());
+	public static final RegistryObject<Item> MUSIC_DISC_OUTSIDE_OF_THE_ATMOSPHERE = REGISTRY.register("music_disc_outside_of_the_atmosphere",
+			() -> new MusicDiscOutsideOfTheAtmosphereItem());
+	public static final RegistryObject<Item> MANA_ROSE_PLANT = block(CatastropheModModBlocks.MANA_ROSE_PLANT);
+	public static final RegistryObject<Item> HEART_OF_THORNS = REGISTRY.register("heart_of_thorns", () -> new HeartOfThornsItem());
+	public static final RegistryObject<Item> CATASTROPHE_MOD_ICON = REGISTRY.register("catastrophe_mod_icon", () -> new CatastropheModIconItem());
+	public static final RegistryObject<Item> LIGHTHOUSE_LANTERN_BLOCK = block(CatastropheModModBlocks.LIGHTHOUSE_LANTERN_BLOCK);
+	public static final RegistryObject<Item> LIGHTHOUSE_POWER_BLOCK = block(CatastropheModModBlocks.LIGHTHOUSE_POWER_BLOCK);
+	public static final RegistryObject<Item> FORGE_CHEST = block(CatastropheModModBlocks.FORGE_CHEST);
+	public static final RegistryObject<Item> NUCLEAR_OPTION = block(CatastropheModModBlocks.NUCLEAR_OPTION);
+	public static final RegistryObject<Item> TATTERED_NOTEBOOK = REGISTRY.register("tattered_notebook", () -> new TatteredNotebookItem());
+
+	/**
+	 * Builds the item for an already-declared block. block.get() is inside the supplier, so it
+	 * runs only when the item registry fires, after the block registry has filled. Calling get()
+	 * outside the lambda here would run during static initialization and fail.
+	 */
+	private static RegistryObject<Item> block(RegistryObject<Block> block) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
+
+	/**
+	 * Same as block(), but for blocks that occupy two vertical spaces. DoubleHighBlockItem places
+	 * the upper half as well, which a plain BlockItem would not do.
+	 */
+	private static RegistryObject<Item> doubleBlock(RegistryObject<Block> block) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new DoubleHighBlockItem(block.get(), new Item.Properties()));
+	}
+
+	/**
+	 * Runs once during client setup. By then the deferred registers have filled, so every
+	 * RegistryObject.get() below returns a live item.
+	 */
+	@SubscribeEvent
+	public static void clientLoad(FMLClientSetupEvent event) {
+		// Client setup handlers can run in parallel with other mods. enqueueWork defers the body
+		// to the main thread, because ItemProperties is a shared map with no locking.
+		event.enqueueWork(() -> {
+			// Each registration attaches a named float property to one item. Model override
+			// predicates look that property up by this exact ResourceLocation, so the string must
+			// match the item model JSON. Changing it silently turns the override off.
+			ItemProperties.register(WOODEN_KATANA.get(), new ResourceLocation("catastrophe_mod:wooden_katana_wooden_katana_sheathed"), (itemStackToRender, clientWorld, entity, itemEntityId) -> {
+				return (float) WoodenKatanaPropertyValueProviderProcedure.execute(entity);
+			});
+			// One item can carry several properties as long as their ids differ. The scissors have
+			// two, _1 and _2, and the model can test each on its own.
+			ItemProperties.register(RUSTY_SCISSORS.get(), new ResourceLocation("catastrophe_mod:rusty_scissors_rusty_scissors_1"), (itemStackToRender, clientWorld, entity, itemEntityId) -> {
+				return (float) RustyScissors1PropertyValueProviderProcedure.execute(entity);
+			});
+			ItemProperties.register(RUSTY_SCISSORS.get(), new ResourceLocation("catastrophe_mod:rusty_scissors_rusty_scissors_2"), (itemStackToRender, clientWorld, entity, itemEntityId) -> {
+				return (float) RustyScissors2PropertyValueProviderProcedure.execute(entity);
+			});
+			// "charge" and "charged" are two separate properties with separate providers. Renaming
+			// either one means updating the matching model predicate.
+			ItemProperties.register(ELECTRIFIED_SWORD.get(), new ResourceLocation("catastrophe_mod:electrified_sword_electrified_sword_charge"), (itemStackToRender, clientWorld, entity, itemEntityId) -> {
+				return (float) ElectrifiedSwordChargePropertyValueProviderProcedure.execute(entity);
+			});
+			ItemProperties.register(ELECTRIFIED_SWORD.get(), new ResourceLocation("catastrophe_mod:electrified_sword_electrified_sword_charged"), (itemStackToRender, clientWorld, entity, itemEntityId) -> {
+				return (float) ElectrifiedSwordChargedPropertyValueProviderProcedure.execute(entity);
+			});
+			ItemProperties.register(WIRESAW.get(), new ResourceLocation("catastrophe_mod:wiresaw_wiresaw_active"), (itemStackToRender, clientWorld, entity, itemEntityId) -> {
+				return (float) WiresawPropertyValueProviderProcedure.execute(entity);
+			});
+			// The grappling hook's model switches on this value, computed only from the holding
+			// entity, not from data stored on the stack.
+			ItemProperties.register(GRAPPLING_HOOK.get(), new ResourceLocation("catastrophe_mod:grappling_hook_grappling_hook_coiled"), (itemStackToRender, clientWorld, entity, itemEntityId) -> {
+				return (float) GrapplingHookPropertyValueProviderProcedure.execute(entity);
+			});
+			// The shield reuses the vanilla shield's "blocking" property
+			ItemProperties.register(NATURITE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));
+		});
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.catastrophemod.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+/**
+ * Has no equip or unequip hooks, so wearing it runs nothing from this class. Both tooltip lines
+ * are display text only.
+ */
+public class EchoHeartItem extends Item implements ICurioItem {
+	public EchoHeartItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("\u00A77Immunity to \u00A7cDarkness"));
+		list.add(Component.m_237113_("\u00A77Every 3s the heart beats and casting a spell immediately after the heartbeat will grant \u00A79+50% Mana Usage Reduction \u00A77for that cast"));
+	}
+}

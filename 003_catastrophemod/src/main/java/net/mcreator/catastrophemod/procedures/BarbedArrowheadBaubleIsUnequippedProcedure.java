@@ -1,0 +1,21 @@
+package net.mcreator.catastrophemod.procedures;
+
+import net.mcreator.catastrophemod.init.CatastropheModModAttributes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Removes the 5 added on equip, only if the flag is set. The amount must match the equip
+ * procedure.
+ */
+public class BarbedArrowheadBaubleIsUnequippedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity.getPersistentData().m_128471_("barbed_arrowhead_equipped")) {
+			entity.getPersistentData().m_128379_("barbed_arrowhead_equipped", false);
+			((LivingEntity) entity).m_21051_(CatastropheModModAttributes.ARMORPENETRATION.get())
+					.m_22100_(((LivingEntity) entity).m_21051_(CatastropheModModAttributes.ARMORPENETRATION.get()).m_22115_() - 5);
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.catastrophemod.procedures;
+
+import net.mcreator.catastrophemod.init.CatastropheModModAttributes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+/**
+ * Reverses the equip procedure exactly, and only while the flag is set, so the attribute bases
+ * return to their values from before equipping.
+ */
+public class CrimsonDaggerBaubleIsUnequippedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Without the flag, unequipping would subtract bonuses that were never added.
+		if (entity.getPersistentData().m_128471_("crimson_dagger_equipped")) {
+			entity.getPersistentData().m_128379_("crimson_dagger_equipped", false);
+			((LivingEntity) entity).m_21051_(CatastropheModModAttributes.LIFESTEAL.get())
+					.m_22100_(((LivingEntity) entity).m_21051_(CatastropheModModAttributes.LIFESTEAL.get()).m_22115_() - 10);
+			((LivingEntity) entity).m_21051_(CatastropheModModAttributes.MELEEDAMAGE.get())
+					.m_22100_(((LivingEntity) entity).m_21051_(CatastropheModModAttributes.MELEEDAMAGE.get()).m_22115_() - 15);
+			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() + 6);
+		}
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.catastrophemod.procedures;
+
+import net.mcreator.catastrophemod.CatastropheModMod;
+import net.mcreator.catastrophemod.network.CatastropheModModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class HeatMeterShakePrintProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Without the capability this logs a fresh PlayerVariables default, not a stored value.
+		CatastropheModMod.LOGGER.info((entity.getCapability(CatastropheModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CatastropheModModVariables.PlayerVariables())).heat_meter_shake);
+	}
+}
