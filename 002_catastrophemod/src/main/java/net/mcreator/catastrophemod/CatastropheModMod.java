@@ -1,0 +1,51 @@
+package net.mcreator.catastrophemod;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+import net.mcreator.catastrophemod.init.CatastropheModModSounds;
+import net.minecraft.util.Tuple;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
+
+/**
+ * The mod's start: the loader constructs it with the mod bus, and it attaches every registry of the three parts to that
+ * bus. It also runs the server work that the parts queue, each on the server tick once its ticks have passed.
+ */
+@Mod("catastrophe_mod")
+public class CatastropheModMod {
+	public static final Logger LOGGER = LogManager.getLogger(CatastropheModMod.class);
+	public static final String MODID = "catastrophe_mod";
+
+	public CatastropheModMod(IEventBus modEventBus) {
+		NeoForge.EVENT_BUS.register(this);
+		CatastropheModModSounds.REGISTRY.register(modEventBus);
+	}
+
+	private static final Collection<Tuple<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	/** Runs the action on the server tick once the given number of ticks have passed (on the next tick for 0 or 1). */
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new Tuple<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(ServerTickEvent.Post event) {
+		List<Tuple<Runnable, Integer>> actions = new ArrayList<>();
+		workQueue.forEach(work -> {
+			work.setB(work.getB() - 1);
+			if (work.getB() <= 0)
+				actions.add(work);
+		});
+		actions.forEach(e -> e.getA().run());
+		workQueue.removeAll(actions);
+	}
+}

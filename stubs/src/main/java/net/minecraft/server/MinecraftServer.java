@@ -1,0 +1,55 @@
+// Stand-in for the host's class net.minecraft.server.MinecraftServer: one overworld level, its players and the game
+// loop. The host starts it, joins players and ticks it; each tick posts the server tick events around the level tick.
+package net.minecraft.server;
+
+import java.util.List;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+public class MinecraftServer {
+	private final ServerLevel overworld = new ServerLevel(this);
+	private int tickCount;
+
+	/** Starts the server: the server starting event is posted with its level in place. */
+	public void start() {
+		MinecraftForge.EVENT_BUS.post(new net.neoforged.neoforge.event.server.ServerStartingEvent(this));
+	}
+
+	/** A player joins the overworld at the given position. */
+	public ServerPlayer joinPlayer(String name, double x, double y, double z) {
+		ServerPlayer player = new ServerPlayer(overworld, name);
+		player.setPos(x, y, z);
+		overworld.addFreshEntity(player);
+		return player;
+	}
+
+	public ServerLevel overworld() {
+		return overworld;
+	}
+
+	public Iterable<ServerLevel> getAllLevels() {
+		return List.of(overworld);
+	}
+
+	public int getTickCount() {
+		return tickCount;
+	}
+
+	public void tickServer() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
+		MinecraftForge.EVENT_BUS.post(new net.neoforged.neoforge.event.tick.ServerTickEvent.Pre(this));
+		tickCount++;
+		for (ServerLevel level : getAllLevels())
+			level.tick();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+		MinecraftForge.EVENT_BUS.post(new net.neoforged.neoforge.event.tick.ServerTickEvent.Post(this));
+	}
+
+	public void runTicks(int ticks) {
+		for (int i = 0; i < ticks; i++)
+			tickServer();
+	}
+}

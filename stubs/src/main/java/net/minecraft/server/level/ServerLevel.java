@@ -1,0 +1,37 @@
+// Stand-in for the host's class net.minecraft.server.level.ServerLevel: a world on the server, ticked by it.
+package net.minecraft.server.level;
+
+import java.util.List;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.fml.LogicalSide;
+
+public class ServerLevel extends Level {
+	private final MinecraftServer server;
+
+	public ServerLevel(MinecraftServer server) {
+		super(false);
+		this.server = server;
+	}
+
+	public MinecraftServer getServer() {
+		return server;
+	}
+
+	public List<ServerPlayer> players() {
+		return entities.stream().filter(e -> e instanceof ServerPlayer && !e.isRemoved()).map(e -> (ServerPlayer) e).toList();
+	}
+
+	/** One level tick: game time advances and the entities tick, between the level tick events. */
+	public void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(LogicalSide.SERVER, TickEvent.Phase.START, this));
+		MinecraftForge.EVENT_BUS.post(new net.neoforged.neoforge.event.tick.LevelTickEvent.Pre(this));
+		gameTime++;
+		tickEntities();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(LogicalSide.SERVER, TickEvent.Phase.END, this));
+		MinecraftForge.EVENT_BUS.post(new net.neoforged.neoforge.event.tick.LevelTickEvent.Post(this));
+	}
+}

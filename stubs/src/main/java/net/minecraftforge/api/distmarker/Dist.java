@@ -1,0 +1,10 @@
+// Stand-in for the host's enum net.minecraftforge.api.distmarker.Dist.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER;
+
+	public boolean isClient() {
+		return this == CLIENT;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host's annotation net.neoforged.fml.common.Mod.
+package net.neoforged.fml.common;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Mod {
+	String value();
+}
