@@ -9,6 +9,7 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 import net.mcreator.catastrophemod.init.CatastropheModModSounds;
+import net.mcreator.catastrophemod.network.CatastropheModModVariables;
 import net.minecraft.util.Tuple;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -28,6 +29,7 @@ public class CatastropheModMod {
 	public CatastropheModMod(IEventBus modEventBus) {
 		NeoForge.EVENT_BUS.register(this);
 		CatastropheModModSounds.REGISTRY.register(modEventBus);
+		CatastropheModModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}
 
 	private static final Collection<Tuple<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

@@ -17,8 +17,24 @@ public interface Registry<T> extends Iterable<T> {
 
 	Set<ResourceLocation> keySet();
 
+	/** The value under a key with that key, or an error when nothing stands there. */
+	default Holder.Reference<T> getHolderOrThrow(ResourceKey<T> key) {
+		T value = getValue(key.location());
+		if (value == null)
+			throw new IllegalStateException("Missing key in " + key().location() + ": " + key.location());
+		return new Holder.Reference<>(key, value);
+	}
+
+	default Holder.Reference<T> getOrThrow(ResourceKey<T> key) {
+		return getHolderOrThrow(key);
+	}
+
 	static <T, V extends T> V register(Registry<T> registry, ResourceLocation location, V value) {
 		((MappedRegistry<T>) registry).register(location, value);
 		return value;
+	}
+
+	default Holder.Reference<T> m_246971_(ResourceKey<T> key) {
+		return getHolderOrThrow(key);
 	}
 }

@@ -16,4 +16,8 @@ public record ResourceKey<T>(ResourceLocation registryName, ResourceLocation loc
 	public String toString() {
 		return "ResourceKey[" + registryName + " / " + location + "]";
 	}
+
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) {
+		return create(registryKey, location);
+	}
 }

@@ -55,4 +55,8 @@ public final class ResourceLocation implements Comparable<ResourceLocation> {
 	public int compareTo(ResourceLocation o) {
 		return toString().compareTo(o.toString());
 	}
+
+	public String m_135815_() {
+		return getPath();
+	}
 }

@@ -10,7 +10,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public class MinecraftServer {
-	private final ServerLevel overworld = new ServerLevel(this);
+	private final ServerLevel overworld = new ServerLevel(this, net.minecraft.world.level.Level.OVERWORLD);
 	private int tickCount;
 
 	/** Starts the server: the server starting event is posted with its level in place. */
@@ -23,6 +23,7 @@ public class MinecraftServer {
 		ServerPlayer player = new ServerPlayer(overworld, name);
 		player.setPos(x, y, z);
 		overworld.addFreshEntity(player);
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
 	}
 

@@ -34,6 +34,7 @@ public class EventBus implements net.neoforged.bus.api.IEventBus {
 			if (Modifier.isStatic(m.getModifiers()) != isClass || m.getParameterCount() != 1)
 				continue;
 			Object receiver = isClass ? null : target;
+			m.setAccessible(true);
 			listeners.add(new Listener(m.getParameterTypes()[0], forge == null ? EventPriority.NORMAL : forge.priority(), event -> {
 				try {
 					m.invoke(receiver, event);

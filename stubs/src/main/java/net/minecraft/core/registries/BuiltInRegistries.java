@@ -1,22 +1,65 @@
 // Stand-in for the host's class net.minecraft.core.registries.BuiltInRegistries: one registry per key, in the order
-// the host fills them.
+// the host fills them. Damage types (data in the game) are read from data/<namespace>/damage_type/<name>.json on the
+// class path when first asked for; the game's own (minecraft) types always exist.
 package net.minecraft.core.registries;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.*;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.item.Item;
 
 public class BuiltInRegistries {
 	private static final Map<ResourceLocation, MappedRegistry<?>> ALL = new LinkedHashMap<>();
 	public static final MappedRegistry<SoundEvent> SOUND_EVENT = add(Registries.SOUND_EVENT);
+	public static final MappedRegistry<MobEffect> MOB_EFFECT = add(Registries.MOB_EFFECT);
+	public static final MappedRegistry<Item> ITEM = add(Registries.ITEM);
+	public static final MappedRegistry<EntityType<?>> ENTITY_TYPE = add(Registries.ENTITY_TYPE);
+	public static final MappedRegistry<Attribute> ATTRIBUTE = add(Registries.ATTRIBUTE);
+	public static final MappedRegistry<net.neoforged.neoforge.attachment.AttachmentType<?>> ATTACHMENT_TYPE = add(
+			net.neoforged.neoforge.registries.NeoForgeRegistries.Keys.ATTACHMENT_TYPES);
+	public static final MappedRegistry<DamageType> DAMAGE_TYPE = add(new MappedRegistry<>(Registries.DAMAGE_TYPE) {
+		private final Pattern messageId = Pattern.compile("\"message_id\"\\s*:\\s*\"([^\"]*)\"");
+
+		@Override
+		public DamageType getValue(ResourceLocation id) {
+			DamageType type = super.getValue(id);
+			if (type != null)
+				return type;
+			String path = "data/" + id.getNamespace() + "/damage_type/" + id.getPath() + ".json";
+			try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream(path)) {
+				if (in != null) {
+					Matcher m = messageId.matcher(new String(in.readAllBytes()));
+					type = new DamageType(m.find() ? m.group(1) : id.getPath());
+				} else if (id.getNamespace().equals("minecraft")) {
+					type = new DamageType(id.getPath());
+				}
+			} catch (IOException e) {
+				throw new IllegalStateException("Cannot read " + path, e);
+			}
+			if (type != null)
+				register(id, type);
+			return type;
+		}
+	});
 
 	private static <T> MappedRegistry<T> add(ResourceKey<Registry<T>> key) {
-		MappedRegistry<T> registry = new MappedRegistry<>(key);
-		ALL.put(key.location(), registry);
+		return add(new MappedRegistry<>(key));
+	}
+
+	private static <T> MappedRegistry<T> add(MappedRegistry<T> registry) {
+		ALL.put(registry.key().location(), registry);
 		return registry;
 	}
 

@@ -1,13 +1,21 @@
-// Stand-in for the host's class net.minecraft.core.registries.Registries: the registry keys.
+// Stand-in for the host's class net.minecraft.core.registries.Registries: the registry keys; the SRG names stand for the
+// same keys.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 
 public class Registries {
-	public static final ResourceKey<Registry<SoundEvent>> SOUND_EVENT = key("sound_event");
+	public static final ResourceKey<Registry<net.minecraft.sounds.SoundEvent>> SOUND_EVENT = key("sound_event");
+	public static final ResourceKey<Registry<net.minecraft.world.entity.ai.attributes.Attribute>> ATTRIBUTE = key("attribute");
+	public static final ResourceKey<Registry<net.minecraft.world.effect.MobEffect>> MOB_EFFECT = key("mob_effect");
+	public static final ResourceKey<Registry<net.minecraft.world.entity.EntityType<?>>> ENTITY_TYPE = key("entity_type");
+	public static final ResourceKey<Registry<net.minecraft.world.item.Item>> ITEM = key("item");
+	public static final ResourceKey<Registry<net.minecraft.world.damagesource.DamageType>> DAMAGE_TYPE = key("damage_type");
+	public static final ResourceKey<Registry<net.minecraft.world.level.Level>> DIMENSION = key("dimension");
+	public static final ResourceKey<Registry<net.minecraft.world.entity.EntityType<?>>> f_256939_ = ENTITY_TYPE;
+	public static final ResourceKey<Registry<net.minecraft.world.damagesource.DamageType>> f_268580_ = DAMAGE_TYPE;
 
 	static <T> ResourceKey<Registry<T>> key(String name) {
 		return ResourceKey.createRegistryKey(new ResourceLocation("minecraft", name));

@@ -12,13 +12,20 @@ import net.minecraftforge.fml.LogicalSide;
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
 
-	public ServerLevel(MinecraftServer server) {
-		super(false);
+	public ServerLevel(MinecraftServer server, net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level> dimension) {
+		super(false, dimension);
 		this.server = server;
 	}
 
+	@Override
 	public MinecraftServer getServer() {
 		return server;
+	}
+
+	private final net.minecraft.world.level.storage.DimensionDataStorage dataStorage = new net.minecraft.world.level.storage.DimensionDataStorage();
+
+	public net.minecraft.world.level.storage.DimensionDataStorage getDataStorage() {
+		return dataStorage;
 	}
 
 	public List<ServerPlayer> players() {

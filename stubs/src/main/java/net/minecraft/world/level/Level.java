@@ -1,19 +1,42 @@
-// Stand-in for the host's class net.minecraft.world.level.Level: the entities of one world and its game time.
+// Stand-in for the host's class net.minecraft.world.level.Level: the entities of one world, its game time and random,
+// its damage sources and registries. Sounds, particles and commands are not played or drawn: the level keeps what it
+// was asked, in order.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.MinecraftForge;
 
 public abstract class Level implements LevelAccessor {
+	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(net.minecraft.core.registries.Registries.DIMENSION,
+			new ResourceLocation("minecraft", "overworld"));
+	public static final ResourceKey<Level> NETHER = ResourceKey.create(net.minecraft.core.registries.Registries.DIMENSION,
+			new ResourceLocation("minecraft", "the_nether"));
+	public static final ResourceKey<Level> END = ResourceKey.create(net.minecraft.core.registries.Registries.DIMENSION,
+			new ResourceLocation("minecraft", "the_end"));
+	public static final ResourceKey<Level> f_46428_ = OVERWORLD, f_46429_ = NETHER, f_46430_ = END;
 	protected final List<Entity> entities = new ArrayList<>();
 	private final boolean clientSide;
+	private final ResourceKey<Level> dimension;
+	public final RandomSource random = RandomSource.create();
+	private final DamageSources damageSources = new DamageSources(RegistryAccess.BUILTIN);
+	private final List<String> soundsPlayed = new ArrayList<>();
+	private final List<String> particlesSent = new ArrayList<>();
 	protected long gameTime;
 
-	protected Level(boolean clientSide) {
+	protected Level(boolean clientSide, ResourceKey<Level> dimension) {
 		this.clientSide = clientSide;
+		this.dimension = dimension;
 	}
 
 	@Override
@@ -21,10 +44,29 @@ public abstract class Level implements LevelAccessor {
 		return clientSide;
 	}
 
+	public ResourceKey<Level> dimension() {
+		return dimension;
+	}
+
 	public long getGameTime() {
 		return gameTime;
 	}
 
+	public RandomSource getRandom() {
+		return random;
+	}
+
+	public abstract MinecraftServer getServer();
+
+	public RegistryAccess registryAccess() {
+		return RegistryAccess.BUILTIN;
+	}
+
+	public DamageSources damageSources() {
+		return damageSources;
+	}
+
+	// Entities
 	public boolean addFreshEntity(Entity entity) {
 		if (entities.contains(entity))
 			return false;
@@ -38,6 +80,50 @@ public abstract class Level implements LevelAccessor {
 		return entities.stream().filter(e -> !e.isRemoved()).toList();
 	}
 
+	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area, Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity e : entities)
+			if (!e.isRemoved() && type.isInstance(e) && e.getBoundingBox().intersects(area) && filter.test(type.cast(e)))
+				found.add(type.cast(e));
+		return found;
+	}
+
+	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area) {
+		return getEntitiesOfClass(type, area, e -> true);
+	}
+
+	public List<Entity> getEntities(Entity except, AABB area, Predicate<? super Entity> filter) {
+		return getEntitiesOfClass(Entity.class, area, e -> e != except && filter.test(e));
+	}
+
+	public List<Entity> getEntities(Entity except, AABB area) {
+		return getEntities(except, area, e -> true);
+	}
+
+	public Entity getEntity(int id) {
+		for (Entity e : entities)
+			if (e.getId() == id)
+				return e;
+		return null;
+	}
+
+	// What the stand-in records instead of playing or drawing
+	public void recordSound(Object sound, double x, double y, double z) {
+		soundsPlayed.add(sound + " at " + x + "," + y + "," + z);
+	}
+
+	public List<String> getSoundsPlayed() {
+		return soundsPlayed;
+	}
+
+	public void recordParticles(Object particle, double x, double y, double z, int count) {
+		particlesSent.add(count + " " + particle + " at " + x + "," + y + "," + z);
+	}
+
+	public List<String> getParticlesSent() {
+		return particlesSent;
+	}
+
 	/** One game tick: each entity that is not removed ticks, inside the host's entity tick events. */
 	protected void tickEntities() {
 		for (Entity entity : new ArrayList<>(entities)) {
@@ -49,5 +135,13 @@ public abstract class Level implements LevelAccessor {
 			MinecraftForge.EVENT_BUS.post(new net.neoforged.neoforge.event.tick.EntityTickEvent.Post(entity));
 		}
 		entities.removeIf(Entity::isRemoved);
+	}
+
+	public boolean m_5776_() {
+		return isClientSide();
+	}
+
+	public ResourceKey<Level> m_46472_() {
+		return dimension();
 	}
 }

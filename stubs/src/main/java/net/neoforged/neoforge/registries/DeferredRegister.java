@@ -28,6 +28,10 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(key, namespace);
 	}
 
+	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) {
+		return new DeferredRegister<>(registry.key(), namespace);
+	}
+
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
 		return register(name, id -> supplier.get());
 	}

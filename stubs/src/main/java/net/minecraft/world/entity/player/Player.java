@@ -1,22 +1,42 @@
-// Stand-in for the host's class net.minecraft.world.entity.player.Player: its tick is wrapped in the player tick
-// events, as Forge and NeoForge post them.
+// Stand-in for the host's class net.minecraft.world.entity.player.Player: inventory (its hands and armour are the
+// equipment), abilities, food, item cooldowns and experience. Its tick is wrapped in the player tick events, as Forge
+// and NeoForge post them, and ticks the items in its inventory.
 package net.minecraft.world.entity.player;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public abstract class Player extends LivingEntity {
 	private final String name;
+	private final Inventory inventory = new Inventory(this);
+	private final Abilities abilities = new Abilities();
+	private final FoodData foodData = new FoodData();
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	private final List<Component> messages = new ArrayList<>();
+	public int experienceLevel, totalExperience;
+	public float experienceProgress;
 
 	protected Player(Level level, String name) {
-		super(level);
+		super(EntityType.PLAYER, level);
 		this.name = name;
 	}
 
-	public String getScoreboardName() {
-		return name;
+	public static AttributeSupplier.Builder createAttributes() {
+		return LivingEntity.createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1.0).add(Attributes.MOVEMENT_SPEED, 0.1).add(Attributes.ATTACK_SPEED)
+				.add(Attributes.LUCK);
 	}
 
 	@Override
@@ -24,7 +44,140 @@ public abstract class Player extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		MinecraftForge.EVENT_BUS.post(new net.neoforged.neoforge.event.tick.PlayerTickEvent.Pre(this));
 		super.tick();
+		cooldowns.tick();
+		for (int i = 0; i < inventory.getContainerSize(); i++) {
+			ItemStack stack = inventory.getItem(i);
+			if (!stack.isEmpty())
+				stack.getItem().m_6883_(stack, level(), this, i, i == inventory.selected);
+		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 		MinecraftForge.EVENT_BUS.post(new net.neoforged.neoforge.event.tick.PlayerTickEvent.Post(this));
+	}
+
+	public String getScoreboardName() {
+		return name;
+	}
+
+	@Override
+	protected String getTypeName() {
+		return name;
+	}
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	public Abilities getAbilities() {
+		return abilities;
+	}
+
+	public FoodData getFoodData() {
+		return foodData;
+	}
+
+	public ItemCooldowns getCooldowns() {
+		return cooldowns;
+	}
+
+	public boolean isCreative() {
+		return abilities.instabuild;
+	}
+
+	@Override
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return switch (slot) {
+			case MAINHAND -> inventory.getSelected();
+			case OFFHAND -> inventory.offhand.get(0);
+			case FEET, LEGS, CHEST, HEAD -> inventory.armor.get(slot.getIndex());
+			default -> ItemStack.EMPTY;
+		};
+	}
+
+	@Override
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		switch (slot) {
+			case MAINHAND -> inventory.items.set(inventory.selected, stack);
+			case OFFHAND -> inventory.offhand.set(0, stack);
+			case FEET, LEGS, CHEST, HEAD -> inventory.armor.set(slot.getIndex(), stack);
+			default -> {
+			}
+		}
+	}
+
+	/** Shows a message to the player: the stand-in keeps what was shown, last one last. */
+	public void displayClientMessage(Component message, boolean actionBar) {
+		messages.add(message);
+	}
+
+	public void sendSystemMessage(Component message) {
+		messages.add(message);
+	}
+
+	public List<Component> getShownMessages() {
+		return messages;
+	}
+
+	public float getAttackStrengthScale(float partialTick) {
+		return 1.0f;
+	}
+
+	public void giveExperiencePoints(int points) {
+		net.minecraftforge.event.entity.player.PlayerXpEvent.XpChange event = new net.minecraftforge.event.entity.player.PlayerXpEvent.XpChange(this, points);
+		if (MinecraftForge.EVENT_BUS.post(event))
+			return;
+		points = event.getAmount();
+		experienceProgress += (float) points / getXpNeededForNextLevel();
+		totalExperience = Math.max(0, totalExperience + points);
+		while (experienceProgress < 0) {
+			float f = experienceProgress * getXpNeededForNextLevel();
+			if (experienceLevel > 0) {
+				experienceLevel--;
+				experienceProgress = 1 + f / getXpNeededForNextLevel();
+			} else {
+				experienceProgress = 0;
+			}
+		}
+		while (experienceProgress >= 1) {
+			experienceProgress = (experienceProgress - 1) * getXpNeededForNextLevel();
+			experienceLevel++;
+			experienceProgress /= getXpNeededForNextLevel();
+		}
+	}
+
+	public void giveExperienceLevels(int levels) {
+		experienceLevel = Math.max(0, experienceLevel + levels);
+	}
+
+	public int getXpNeededForNextLevel() {
+		return experienceLevel >= 30 ? 112 + (experienceLevel - 30) * 9 : experienceLevel >= 15 ? 37 + (experienceLevel - 15) * 5 : 7 + experienceLevel * 2;
+	}
+
+	@Override
+	public boolean isSpectator() {
+		return false;
+	}
+
+	public void m_5661_(Component message, boolean actionBar) {
+		displayClientMessage(message, actionBar);
+	}
+
+	public FoodData m_36324_() {
+		return getFoodData();
+	}
+
+	public ItemCooldowns m_36335_() {
+		return getCooldowns();
+	}
+
+	public float m_36403_(float adjustTicks) {
+		return getAttackStrengthScale(adjustTicks);
+	}
+
+	public Inventory m_150109_() {
+		return getInventory();
+	}
+
+	public Abilities m_150110_() {
+		return getAbilities();
 	}
 }

@@ -1,0 +1,152 @@
+package net.mcreator.catastrophemod.network;
+
+import java.util.function.Supplier;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.CapabilityManager;
+import net.minecraftforge.common.capabilities.CapabilityToken;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.neoforged.neoforge.attachment.AttachmentType;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
+
+/**
+ * The mod's variables. Each player has one PlayerVariables, however the parts reach it: parts 001 and 003 through the
+ * Forge capability PLAYER_VARIABLES_CAPABILITY, part 002 through the NeoForge attachment PLAYER_VARIABLES; the
+ * capability hands out the attachment's object. MapVariables are kept once per server (in the overworld), and
+ * WorldVariables once per level.
+ */
+public class CatastropheModModVariables {
+	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.ATTACHMENT_TYPES, "catastrophe_mod");
+	public static final DeferredHolder<AttachmentType<?>, AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables",
+			() -> AttachmentType.builder(() -> new PlayerVariables()).copyOnDeath().build());
+	public static final Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = CapabilityManager.get(new CapabilityToken<PlayerVariables>() {
+	});
+
+	@Mod.EventBusSubscriber
+	public static class PlayerVariablesProvider implements ICapabilityProvider {
+		@SubscribeEvent
+		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
+			if (event.getObject() instanceof Player player)
+				event.addCapability(new ResourceLocation("catastrophe_mod", "player_variables"), new PlayerVariablesProvider(player));
+		}
+
+		private final LazyOptional<PlayerVariables> instance;
+
+		private PlayerVariablesProvider(Player player) {
+			this.instance = LazyOptional.of(() -> player.getData(PLAYER_VARIABLES));
+		}
+
+		@Override
+		public <T> LazyOptional<T> getCapability(Capability<T> cap, net.minecraft.core.Direction side) {
+			return PLAYER_VARIABLES_CAPABILITY.orEmpty(cap, instance);
+		}
+	}
+
+	public static class PlayerVariables {
+		// parts 001 and 003
+		public double Mana = 0;
+		public double Maxmana = 0;
+		public double MaxSoulPower = 0;
+		public double intensity_timer = 0;
+		public double screenshake_time = 0;
+		public double shroom_bow_charge = 0;
+		public double naturite_bow_charge = 0;
+		public double ice_bow_charge = 0;
+		public double ice_sword = 0;
+		public double electrified_sword_charges = 0;
+		public double nether_treads_speed = 0;
+		public double Taken_Minion_Slots = 0;
+		public double parry_mode = 0;
+		public double hunter_armor_stealth_timer = 0;
+		public double Mana_Bar_Fill = 0;
+		public double Heat_Meter_Fill = 0;
+		public double heat_meter_shake = 0;
+		public boolean thorn_armor = false;
+		public boolean moss_armor = false;
+		public boolean naturite_armor = false;
+		public boolean natures_blessing_armor = false;
+		public boolean nautilus_armor = false;
+		public boolean nautilus_armor_submerged = false;
+		public boolean shroomium_armor_hat = false;
+		public boolean shroomium_armor_chestplate = false;
+		public boolean shroomium_armor_leggings = false;
+		public boolean shroomium_armor_boots = false;
+		public boolean hunter_armor_hat = false;
+		public boolean hunter_armor_stealth = false;
+		public boolean thunder_star = false;
+		public boolean stormshield = false;
+		public boolean out_of_ammo_timer = false;
+		public boolean shroom_bow_load = false;
+		public boolean shroom_bow_ready = false;
+		public boolean naturite_bow_load = false;
+		public boolean naturite_bow_ready = false;
+		public boolean ice_bow_load = false;
+		public boolean screenshake = false;
+		public boolean double_jump_condition = false;
+		public boolean wiresaw_fuel_drain = false;
+		public boolean mineral_wraith_theme_cooldown = false;
+		public boolean lightning_blade_slam_cooldown = false;
+		public boolean blizzard_mana_drain = false;
+		public boolean ManaStart = false;
+		public boolean Cursed_Dash_Cooldown = false;
+		public boolean BaseManaRegenCooldown = false;
+		// part 002
+		public double mana = 0;
+		public double MAXmana = 0;
+		public boolean DialogHead = false;
+		public String Musplay = "";
+		public boolean Muslock = false;
+		public boolean Musrep = false;
+
+		/**
+		 * The client and the server share this object in the one process the host runs, so there is nothing to send.
+		 */
+		public void syncPlayerVariables(Entity entity) {
+		}
+	}
+
+	/** Kept once per server, in the overworld's data. */
+	public static class MapVariables {
+		public boolean inboss = false;
+		public double OrbShardsCollected = 0;
+		public boolean DiffIsHard = false;
+
+		public static MapVariables get(LevelAccessor world) {
+			return data(world, true, "catastrophe_mod_mapvars", MapVariables::new);
+		}
+
+		public void markSyncDirty() {
+		}
+	}
+
+	/** Kept once per level. */
+	public static class WorldVariables {
+		public double HardmoreState = 0;
+
+		public static WorldVariables get(LevelAccessor world) {
+			return data(world, false, "catastrophe_mod_worldvars", WorldVariables::new);
+		}
+
+		public void markSyncDirty() {
+		}
+	}
+
+	private static <T> T data(LevelAccessor world, boolean overworld, String name, Supplier<T> create) {
+		if (!(world instanceof ServerLevel level))
+			throw new IllegalStateException("Variables are kept on the server");
+		ServerLevel holder = overworld ? level.getServer().overworld() : level;
+		return holder.getDataStorage().computeIfAbsent(create, name);
+	}
+}

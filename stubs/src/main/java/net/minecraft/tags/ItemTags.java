@@ -1,0 +1,12 @@
+// Stand-in for the host's class net.minecraft.tags.ItemTags: item tag keys.
+package net.minecraft.tags;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public class ItemTags {
+	public static TagKey<Item> create(ResourceLocation location) {
+		return TagKey.create(Registries.ITEM, location);
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for the host's class net.minecraft.world.entity.ai.attributes.AttributeMap: an entity's attributes, made
+// from its type's supplier.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+
+public class AttributeMap {
+	private final Map<Attribute, AttributeInstance> instances = new LinkedHashMap<>();
+
+	public AttributeMap(AttributeSupplier supplier) {
+		supplier.defaults().forEach((a, v) -> instances.put(a, new AttributeInstance(a, v)));
+	}
+
+	public AttributeInstance getInstance(Holder<Attribute> attribute) {
+		return instances.get(attribute.value());
+	}
+
+	public boolean hasAttribute(Holder<Attribute> attribute) {
+		return instances.containsKey(attribute.value());
+	}
+
+	public double getValue(Holder<Attribute> attribute) {
+		AttributeInstance i = getInstance(attribute);
+		if (i == null)
+			throw new IllegalArgumentException("Can't find attribute " + attribute.value().getDescriptionId());
+		return i.getValue();
+	}
+
+	public double getBaseValue(Holder<Attribute> attribute) {
+		AttributeInstance i = getInstance(attribute);
+		if (i == null)
+			throw new IllegalArgumentException("Can't find attribute " + attribute.value().getDescriptionId());
+		return i.getBaseValue();
+	}
+}

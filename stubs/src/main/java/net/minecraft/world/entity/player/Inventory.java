@@ -1,0 +1,93 @@
+// Stand-in for the host's class net.minecraft.world.entity.player.Inventory: 36 slots (0-8 the hotbar), four armour
+// slots and the off hand, with the selected hotbar slot.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory {
+	public final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY);
+	public final NonNullList<ItemStack> armor = NonNullList.withSize(4, ItemStack.EMPTY);
+	public final NonNullList<ItemStack> offhand = NonNullList.withSize(1, ItemStack.EMPTY);
+	public final Player player;
+	public int selected;
+
+	public Inventory(Player player) {
+		this.player = player;
+	}
+
+	public ItemStack getSelected() {
+		return items.get(selected);
+	}
+
+	public int getContainerSize() {
+		return items.size() + armor.size() + offhand.size();
+	}
+
+	public ItemStack getItem(int slot) {
+		if (slot < items.size())
+			return items.get(slot);
+		slot -= items.size();
+		if (slot < armor.size())
+			return armor.get(slot);
+		return offhand.get(slot - armor.size());
+	}
+
+	public void setItem(int slot, ItemStack stack) {
+		if (slot < items.size())
+			items.set(slot, stack);
+		else if (slot - items.size() < armor.size())
+			armor.set(slot - items.size(), stack);
+		else
+			offhand.set(slot - items.size() - armor.size(), stack);
+	}
+
+	public ItemStack getArmor(int slot) {
+		return armor.get(slot);
+	}
+
+	public int getFreeSlot() {
+		for (int i = 0; i < items.size(); i++)
+			if (items.get(i).isEmpty())
+				return i;
+		return -1;
+	}
+
+	/** Puts the stack into matching stacks, then free slots; true when all of it went in. */
+	public boolean add(ItemStack stack) {
+		if (stack.isEmpty())
+			return false;
+		for (ItemStack present : items)
+			if (!present.isEmpty() && present.getItem() == stack.getItem() && present.getDamageValue() == stack.getDamageValue()
+					&& java.util.Objects.equals(present.getTag(), stack.getTag()) && present.getCount() < present.getMaxStackSize()) {
+				int moved = Math.min(stack.getCount(), present.getMaxStackSize() - present.getCount());
+				present.grow(moved);
+				stack.shrink(moved);
+				if (stack.isEmpty())
+					return true;
+			}
+		int free = getFreeSlot();
+		if (free < 0)
+			return false;
+		items.set(free, stack.copy());
+		stack.setCount(0);
+		return true;
+	}
+
+	public boolean contains(ItemStack stack) {
+		for (int i = 0; i < getContainerSize(); i++)
+			if (!getItem(i).isEmpty() && getItem(i).getItem() == stack.getItem())
+				return true;
+		return false;
+	}
+
+	public void clearContent() {
+		items.replaceAll(s -> ItemStack.EMPTY);
+		armor.replaceAll(s -> ItemStack.EMPTY);
+		offhand.replaceAll(s -> ItemStack.EMPTY);
+	}
+
+	public ItemStack m_36056_() {
+		return getSelected();
+	}
+}

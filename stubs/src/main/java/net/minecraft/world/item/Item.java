@@ -1,0 +1,204 @@
+// Stand-in for the host's class net.minecraft.world.item.Item: a kind of item and its properties. The host calls one
+// entry point for each hook, and each default passes on to the next name, so a mod item is reached under whichever
+// name (1.21, 1.20 official or SRG) it overrides:
+//   use(Level, Player, InteractionHand) -> m_7203_;  hurtEnemy -> m_7579_;  finishUsingItem -> m_5922_;
+//   m_6883_ -> inventoryTick(ItemStack, Level, Entity, int, boolean) -> inventoryTick(ItemStack, ServerLevel, Entity, EquipmentSlot);
+//   onEntitySwing(ItemStack, LivingEntity, InteractionHand) -> onEntitySwing(ItemStack, LivingEntity);
+//   appendHoverText(ItemStack, Level, List, TooltipFlag) -> m_7373_.
+package net.minecraft.world.item;
+
+import java.util.List;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class Item implements Holder<Item>, net.minecraft.world.level.ItemLike {
+	protected final Properties properties;
+
+	public Item(Properties properties) {
+		this.properties = properties;
+	}
+
+	@Override
+	public Item value() {
+		return this;
+	}
+
+	@Override
+	public Item asItem() {
+		return this;
+	}
+
+	public int getMaxStackSize() {
+		return properties.maxStackSize;
+	}
+
+	public int getMaxDamage() {
+		return properties.maxDamage;
+	}
+
+	public boolean canBeDepleted() {
+		return properties.maxDamage > 0;
+	}
+
+	public Rarity getRarity(ItemStack stack) {
+		return properties.rarity;
+	}
+
+	public boolean isFireResistant() {
+		return properties.fireResistant;
+	}
+
+	public String getDescriptionId() {
+		ResourceLocation id = BuiltInRegistries.ITEM.getKey(this);
+		return id == null ? "item.unregistered" : "item." + id.getNamespace() + "." + id.getPath();
+	}
+
+	public Component getName(ItemStack stack) {
+		return Component.translatable(getDescriptionId());
+	}
+
+	public ItemStack getDefaultInstance() {
+		return new ItemStack(this);
+	}
+
+	// use
+	public InteractionResult use(Level level, Player player, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> result = m_7203_(level, player, hand);
+		if (result.getObject() != player.getItemInHand(hand))
+			player.setItemInHand(hand, result.getObject());
+		return result.getResult();
+	}
+
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		return InteractionResultHolder.pass(player.getItemInHand(hand));
+	}
+
+	// hit
+	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return m_7579_(stack, target, attacker);
+	}
+
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	// finish using
+	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
+		return m_5922_(stack, level, entity);
+	}
+
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		return stack;
+	}
+
+	// held in an inventory
+	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
+		inventoryTick(stack, level, entity, slot, selected);
+	}
+
+	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
+		if (level instanceof ServerLevel server)
+			inventoryTick(stack, server, entity, selected ? EquipmentSlot.MAINHAND : null);
+	}
+
+	public void inventoryTick(ItemStack stack, ServerLevel level, Entity entity, EquipmentSlot slot) {
+	}
+
+	// swing
+	public boolean onEntitySwing(ItemStack stack, LivingEntity entity, InteractionHand hand) {
+		return onEntitySwing(stack, entity);
+	}
+
+	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
+		return false;
+	}
+
+	// tooltip
+	public void appendHoverText(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
+		m_7373_(stack, level, tooltip, flag);
+	}
+
+	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
+	}
+
+	// attribute modifiers of a held or worn item: getAttributeModifiers -> m_7167_ -> getDefaultAttributeModifiers
+	public com.google.common.collect.Multimap<net.minecraft.world.entity.ai.attributes.Attribute, net.minecraft.world.entity.ai.attributes.AttributeModifier> getAttributeModifiers(
+			EquipmentSlot slot, ItemStack stack) {
+		return m_7167_(slot);
+	}
+
+	public com.google.common.collect.Multimap<net.minecraft.world.entity.ai.attributes.Attribute, net.minecraft.world.entity.ai.attributes.AttributeModifier> m_7167_(EquipmentSlot slot) {
+		return getDefaultAttributeModifiers(slot);
+	}
+
+	public com.google.common.collect.Multimap<net.minecraft.world.entity.ai.attributes.Attribute, net.minecraft.world.entity.ai.attributes.AttributeModifier> getDefaultAttributeModifiers(
+			EquipmentSlot slot) {
+		return com.google.common.collect.ImmutableMultimap.of();
+	}
+
+	public boolean isFoil(ItemStack stack) {
+		return !stack.getEnchantmentTags().isEmpty();
+	}
+
+	@Override
+	public String toString() {
+		ResourceLocation id = BuiltInRegistries.ITEM.getKey(this);
+		return id == null ? getClass().getSimpleName() : id.toString();
+	}
+
+	public static class Properties {
+		int maxStackSize = 64;
+		int maxDamage;
+		Rarity rarity = Rarity.COMMON;
+		boolean fireResistant;
+
+		public Properties stacksTo(int size) {
+			this.maxStackSize = size;
+			return this;
+		}
+
+		public Properties durability(int damage) {
+			this.maxDamage = damage;
+			this.maxStackSize = 1;
+			return this;
+		}
+
+		public Properties rarity(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties fireResistant() {
+			this.fireResistant = true;
+			return this;
+		}
+	
+		public Item.Properties m_41486_() {
+			return fireResistant();
+		}
+	
+		public Item.Properties m_41487_(int maxStackSize) {
+			return stacksTo(maxStackSize);
+		}
+	
+		public Item.Properties m_41497_(Rarity rarity) {
+			return rarity(rarity);
+		}
+	
+		public Item.Properties m_41503_(int maxDamage) {
+			return durability(maxDamage);
+		}
+	}
+}

@@ -1,0 +1,206 @@
+// Stand-in for the host's class net.minecraft.world.item.ItemStack: an item with a count, NBT tag, damage and
+// enchantments. EMPTY stands under f_41583_ too.
+package net.minecraft.world.item;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.tags.TagKey;
+
+public final class ItemStack {
+	public static final ItemStack EMPTY = new ItemStack((Item) null);
+	public static final ItemStack f_41583_ = EMPTY;
+	private final Item item;
+	private int count;
+	private int damage;
+	private CompoundTag tag;
+	private final Map<Object, Integer> enchantments = new LinkedHashMap<>();
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.asItem();
+		this.count = count;
+	}
+
+	public boolean isEmpty() {
+		return item == null || item == Items.AIR || count <= 0;
+	}
+
+	public Item getItem() {
+		return isEmpty() ? Items.AIR : item;
+	}
+
+	public boolean is(Item other) {
+		return getItem() == other;
+	}
+
+	public boolean is(net.minecraft.tags.TagKey<Item> tag) {
+		return tag.contains(net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(getItem()));
+	}
+
+	public int getCount() {
+		return isEmpty() ? 0 : count;
+	}
+
+	public void setCount(int count) {
+		this.count = count;
+	}
+
+	public void grow(int n) {
+		setCount(count + n);
+	}
+
+	public void shrink(int n) {
+		grow(-n);
+	}
+
+	public int getMaxStackSize() {
+		return getItem().getMaxStackSize();
+	}
+
+	public ItemStack copy() {
+		if (isEmpty())
+			return EMPTY;
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		copy.tag = tag == null ? null : tag.copy();
+		copy.enchantments.putAll(enchantments);
+		return copy;
+	}
+
+	// Tag
+	public CompoundTag getTag() {
+		return tag;
+	}
+
+	public boolean hasTag() {
+		return tag != null;
+	}
+
+	public CompoundTag getOrCreateTag() {
+		if (tag == null)
+			tag = new CompoundTag();
+		return tag;
+	}
+
+	public void setTag(CompoundTag tag) {
+		this.tag = tag;
+	}
+
+	// Damage
+	public int getDamageValue() {
+		return damage;
+	}
+
+	public void setDamageValue(int damage) {
+		this.damage = Math.max(0, damage);
+	}
+
+	public int getMaxDamage() {
+		return getItem().getMaxDamage();
+	}
+
+	public boolean isDamageableItem() {
+		return getItem().canBeDepleted();
+	}
+
+	/** Adds damage; a stack whose damage reaches its durability breaks (the consumer runs, the stack empties). */
+	public <T extends LivingEntity> void hurtAndBreak(int amount, T entity, Consumer<T> onBroken) {
+		if (!isDamageableItem() || (entity instanceof Player p && p.getAbilities().instabuild))
+			return;
+		setDamageValue(damage + amount);
+		if (damage >= getMaxDamage()) {
+			if (onBroken != null)
+				onBroken.accept(entity);
+			shrink(1);
+			damage = 0;
+		}
+	}
+
+	// Enchantments (an enchantment is keyed by the value the mod passes: an Enchantment, or its holder in 1.21)
+	public void enchant(Object enchantment, int level) {
+		enchantments.put(enchantment, level);
+	}
+
+	public int getEnchantmentLevel(Object enchantment) {
+		return enchantments.getOrDefault(enchantment, 0);
+	}
+
+	public Map<Object, Integer> getEnchantmentTags() {
+		return enchantments;
+	}
+
+	public boolean isEnchanted() {
+		return !enchantments.isEmpty();
+	}
+
+	public Rarity getRarity() {
+		return getItem().getRarity(this);
+	}
+
+	public Component getHoverName() {
+		return tag != null && tag.contains("display_name") ? Component.literal(tag.getString("display_name")) : getItem().getName(this);
+	}
+
+	public Component getDisplayName() {
+		return getHoverName();
+	}
+
+	// Host actions that reach the item's hooks
+	public InteractionResult use(Level level, Player player, InteractionHand hand) {
+		return getItem().use(level, player, hand);
+	}
+
+	public void hurtEnemy(LivingEntity target, Player attacker) {
+		getItem().hurtEnemy(this, target, attacker);
+	}
+
+	public ItemStack finishUsingItem(Level level, LivingEntity entity) {
+		return getItem().finishUsingItem(this, level, entity);
+	}
+
+	@Override
+	public String toString() {
+		return getCount() + " " + getItem();
+	}
+
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+		hurtAndBreak(amount, entity, onBroken);
+	}
+
+	public Item m_41720_() {
+		return getItem();
+	}
+
+	public void m_41764_(int count) {
+		setCount(count);
+	}
+
+	public ItemStack m_41777_() {
+		return copy();
+	}
+
+	public CompoundTag m_41784_() {
+		return getOrCreateTag();
+	}
+
+	public boolean m_150930_(Item item) {
+		return is(item);
+	}
+
+	public boolean m_204117_(TagKey<Item> tag) {
+		return is(tag);
+	}
+}
