@@ -60,4 +60,8 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLoc
 	public boolean contains(ResourceLocation id) {
 		return id != null && contents().contains(id);
 	}
+
+	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return create(registry, location);
+	}
 }

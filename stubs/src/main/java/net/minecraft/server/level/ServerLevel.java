@@ -3,6 +3,7 @@ package net.minecraft.server.level;
 
 import java.util.List;
 
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -28,6 +29,12 @@ public class ServerLevel extends Level {
 		return dataStorage;
 	}
 
+	public <T extends net.minecraft.core.particles.ParticleOptions> int sendParticles(T particle, double x, double y, double z, int count, double xOffset,
+			double yOffset, double zOffset, double speed) {
+		recordParticles(particle, x, y, z, count);
+		return count;
+	}
+
 	public List<ServerPlayer> players() {
 		return entities.stream().filter(e -> e instanceof ServerPlayer && !e.isRemoved()).map(e -> (ServerPlayer) e).toList();
 	}
@@ -40,5 +47,9 @@ public class ServerLevel extends Level {
 		tickEntities();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(LogicalSide.SERVER, TickEvent.Phase.END, this));
 		MinecraftForge.EVENT_BUS.post(new net.neoforged.neoforge.event.tick.LevelTickEvent.Post(this));
+	}
+
+	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed) {
+		return sendParticles(particle, x, y, z, count, xOffset, yOffset, zOffset, speed);
 	}
 }

@@ -7,7 +7,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -26,6 +33,7 @@ public abstract class Level implements LevelAccessor {
 			new ResourceLocation("minecraft", "the_end"));
 	public static final ResourceKey<Level> f_46428_ = OVERWORLD, f_46429_ = NETHER, f_46430_ = END;
 	protected final List<Entity> entities = new ArrayList<>();
+	private final java.util.Map<BlockPos, BlockState> blocks = new java.util.HashMap<>();
 	private final boolean clientSide;
 	private final ResourceKey<Level> dimension;
 	public final RandomSource random = RandomSource.create();
@@ -52,10 +60,12 @@ public abstract class Level implements LevelAccessor {
 		return gameTime;
 	}
 
+	@Override
 	public RandomSource getRandom() {
 		return random;
 	}
 
+	@Override
 	public abstract MinecraftServer getServer();
 
 	public RegistryAccess registryAccess() {
@@ -64,6 +74,55 @@ public abstract class Level implements LevelAccessor {
 
 	public DamageSources damageSources() {
 		return damageSources;
+	}
+
+	// Blocks: the states set in the world; every other position holds air.
+	@Override
+	public BlockState getBlockState(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
+	}
+
+	@Override
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		BlockState old = getBlockState(pos);
+		if (old.equals(state))
+			return false;
+		if (state.isAir())
+			blocks.remove(pos.immutable());
+		else
+			blocks.put(pos.immutable(), state);
+		return true;
+	}
+
+	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
+		return setBlock(pos, state, 3);
+	}
+
+	public boolean destroyBlock(BlockPos pos, boolean drop) {
+		return !getBlockState(pos).isAir() && removeBlock(pos, false);
+	}
+
+	/** Every position that holds something other than air. */
+	public java.util.Set<BlockPos> getSetBlocks() {
+		return java.util.Collections.unmodifiableSet(blocks.keySet());
+	}
+
+	// Sounds and particles
+	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		recordSound(sound, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5);
+	}
+
+	public void playSound(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		recordSound(sound, x, y, z);
+	}
+
+	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		recordSound(sound, x, y, z);
+	}
+
+	@Override
+	public void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		recordParticles(particle, x, y, z, 1);
 	}
 
 	// Entities
@@ -143,5 +202,17 @@ public abstract class Level implements LevelAccessor {
 
 	public ResourceKey<Level> m_46472_() {
 		return dimension();
+	}
+
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		playSound(player, pos, sound, source, volume, pitch);
+	}
+
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		addParticle(particle, x, y, z, xSpeed, ySpeed, zSpeed);
+	}
+
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		playLocalSound(x, y, z, sound, source, volume, pitch, distanceDelay);
 	}
 }

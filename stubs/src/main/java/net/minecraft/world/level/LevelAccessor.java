@@ -1,6 +1,37 @@
-// Stand-in for the host's interface net.minecraft.world.level.LevelAccessor.
+// Stand-in for the host's interface net.minecraft.world.level.LevelAccessor: what the procedures ask of a world.
 package net.minecraft.world.level;
 
-public interface LevelAccessor {
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
+
+public interface LevelAccessor extends BlockGetter {
 	boolean isClientSide();
+
+	MinecraftServer getServer();
+
+	RandomSource getRandom();
+
+	boolean setBlock(BlockPos pos, BlockState state, int flags);
+
+	boolean addFreshEntity(Entity entity);
+
+	<T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area, Predicate<? super T> filter);
+
+	void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
+
+	default boolean removeBlock(BlockPos pos, boolean isMoving) {
+		return setBlock(pos, net.minecraft.world.level.block.Blocks.AIR.defaultBlockState(), 3);
+	}
+
+	default boolean isEmptyBlock(BlockPos pos) {
+		return getBlockState(pos).isAir();
+	}
 }

@@ -1,0 +1,34 @@
+// Stand-in for the host's class net.minecraft.world.entity.projectile.Projectile: an entity with an owner that is
+// shot in a direction.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Projectile extends Entity {
+	private Entity owner;
+
+	protected Projectile(EntityType<? extends Projectile> type, Level level) {
+		super(type, level);
+	}
+
+	public Entity getOwner() {
+		return owner;
+	}
+
+	public void setOwner(Entity owner) {
+		this.owner = owner;
+	}
+
+	/** Sets the motion along the direction at the speed, with the game's spread of inaccuracy. */
+	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
+		Vec3 motion = new Vec3(x, y, z).normalize()
+				.add(random.nextGaussian() * 0.0075 * inaccuracy, random.nextGaussian() * 0.0075 * inaccuracy, random.nextGaussian() * 0.0075 * inaccuracy)
+				.scale(velocity);
+		setDeltaMovement(motion);
+		setYRot((float) (Math.atan2(motion.x, motion.z) * 180 / Math.PI));
+		setXRot((float) (Math.atan2(motion.y, motion.horizontalDistance()) * 180 / Math.PI));
+	}
+}

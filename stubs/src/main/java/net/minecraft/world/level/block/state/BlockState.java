@@ -1,0 +1,82 @@
+// Stand-in for the host's class net.minecraft.world.level.block.state.BlockState: a block with values for its
+// properties. States are values: two states of one block with the same values are equal.
+package net.minecraft.world.level.block.state;
+
+import java.util.*;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class BlockState {
+	private final Block block;
+	private final Map<Property<?>, Comparable<?>> values;
+
+	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
+		this.block = block;
+		this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+
+	public boolean is(Block other) {
+		return block == other;
+	}
+
+	public boolean isAir() {
+		return block.isAirBlock();
+	}
+
+	public boolean hasProperty(Property<?> property) {
+		return values.containsKey(property);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T getValue(Property<T> property) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
+		return (T) values.get(property);
+	}
+
+	public <T extends Comparable<T>> Optional<T> getOptionalValue(Property<T> property) {
+		return hasProperty(property) ? Optional.of(getValue(property)) : Optional.empty();
+	}
+
+	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block);
+		Map<Property<?>, Comparable<?>> copy = new LinkedHashMap<>(values);
+		copy.put(property, value);
+		return new BlockState(block, copy);
+	}
+
+	public Map<Property<?>, Comparable<?>> getValues() {
+		return values;
+	}
+
+	public float getDestroySpeed(BlockGetter level, BlockPos pos) {
+		return block.properties().destroyTime();
+	}
+
+	public boolean canOcclude() {
+		return block.properties().canOcclude();
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof BlockState s && s.block == block && s.values.equals(values);
+	}
+
+	@Override
+	public int hashCode() {
+		return System.identityHashCode(block) * 31 + values.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return "Block{" + block + "}" + (values.isEmpty() ? "" : values);
+	}
+}
