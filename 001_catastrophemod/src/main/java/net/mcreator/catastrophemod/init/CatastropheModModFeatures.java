@@ -9,7 +9,7 @@ import net.mcreator.catastrophemod.world.features.WitheringWastesExtrasFeature;
 import net.mcreator.catastrophemod.world.features.ores.DeepslateSeaCrystalOreFeature;
 import net.mcreator.catastrophemod.world.features.ores.DeepslateTungstenOreFeature;
 import net.mcreator.catastrophemod.world.features.ores.DriedRosxiteOreFeature;
-import net.mcreator.catastrophemod.world.features.ores.NatureiteOreFeature;
+import net.mcreator.catastrophemod.world.features.ores.NaturiteOreFeature;
 import net.mcreator.catastrophemod.world.features.ores.SeaCrystalOreFeature;
 import net.mcreator.catastrophemod.world.features.ores.ShroomiumOreFeature;
 import net.mcreator.catastrophemod.world.features.ores.TungstenOreFeature;
@@ -42,7 +42,7 @@ public class CatastropheModModFeatures {
 	 * Each name must be unique and lowercase; a duplicate name is rejected at registration.
 	 */
 	public static final RegistryObject<Feature<?>> CORNSTALK = REGISTRY.register("cornstalk", CornstalkFeature::feature);
-	public static final RegistryObject<Feature<?>> NATUREITE_ORE = REGISTRY.register("natureite_ore", NatureiteOreFeature::feature);
+	public static final RegistryObject<Feature<?>> NATURITE_ORE = REGISTRY.register("naturite_ore", NaturiteOreFeature::feature);
 	public static final RegistryObject<Feature<?>> DRIED_ROSXITE_ORE = REGISTRY.register("dried_rosxite_ore", DriedRosxiteOreFeature::feature);
 	public static final RegistryObject<Feature<?>> TUNGSTEN_ORE = REGISTRY.register("tungsten_ore", TungstenOreFeature::feature);
 	public static final RegistryObject<Feature<?>> DEEPSLATE_TUNGSTEN_ORE = REGISTRY.register("deepslate_tungsten_ore", DeepslateTungstenOreFeature::feature);

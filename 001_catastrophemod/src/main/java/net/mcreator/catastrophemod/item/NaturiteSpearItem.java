@@ -4,7 +4,7 @@ import java.util.List;
 
 import net.mcreator.catastrophemod.init.CatastropheModModItems;
 import net.mcreator.catastrophemod.init.CatastropheModModTabs;
-import net.mcreator.catastrophemod.procedures.NatureiteSwordLivingEntityIsHitWithToolProcedure;
+import net.mcreator.catastrophemod.procedures.NaturiteSwordLivingEntityIsHitWithToolProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
@@ -43,7 +43,7 @@ public class NaturiteSpearItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(CatastropheModModItems.NATUREITE_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(CatastropheModModItems.NATURITE_INGOT.get()));
 			}
 		}, 3, -2.9f, new Item.Properties().m_41491_(CatastropheModModTabs.TAB_MELEE));
 	}
@@ -56,7 +56,7 @@ public class NaturiteSpearItem extends SwordItem {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		// Passes the attacker, matching the regeneration tooltip.
-		NatureiteSwordLivingEntityIsHitWithToolProcedure.execute(sourceentity);
+		NaturiteSwordLivingEntityIsHitWithToolProcedure.execute(sourceentity);
 		return retval;
 	}
 

@@ -21,4 +21,17 @@ public class CatastropheModModParticleTypes {
 	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> HINTASED = REGISTRY.register("hintased", () -> new SimpleParticleType(false));
 	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> EYEOC = REGISTRY.register("eyeoc", () -> new SimpleParticleType(true));
 	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> EYENYMPH = REGISTRY.register("eyenymph", () -> new SimpleParticleType(false));
+	// Part 001's particle types.
+	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> CLOAK_TRAIL = REGISTRY.register("cloak_trail", () -> new SimpleParticleType(false));
+	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> POISON_TRAIL = REGISTRY.register("poison_trail", () -> new SimpleParticleType(false));
+	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> DASH_INDICATOR = REGISTRY.register("dash_indicator", () -> new SimpleParticleType(false));
+	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> ELECTRIFIED_SPARK = REGISTRY.register("electrified_spark", () -> new SimpleParticleType(false));
+	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> LIGHT_BLUE_PIXEL = REGISTRY.register("light_blue_pixel", () -> new SimpleParticleType(false));
+	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> WHIRLPOOL = REGISTRY.register("whirlpool", () -> new SimpleParticleType(false));
+	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> FLAME_EXPLOSION = REGISTRY.register("flame_explosion", () -> new SimpleParticleType(false));
+	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> HEALING_SPARK = REGISTRY.register("healing_spark", () -> new SimpleParticleType(false));
+	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> AMATOXIN_GAS = REGISTRY.register("amatoxin_gas", () -> new SimpleParticleType(false));
+	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> BLOOD_DROP = REGISTRY.register("blood_drop", () -> new SimpleParticleType(false));
+	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> CRYSTAL_SPARK = REGISTRY.register("crystal_spark", () -> new SimpleParticleType(false));
+	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> SNOWFLAKE = REGISTRY.register("snowflake", () -> new SimpleParticleType(false));
 }

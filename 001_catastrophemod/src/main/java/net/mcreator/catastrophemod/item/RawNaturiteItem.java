@@ -7,8 +7,8 @@ import net.minecraft.world.item.Rarity;
 /**
  * Crafting material that stacks to 64 in a vanilla creative tab.
  */
-public class RawNatureiteItem extends Item {
-	public RawNatureiteItem() {
+public class RawNaturiteItem extends Item {
+	public RawNaturiteItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }

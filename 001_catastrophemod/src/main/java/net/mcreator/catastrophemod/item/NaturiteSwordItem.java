@@ -4,7 +4,7 @@ import java.util.List;
 
 import net.mcreator.catastrophemod.init.CatastropheModModItems;
 import net.mcreator.catastrophemod.init.CatastropheModModTabs;
-import net.mcreator.catastrophemod.procedures.NatureiteSwordLivingEntityIsHitWithToolProcedure;
+import net.mcreator.catastrophemod.procedures.NaturiteSwordLivingEntityIsHitWithToolProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
@@ -17,10 +17,10 @@ import net.minecraft.world.level.Level;
 
 /**
  * Sword whose tier differs from the pickaxe only in its attack bonus of 1.5; repairs with
- * NATUREITE_INGOT.
+ * NATURITE_INGOT.
  */
-public class NatureiteSwordItem extends SwordItem {
-	public NatureiteSwordItem() {
+public class NaturiteSwordItem extends SwordItem {
+	public NaturiteSwordItem() {
 		super(new Tier() {
 			public int m_6609_() {
 				return 183;
@@ -43,7 +43,7 @@ public class NatureiteSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(CatastropheModModItems.NATUREITE_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(CatastropheModModItems.NATURITE_INGOT.get()));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(CatastropheModModTabs.TAB_MELEE));
 	}
@@ -56,7 +56,7 @@ public class NatureiteSwordItem extends SwordItem {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		// Passes the wielder, which matches the tooltip's promise of regeneration for the holder.
-		NatureiteSwordLivingEntityIsHitWithToolProcedure.execute(sourceentity);
+		NaturiteSwordLivingEntityIsHitWithToolProcedure.execute(sourceentity);
 		return retval;
 	}
 

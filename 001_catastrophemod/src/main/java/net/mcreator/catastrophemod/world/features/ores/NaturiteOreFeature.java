@@ -28,13 +28,13 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMat
  * Ore feature that only generates in the one dimension listed in generate_dimensions; all other
  * placement comes from the inherited ore logic.
  */
-public class NatureiteOreFeature extends OreFeature {
+public class NaturiteOreFeature extends OreFeature {
 
 	/**
 	 * Stays null until feature() runs, so read these static fields only after registration has
 	 * called it.
 	 */
-	public static NatureiteOreFeature FEATURE = null;
+	public static NaturiteOreFeature FEATURE = null;
 	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
@@ -43,23 +43,23 @@ public class NatureiteOreFeature extends OreFeature {
 	 * exactly once during feature registration.
 	 */
 	public static Feature<?> feature() {
-		FEATURE = new NatureiteOreFeature();
+		FEATURE = new NaturiteOreFeature();
 		// Four replacement targets all map to the same ore state; a host block not in this list is
 		// left untouched. The trailing 8 is the vein size.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("catastrophe_mod:natureite_ore", FEATURE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("catastrophe_mod:naturite_ore", FEATURE,
 				new OreConfiguration(
 						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-								CatastropheModModBlocks.NATUREITE_ORE.get().m_49966_()),
+								CatastropheModModBlocks.NATURITE_ORE.get().m_49966_()),
 								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()),
-										CatastropheModModBlocks.NATUREITE_ORE.get().m_49966_()),
+										CatastropheModModBlocks.NATURITE_ORE.get().m_49966_()),
 								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()),
-										CatastropheModModBlocks.NATUREITE_ORE.get().m_49966_()),
+										CatastropheModModBlocks.NATURITE_ORE.get().m_49966_()),
 								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()),
-										CatastropheModModBlocks.NATUREITE_ORE.get().m_49966_())),
+										CatastropheModModBlocks.NATURITE_ORE.get().m_49966_())),
 						8));
 		// Up to 13 attempts per chunk, spread across the chunk square, at heights 1 to 77, and
 		// dropped where the biome filter rejects the spot.
-		PLACED_FEATURE = PlacementUtils.m_206509_("catastrophe_mod:natureite_ore", CONFIGURED_FEATURE,
+		PLACED_FEATURE = PlacementUtils.m_206509_("catastrophe_mod:naturite_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(13), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(77)),
 						BiomeFilter.m_191561_()));
@@ -72,7 +72,7 @@ public class NatureiteOreFeature extends OreFeature {
 	 */
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
-	public NatureiteOreFeature() {
+	public NaturiteOreFeature() {
 		super(OreConfiguration.f_67837_);
 	}
 

@@ -4,16 +4,16 @@ import net.mcreator.catastrophemod.init.CatastropheModModItems;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Pickaxe built on an inline tier that makes NATUREITE_INGOT its repair material; the sword, spear
- * and shovel repeat the same tier numbers, so a balance change has to be made in each file.
+ * Shovel on the same inline tier as the pickaxe; it repairs with NATURITE_INGOT, and tier numbers
+ * must be kept in step by hand.
  */
-public class NatureitePickaxeItem extends PickaxeItem {
-	public NatureitePickaxeItem() {
+public class NaturiteShovelItem extends ShovelItem {
+	public NaturiteShovelItem() {
 		super(new Tier() {
 			public int m_6609_() {
 				return 183;
@@ -36,10 +36,8 @@ public class NatureitePickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				// Repair material is resolved through the registry object when the tier is
-				// queried.
-				return Ingredient.m_43927_(new ItemStack(CatastropheModModItems.NATUREITE_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(CatastropheModModItems.NATURITE_INGOT.get()));
 			}
-		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}
 }

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.common.Mod;
  * base value by 4 when it is and taking it back when it is not.
  */
 @Mod.EventBusSubscriber
-public class NatureiteSetBonusProcedure {
+public class NaturiteSetBonusProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
@@ -37,10 +37,10 @@ public class NatureiteSetBonusProcedure {
 		if (entity == null)
 			return;
 		// The flag stops the +4 from being stacked every tick while the set stays on.
-		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == CatastropheModModItems.NATUREITE_ARMOR_BOOTS.get())
-				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == CatastropheModModItems.NATUREITE_ARMOR_LEGGINGS.get())
-				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == CatastropheModModItems.NATUREITE_ARMOR_CHESTPLATE.get())
-				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == CatastropheModModItems.NATUREITE_ARMOR_HELMET.get())
+		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == CatastropheModModItems.NATURITE_ARMOR_BOOTS.get())
+				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == CatastropheModModItems.NATURITE_ARMOR_LEGGINGS.get())
+				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == CatastropheModModItems.NATURITE_ARMOR_CHESTPLATE.get())
+				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == CatastropheModModItems.NATURITE_ARMOR_HELMET.get())
 				&& !(entity.getCapability(CatastropheModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CatastropheModModVariables.PlayerVariables()).naturite_armor)) {
 			{
 				boolean _setval = true;
@@ -56,10 +56,10 @@ public class NatureiteSetBonusProcedure {
 				((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(_setval);
 			}
 		}
-		if (((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() != CatastropheModModItems.NATUREITE_ARMOR_BOOTS.get())
-				|| (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() != CatastropheModModItems.NATUREITE_ARMOR_LEGGINGS.get())
-				|| (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() != CatastropheModModItems.NATUREITE_ARMOR_CHESTPLATE.get())
-				|| (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() != CatastropheModModItems.NATUREITE_ARMOR_HELMET.get()))
+		if (((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() != CatastropheModModItems.NATURITE_ARMOR_BOOTS.get())
+				|| (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() != CatastropheModModItems.NATURITE_ARMOR_LEGGINGS.get())
+				|| (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() != CatastropheModModItems.NATURITE_ARMOR_CHESTPLATE.get())
+				|| (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() != CatastropheModModItems.NATURITE_ARMOR_HELMET.get()))
 						&& (entity.getCapability(CatastropheModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CatastropheModModVariables.PlayerVariables()).naturite_armor)) {
 			{
 				boolean _setval = false;
