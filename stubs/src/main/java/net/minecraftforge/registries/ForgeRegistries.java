@@ -18,4 +18,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<net.minecraft.core.particles.ParticleType<?>> PARTICLE_TYPES = BuiltInRegistries.PARTICLE_TYPE;
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = BuiltInRegistries.ENTITY_TYPE;
 	public static final IForgeRegistry<Attribute> ATTRIBUTES = BuiltInRegistries.ATTRIBUTE;
+	public static final IForgeRegistry<net.minecraft.world.level.levelgen.feature.Feature<?>> FEATURES = BuiltInRegistries.FEATURE;
+	public static final IForgeRegistry<net.minecraft.world.level.biome.Biome> BIOMES = BuiltInRegistries.BIOME;
 }

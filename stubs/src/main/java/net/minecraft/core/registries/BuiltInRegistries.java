@@ -79,4 +79,6 @@ public class BuiltInRegistries {
 	public static Collection<MappedRegistry<?>> registries() {
 		return Collections.unmodifiableCollection(ALL.values());
 	}
+	public static final MappedRegistry<net.minecraft.world.level.levelgen.feature.Feature<?>> FEATURE = add(Registries.FEATURE);
+	public static final MappedRegistry<net.minecraft.world.level.biome.Biome> BIOME = add(Registries.BIOME);
 }

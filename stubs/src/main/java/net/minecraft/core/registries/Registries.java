@@ -23,4 +23,9 @@ public class Registries {
 	static <T> ResourceKey<Registry<T>> key(String name) {
 		return ResourceKey.createRegistryKey(new ResourceLocation("minecraft", name));
 	}
+	public static final ResourceKey<Registry<net.minecraft.world.level.levelgen.feature.Feature<?>>> FEATURE = key("worldgen/feature");
+	public static final ResourceKey<Registry<net.minecraft.world.level.biome.Biome>> BIOME = key("worldgen/biome");
+	public static final ResourceKey<Registry<net.minecraft.world.level.levelgen.feature.ConfiguredFeature<?, ?>>> CONFIGURED_FEATURE = key(
+			"worldgen/configured_feature");
+	public static final ResourceKey<Registry<net.minecraft.world.level.levelgen.placement.PlacedFeature>> PLACED_FEATURE = key("worldgen/placed_feature");
 }

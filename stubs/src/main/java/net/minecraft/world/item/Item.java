@@ -200,5 +200,22 @@ public class Item implements Holder<Item>, net.minecraft.world.level.ItemLike {
 		public Item.Properties m_41503_(int maxDamage) {
 			return durability(maxDamage);
 		}
+
+		CreativeModeTab category;
+
+		/** 1.19: the creative tab the item is listed in. */
+		public Item.Properties tab(CreativeModeTab tab) {
+			this.category = tab;
+			return this;
+		}
+
+		public Item.Properties m_41491_(CreativeModeTab tab) {
+			return tab(tab);
+		}
+	}
+
+	/** 1.19: the creative tab the item is listed in (null for none). */
+	public CreativeModeTab getItemCategory() {
+		return properties.category;
 	}
 }
