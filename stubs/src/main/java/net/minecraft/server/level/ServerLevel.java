@@ -52,4 +52,14 @@ public class ServerLevel extends Level {
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed) {
 		return sendParticles(particle, x, y, z, count, xOffset, yOffset, zOffset, speed);
 	}
+
+	private final net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager structureManager = new net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager();
+
+	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager getStructureManager() {
+		return structureManager;
+	}
+
+	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager m_215082_() {
+		return getStructureManager();
+	}
 }

@@ -3,4 +3,5 @@ package net.minecraft.world.level.levelgen.feature.configurations;
 
 public interface FeatureConfiguration {
 	NoneFeatureConfiguration NONE = NoneFeatureConfiguration.INSTANCE;
+	NoneFeatureConfiguration f_67737_ = NONE;
 }
