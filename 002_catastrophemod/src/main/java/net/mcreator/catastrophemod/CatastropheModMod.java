@@ -8,6 +8,10 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.catastrophemod.init.CatastropheModModAttributes;
+import net.mcreator.catastrophemod.init.CatastropheModModEnchantments;
+import net.mcreator.catastrophemod.init.CatastropheModModMobEffects;
+import net.mcreator.catastrophemod.init.CatastropheModModParticleTypes;
 import net.mcreator.catastrophemod.init.CatastropheModModSounds;
 import net.mcreator.catastrophemod.network.CatastropheModModVariables;
 import net.minecraft.util.Tuple;
@@ -30,6 +34,10 @@ public class CatastropheModMod {
 		NeoForge.EVENT_BUS.register(this);
 		CatastropheModModSounds.REGISTRY.register(modEventBus);
 		CatastropheModModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		CatastropheModModAttributes.REGISTRY.register(modEventBus);
+		CatastropheModModEnchantments.REGISTRY.register(modEventBus);
+		CatastropheModModMobEffects.REGISTRY.register(modEventBus);
+		CatastropheModModParticleTypes.REGISTRY.register(modEventBus);
 	}
 
 	private static final Collection<Tuple<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

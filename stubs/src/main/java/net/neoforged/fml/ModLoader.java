@@ -58,6 +58,7 @@ public final class ModLoader {
 				mod.getEventBus().post(new net.minecraftforge.registries.RegisterEvent(registry));
 				mod.getEventBus().post(new net.neoforged.neoforge.registries.RegisterEvent(registry));
 			}
+		fireAttributeModification();
 		for (ModContainer mod : loaded) {
 			fireSetup(mod.getEventBus(), new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent());
 			fireSetup(mod.getEventBus(), new net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent());
@@ -165,5 +166,19 @@ public final class ModLoader {
 			}
 		}
 		return names;
+	}
+
+	/** As FML does after registration: lets each mod add attributes to the entity types' suppliers, then keeps them. */
+	@SuppressWarnings("unchecked")
+	private static void fireAttributeModification() {
+		Map<net.minecraft.world.entity.EntityType<? extends net.minecraft.world.entity.LivingEntity>, net.minecraft.world.entity.ai.attributes.AttributeSupplier.Builder> builders = new LinkedHashMap<>();
+		for (net.minecraft.world.entity.EntityType<?> type : net.minecraft.world.entity.ai.attributes.DefaultAttributes.types()) {
+			var living = (net.minecraft.world.entity.EntityType<? extends net.minecraft.world.entity.LivingEntity>) type;
+			builders.put(living, new net.minecraft.world.entity.ai.attributes.AttributeSupplier.Builder(net.minecraft.world.entity.ai.attributes.DefaultAttributes.getSupplier(living)));
+		}
+		net.minecraftforge.event.entity.EntityAttributeModificationEvent event = new net.minecraftforge.event.entity.EntityAttributeModificationEvent(builders);
+		for (ModContainer mod : loaded)
+			mod.getEventBus().post(event);
+		builders.forEach((type, builder) -> net.minecraft.world.entity.ai.attributes.DefaultAttributes.put(type, builder.build()));
 	}
 }

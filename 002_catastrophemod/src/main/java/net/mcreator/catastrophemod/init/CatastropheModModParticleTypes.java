@@ -21,4 +21,9 @@ public class CatastropheModModParticleTypes {
 	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> HINTASED = REGISTRY.register("hintased", () -> new SimpleParticleType(false));
 	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> EYEOC = REGISTRY.register("eyeoc", () -> new SimpleParticleType(true));
 	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> EYENYMPH = REGISTRY.register("eyenymph", () -> new SimpleParticleType(false));
+	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> BLOOD_DROP = REGISTRY.register("blood_drop", () -> new SimpleParticleType(false));
+	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> SNOWFLAKE = REGISTRY.register("snowflake", () -> new SimpleParticleType(false));
+	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> POISON_TRAIL = REGISTRY.register("poison_trail", () -> new SimpleParticleType(false));
+	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> FIERY_EXPLOSION = REGISTRY.register("fiery_explosion", () -> new SimpleParticleType(false));
+	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> CRIMSON_SPARKLE = REGISTRY.register("crimson_sparkle", () -> new SimpleParticleType(false));
 }

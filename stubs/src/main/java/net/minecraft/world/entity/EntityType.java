@@ -103,4 +103,14 @@ public class EntityType<T extends Entity> implements Holder<EntityType<?>> {
 			return new EntityType<>(factory, category, width, height, fireImmune);
 		}
 	}
+
+	/** Whether this type is in the tag. */
+	public boolean is(net.minecraft.tags.TagKey<EntityType<?>> tag) {
+		net.minecraft.resources.ResourceLocation id = BuiltInRegistries.ENTITY_TYPE.getKey(this);
+		return id != null && tag.contains(id);
+	}
+
+	public boolean m_204039_(net.minecraft.tags.TagKey<EntityType<?>> tag) {
+		return is(tag);
+	}
 }

@@ -36,11 +36,11 @@ public abstract class Enchantment implements Holder<Enchantment> {
 	}
 
 	public int getMaxLevel() {
-		return 1;
+		return m_6586_();
 	}
 
 	public boolean isCompatibleWith(Enchantment other) {
-		return checkCompatibility(other) && other.checkCompatibility(this);
+		return m_5975_(other) && other.m_5975_(this);
 	}
 
 	protected boolean checkCompatibility(Enchantment other) {
@@ -79,11 +79,21 @@ public abstract class Enchantment implements Holder<Enchantment> {
 		}
 	}
 
-	public boolean m_5975_(Enchantment other) {
+	// Compatibility: the host calls isCompatibleWith -> m_5975_ -> checkCompatibility; the level bound getMaxLevel -> m_6586_.
+	protected boolean m_5975_(Enchantment other) {
 		return checkCompatibility(other);
 	}
 
 	public int m_6586_() {
-		return getMaxLevel();
+		return 1;
+	}
+
+	/** Forge: whether the enchanting table may put this on the stack; by default, whether its category fits the item. */
+	public boolean canApplyAtEnchantingTable(net.minecraft.world.item.ItemStack stack) {
+		return canEnchant(stack);
+	}
+
+	public boolean canEnchant(net.minecraft.world.item.ItemStack stack) {
+		return category.canEnchant(stack.getItem());
 	}
 }

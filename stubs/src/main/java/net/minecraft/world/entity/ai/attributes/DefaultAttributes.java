@@ -28,4 +28,9 @@ public class DefaultAttributes {
 	public static void put(EntityType<?> type, AttributeSupplier supplier) {
 		SUPPLIERS.put(type, supplier);
 	}
+
+	/** The entity types that have a supplier (the host's creation and modification events go over these). */
+	public static java.util.Set<EntityType<?>> types() {
+		return java.util.Collections.unmodifiableSet(SUPPLIERS.keySet());
+	}
 }
