@@ -203,4 +203,13 @@ public final class ItemStack {
 	public boolean m_204117_(TagKey<Item> tag) {
 		return is(tag);
 	}
+
+	/** The tooltip as the game builds it: the name, then the item's own lines, then the tooltip event's changes. */
+	public java.util.List<Component> getTooltipLines(Player player, TooltipFlag flag) {
+		java.util.List<Component> lines = new java.util.ArrayList<>();
+		lines.add(getHoverName());
+		getItem().appendHoverText(this, player == null ? null : player.level(), lines, flag);
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.ItemTooltipEvent(this, player, lines, flag));
+		return lines;
+	}
 }
