@@ -14,6 +14,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.Enchantments;
 
 /** Part 003's player systems: enchantment handlers, mana clamp, cooldown timers and armour penetration on a ticking player. */
 class Part003PlayerSystemsTest extends HostTest {
@@ -36,6 +37,9 @@ class Part003PlayerSystemsTest extends HostTest {
 		player.setDeltaMovement(0.2, 0, 0); // sideways: the bonus goes
 		server.runTicks(1);
 		assertEquals(base, player.getAttributeValue(Attributes.MOVEMENT_SPEED), 1e-9);
+		// The enchantment's own rules, as the host asks them: at most level 3, never with Soul Speed.
+		assertEquals(3, CatastropheModModEnchantments.BACKSTEP.get().getMaxLevel());
+		assertFalse(Enchantments.SOUL_SPEED.isCompatibleWith(CatastropheModModEnchantments.BACKSTEP.get()));
 	}
 
 	@Test
@@ -53,6 +57,8 @@ class Part003PlayerSystemsTest extends HostTest {
 		assertEquals(23, player.getMaxHealth());
 		player.giveExperiencePoints(10);
 		assertEquals(13, player.totalExperience);
+		player.giveExperiencePoints(-3); // losses are not scaled
+		assertEquals(10, player.totalExperience);
 
 		player.setItemSlot(EquipmentSlot.MAINHAND, ItemStack.EMPTY);
 		player.setItemSlot(EquipmentSlot.HEAD, ItemStack.EMPTY);
@@ -61,7 +67,7 @@ class Part003PlayerSystemsTest extends HostTest {
 		assertEquals(0, player.getAttribute(CatastropheModModAttributes.EXPERIENCEGAIN.get()).getBaseValue());
 		assertEquals(20, player.getMaxHealth());
 		player.giveExperiencePoints(10);
-		assertEquals(23, player.totalExperience);
+		assertEquals(20, player.totalExperience);
 	}
 
 	@Test
