@@ -1,7 +1,8 @@
 // Stand-in for the host's mod loader (FML). For each META-INF/mods.toml on the class path it reads the mod id, finds
 // the @Mod class of that id among the classes beside the file, constructs it with its mod bus, registers the
 // @Mod.EventBusSubscriber (Forge) and @EventBusSubscriber (NeoForge) classes on the bus each names, then fires the
-// registration events, registry by registry, and the common and client setup events. Mods load once per process.
+// registration events, registry by registry, the entity attribute modification event (its result kept in
+// DefaultAttributes), and the common and client setup events. Mods load once per process.
 package net.neoforged.fml;
 
 import java.io.*;

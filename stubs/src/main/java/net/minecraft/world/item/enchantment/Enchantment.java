@@ -1,5 +1,7 @@
 // Stand-in for the host's class net.minecraft.world.item.enchantment.Enchantment (the 1.20 class form): rarity,
-// category, slots and level bounds. It is its own Holder.
+// category, slots and level bounds. It is its own Holder. The host asks isCompatibleWith -> m_5975_ ->
+// checkCompatibility and getMaxLevel -> m_6586_, so a mod class that overrides the SRG names is reached; Forge's
+// canApplyAtEnchantingTable -> canEnchant -> the category.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.core.Holder;
