@@ -1,7 +1,8 @@
 // Stand-in for the host's mod loader (FML). For each META-INF/mods.toml on the class path it reads the mod id, finds
 // the @Mod class of that id among the classes beside the file, constructs it with its mod bus, registers the
 // @Mod.EventBusSubscriber (Forge) and @EventBusSubscriber (NeoForge) classes on the bus each names, then fires the
-// registration events, registry by registry, and the common and client setup events. Mods load once per process.
+// registration events, registry by registry, the entity attribute modification event (its result kept in
+// DefaultAttributes), and the common and client setup events. Mods load once per process.
 package net.neoforged.fml;
 
 import java.io.*;
@@ -58,6 +59,7 @@ public final class ModLoader {
 				mod.getEventBus().post(new net.minecraftforge.registries.RegisterEvent(registry));
 				mod.getEventBus().post(new net.neoforged.neoforge.registries.RegisterEvent(registry));
 			}
+		fireAttributeModification();
 		for (ModContainer mod : loaded) {
 			fireSetup(mod.getEventBus(), new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent());
 			fireSetup(mod.getEventBus(), new net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent());
@@ -165,5 +167,19 @@ public final class ModLoader {
 			}
 		}
 		return names;
+	}
+
+	/** As FML does after registration: lets each mod add attributes to the entity types' suppliers, then keeps them. */
+	@SuppressWarnings("unchecked")
+	private static void fireAttributeModification() {
+		Map<net.minecraft.world.entity.EntityType<? extends net.minecraft.world.entity.LivingEntity>, net.minecraft.world.entity.ai.attributes.AttributeSupplier.Builder> builders = new LinkedHashMap<>();
+		for (net.minecraft.world.entity.EntityType<?> type : net.minecraft.world.entity.ai.attributes.DefaultAttributes.types()) {
+			var living = (net.minecraft.world.entity.EntityType<? extends net.minecraft.world.entity.LivingEntity>) type;
+			builders.put(living, new net.minecraft.world.entity.ai.attributes.AttributeSupplier.Builder(net.minecraft.world.entity.ai.attributes.DefaultAttributes.getSupplier(living)));
+		}
+		net.minecraftforge.event.entity.EntityAttributeModificationEvent event = new net.minecraftforge.event.entity.EntityAttributeModificationEvent(builders);
+		for (ModContainer mod : loaded)
+			mod.getEventBus().post(event);
+		builders.forEach((type, builder) -> net.minecraft.world.entity.ai.attributes.DefaultAttributes.put(type, builder.build()));
 	}
 }
