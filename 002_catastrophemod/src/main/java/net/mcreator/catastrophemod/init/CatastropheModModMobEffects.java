@@ -103,4 +103,7 @@ public class CatastropheModModMobEffects {
 		if (effectInstance.getEffect().is(SAND_S_TORMED))
 			SandSTormedEffectExpiresProcedure.execute(entity);
 	}
+
+	// Part 001's effects: INTELLIGENCE, read by IntelligenceProcedure (VULNERABILITY above serves part 001 too).
+	public static final DeferredHolder<MobEffect, MobEffect> INTELLIGENCE = REGISTRY.register("intelligence", net.mcreator.catastrophemod.potion.IntelligenceMobEffect::new);
 }
