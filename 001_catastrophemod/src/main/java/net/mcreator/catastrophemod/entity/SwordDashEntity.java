@@ -1,0 +1,25 @@
+package net.mcreator.catastrophemod.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+/**
+ * The trail a sword dash leaves (drawn by SwordDashRenderer).
+ */
+public class SwordDashEntity extends PathfinderMob {
+	public SwordDashEntity(EntityType<SwordDashEntity> type, Level world) {
+		super(type, world);
+		this.m_20242_(true);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		return builder;
+	}
+}
