@@ -1,0 +1,124 @@
+package net.mcreator.catastrophemod.init;
+
+import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Entity;
+
+import net.mcreator.catastrophemod.entity.*;
+
+/**
+ * Every entity type of the mod. Each constant is a deferred handle: get() works once the
+ * registry has been fired on the mod event bus. Living types get their attributes from
+ * registerAttributes below.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class CatastropheModModEntities {
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "catastrophe_mod");
+	// Creatures behind the spawn eggs.
+	public static final RegistryObject<EntityType<SilkMothEntity>> SILK_MOTH = register("silk_moth", EntityType.Builder.<SilkMothEntity>of(SilkMothEntity::new, MobCategory.CREATURE).sized(0.6f, 0.6f));
+	public static final RegistryObject<EntityType<GiantIsopodEntity>> GIANT_ISOPOD = register("giant_isopod", EntityType.Builder.<GiantIsopodEntity>of(GiantIsopodEntity::new, MobCategory.WATER_CREATURE).sized(0.9f, 0.5f));
+	public static final RegistryObject<EntityType<HermitCrabEntity>> HERMIT_CRAB = register("hermit_crab", EntityType.Builder.<HermitCrabEntity>of(HermitCrabEntity::new, MobCategory.CREATURE).sized(0.6f, 0.5f));
+	public static final RegistryObject<EntityType<StarlitLacewingEntity>> STARLIT_LACEWING = register("starlit_lacewing",
+			EntityType.Builder.<StarlitLacewingEntity>of(StarlitLacewingEntity::new, MobCategory.AMBIENT).sized(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<AtlanticSeaNettleEntity>> ATLANTIC_SEA_NETTLE = register("atlantic_sea_nettle",
+			EntityType.Builder.<AtlanticSeaNettleEntity>of(AtlanticSeaNettleEntity::new, MobCategory.WATER_AMBIENT).sized(0.6f, 0.8f));
+	public static final RegistryObject<EntityType<AnglerfishEntity>> ANGLERFISH = register("anglerfish", EntityType.Builder.<AnglerfishEntity>of(AnglerfishEntity::new, MobCategory.MONSTER).sized(0.8f, 0.7f));
+	public static final RegistryObject<EntityType<SporeZombieEntity>> SPORE_ZOMBIE = register("spore_zombie", EntityType.Builder.<SporeZombieEntity>of(SporeZombieEntity::new, MobCategory.MONSTER).sized(0.6f, 1.95f));
+	public static final RegistryObject<EntityType<CalicoStagBeetleEntity>> CALICO_STAG_BEETLE = register("calico_stag_beetle",
+			EntityType.Builder.<CalicoStagBeetleEntity>of(CalicoStagBeetleEntity::new, MobCategory.CREATURE).sized(0.9f, 0.6f));
+	public static final RegistryObject<EntityType<VoltbladeEntity>> VOLTBLADE = register("voltblade", EntityType.Builder.<VoltbladeEntity>of(VoltbladeEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ArcStrikerEntity>> ARC_STRIKER = register("arc_striker", EntityType.Builder.<ArcStrikerEntity>of(ArcStrikerEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SurgeBreakerEntity>> SURGE_BREAKER = register("surge_breaker", EntityType.Builder.<SurgeBreakerEntity>of(SurgeBreakerEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<AccursedWitchEntity>> ACCURSED_WITCH = register("accursed_witch", EntityType.Builder.<AccursedWitchEntity>of(AccursedWitchEntity::new, MobCategory.MONSTER).sized(0.6f, 1.95f));
+	public static final RegistryObject<EntityType<NightReaperEntity>> NIGHT_REAPER = register("night_reaper", EntityType.Builder.<NightReaperEntity>of(NightReaperEntity::new, MobCategory.MONSTER).sized(0.7f, 2.2f));
+	public static final RegistryObject<EntityType<ShadeEntity>> SHADE = register("shade", EntityType.Builder.<ShadeEntity>of(ShadeEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<WitheredRevenantEntity>> WITHERED_REVENANT = register("withered_revenant",
+			EntityType.Builder.<WitheredRevenantEntity>of(WitheredRevenantEntity::new, MobCategory.MONSTER).sized(0.7f, 2.4f));
+	public static final RegistryObject<EntityType<BlazingPhoenixEntity>> BLAZING_PHOENIX = register("blazing_phoenix",
+			EntityType.Builder.<BlazingPhoenixEntity>of(BlazingPhoenixEntity::new, MobCategory.MONSTER).sized(1.2f, 1.2f).fireImmune());
+	public static final RegistryObject<EntityType<CharredSkeletonGuardEntity>> CHARRED_SKELETON_GUARD = register("charred_skeleton_guard",
+			EntityType.Builder.<CharredSkeletonGuardEntity>of(CharredSkeletonGuardEntity::new, MobCategory.MONSTER).sized(0.6f, 1.99f).fireImmune());
+	// Summoned by the thrown swords.
+	public static final RegistryObject<EntityType<ElectrifiedSwordProjectileEntity>> ELECTRIFIED_SWORD_PROJECTILE = register("electrified_sword_projectile",
+			EntityType.Builder.<ElectrifiedSwordProjectileEntity>of(ElectrifiedSwordProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<NightfallsDemiseProjectileEntity>> NIGHTFALLS_DEMISE_PROJECTILE = register("nightfalls_demise_projectile",
+			EntityType.Builder.<NightfallsDemiseProjectileEntity>of(NightfallsDemiseProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	// Projectiles of the ranged items and thrown weapons.
+	public static final RegistryObject<EntityType<BloodKnifeProjectileEntity>> BLOOD_KNIFE_PROJECTILE = register("blood_knife_projectile",
+			EntityType.Builder.<BloodKnifeProjectileEntity>of(BloodKnifeProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<BlazingFeatherEntity>> BLAZING_FEATHER = register("blazing_feather", EntityType.Builder.<BlazingFeatherEntity>of(BlazingFeatherEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<BloodKnifeEntity>> BLOOD_KNIFE = register("blood_knife", EntityType.Builder.<BloodKnifeEntity>of(BloodKnifeEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<FierySlashEntity>> FIERY_SLASH = register("fiery_slash", EntityType.Builder.<FierySlashEntity>of(FierySlashEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<IceSpikeEntity>> ICE_SPIKE = register("ice_spike", EntityType.Builder.<IceSpikeEntity>of(IceSpikeEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<IronPelletEntity>> IRON_PELLET = register("iron_pellet", EntityType.Builder.<IronPelletEntity>of(IronPelletEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<NailgunNailEntity>> NAILGUN_NAIL = register("nailgun_nail", EntityType.Builder.<NailgunNailEntity>of(NailgunNailEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<FederalMagnumProjectileEntity>> FEDERAL_MAGNUM_PROJECTILE = register("federal_magnum_projectile",
+			EntityType.Builder.<FederalMagnumProjectileEntity>of(FederalMagnumProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<FlameProjectileEntity>> FLAME_PROJECTILE = register("flame_projectile",
+			EntityType.Builder.<FlameProjectileEntity>of(FlameProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<ThornSpearProjectileEntity>> THORN_SPEAR_PROJECTILE = register("thorn_spear_projectile",
+			EntityType.Builder.<ThornSpearProjectileEntity>of(ThornSpearProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<VeinStrikerProjectileEntity>> VEIN_STRIKER_PROJECTILE = register("vein_striker_projectile",
+			EntityType.Builder.<VeinStrikerProjectileEntity>of(VeinStrikerProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<CryopathyProjectileEntity>> CRYOPATHY_PROJECTILE = register("cryopathy_projectile",
+			EntityType.Builder.<CryopathyProjectileEntity>of(CryopathyProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<EarthShattererProjectileEntity>> EARTH_SHATTERER_PROJECTILE = register("earth_shatterer_projectile",
+			EntityType.Builder.<EarthShattererProjectileEntity>of(EarthShattererProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<FlintKunaiProjectileEntity>> FLINT_KUNAI_PROJECTILE = register("flint_kunai_projectile",
+			EntityType.Builder.<FlintKunaiProjectileEntity>of(FlintKunaiProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<HuntsmanKnifeProjectileEntity>> HUNTSMAN_KNIFE_PROJECTILE = register("huntsman_knife_projectile",
+			EntityType.Builder.<HuntsmanKnifeProjectileEntity>of(HuntsmanKnifeProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<KnifeOfProficiencyProjectileEntity>> KNIFE_OF_PROFICIENCY_PROJECTILE = register("knife_of_proficiency_projectile",
+			EntityType.Builder.<KnifeOfProficiencyProjectileEntity>of(KnifeOfProficiencyProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<VoidRipperProjectileEntity>> VOID_RIPPER_PROJECTILE = register("void_ripper_projectile",
+			EntityType.Builder.<VoidRipperProjectileEntity>of(VoidRipperProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<GrapplingHookProjectileEntity>> GRAPPLING_HOOK_PROJECTILE = register("grappling_hook_projectile",
+			EntityType.Builder.<GrapplingHookProjectileEntity>of(GrapplingHookProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	// Entities the procedures name.
+	public static final RegistryObject<EntityType<CloudOfDaggersEntity>> CLOUD_OF_DAGGERS = register("cloud_of_daggers",
+			EntityType.Builder.<CloudOfDaggersEntity>of(CloudOfDaggersEntity::new, MobCategory.MISC).sized(1.0f, 1.0f).fireImmune());
+	public static final RegistryObject<EntityType<ShadowflameSpearEntity>> SHADOWFLAME_SPEAR = register("shadowflame_spear",
+			EntityType.Builder.<ShadowflameSpearEntity>of(ShadowflameSpearEntity::new, MobCategory.MISC).sized(1.0f, 3.0f).fireImmune());
+	public static final RegistryObject<EntityType<SepulcherEntity>> SEPULCHER = register("sepulcher", EntityType.Builder.<SepulcherEntity>of(SepulcherEntity::new, MobCategory.MONSTER).sized(1.2f, 3.0f).fireImmune());
+	public static final RegistryObject<EntityType<ShadowspawnEntity>> SHADOWSPAWN = register("shadowspawn", EntityType.Builder.<ShadowspawnEntity>of(ShadowspawnEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TiaDashEntity>> TIA_DASH = register("tia_dash", EntityType.Builder.<TiaDashEntity>of(TiaDashEntity::new, MobCategory.MISC).sized(0.6f, 1.8f));
+
+	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
+		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(registryname));
+	}
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(SILK_MOTH.get(), SilkMothEntity.createAttributes().build());
+		event.put(GIANT_ISOPOD.get(), GiantIsopodEntity.createAttributes().build());
+		event.put(HERMIT_CRAB.get(), HermitCrabEntity.createAttributes().build());
+		event.put(STARLIT_LACEWING.get(), StarlitLacewingEntity.createAttributes().build());
+		event.put(ATLANTIC_SEA_NETTLE.get(), AtlanticSeaNettleEntity.createAttributes().build());
+		event.put(ANGLERFISH.get(), AnglerfishEntity.createAttributes().build());
+		event.put(SPORE_ZOMBIE.get(), SporeZombieEntity.createAttributes().build());
+		event.put(CALICO_STAG_BEETLE.get(), CalicoStagBeetleEntity.createAttributes().build());
+		event.put(VOLTBLADE.get(), VoltbladeEntity.createAttributes().build());
+		event.put(ARC_STRIKER.get(), ArcStrikerEntity.createAttributes().build());
+		event.put(SURGE_BREAKER.get(), SurgeBreakerEntity.createAttributes().build());
+		event.put(ACCURSED_WITCH.get(), AccursedWitchEntity.createAttributes().build());
+		event.put(NIGHT_REAPER.get(), NightReaperEntity.createAttributes().build());
+		event.put(SHADE.get(), ShadeEntity.createAttributes().build());
+		event.put(WITHERED_REVENANT.get(), WitheredRevenantEntity.createAttributes().build());
+		event.put(BLAZING_PHOENIX.get(), BlazingPhoenixEntity.createAttributes().build());
+		event.put(CHARRED_SKELETON_GUARD.get(), CharredSkeletonGuardEntity.createAttributes().build());
+		event.put(ELECTRIFIED_SWORD_PROJECTILE.get(), ElectrifiedSwordProjectileEntity.createAttributes().build());
+		event.put(NIGHTFALLS_DEMISE_PROJECTILE.get(), NightfallsDemiseProjectileEntity.createAttributes().build());
+		event.put(CLOUD_OF_DAGGERS.get(), CloudOfDaggersEntity.createAttributes().build());
+		event.put(SHADOWFLAME_SPEAR.get(), ShadowflameSpearEntity.createAttributes().build());
+		event.put(SEPULCHER.get(), SepulcherEntity.createAttributes().build());
+		event.put(SHADOWSPAWN.get(), ShadowspawnEntity.createAttributes().build());
+		event.put(TIA_DASH.get(), TiaDashEntity.createAttributes().build());
+	}
+}
