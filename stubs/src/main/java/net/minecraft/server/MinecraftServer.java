@@ -53,4 +53,14 @@ public class MinecraftServer {
 		for (int i = 0; i < ticks; i++)
 			tickServer();
 	}
+
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+
+	public ServerAdvancementManager getAdvancements() {
+		return advancements;
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return getAdvancements();
+	}
 }

@@ -127,7 +127,7 @@ public class CatastropheModModBlocks {
 	public static final RegistryObject<Block> DECAYING_BRICKS_STAIRS = FORGE_REGISTRY.register("decaying_bricks_stairs", () -> new StairBlock(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(2f, 6f).requiresCorrectToolForDrops()));
 	public static final RegistryObject<Block> DECAYING_BRICKS_SLAB = FORGE_REGISTRY.register("decaying_bricks_slab", () -> new SlabBlock(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(2f, 6f).requiresCorrectToolForDrops()));
 	public static final RegistryObject<Block> DECAYING_GRASS = FORGE_REGISTRY.register("decaying_grass", () -> new Block(BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0.6f)));
-	public static final RegistryObject<Block> DECAYING_SPINE = FORGE_REGISTRY.register("decaying_spine", () -> new RotatedPillarBlock(BlockBehaviour.Properties.of().sound(SoundType.BONE_BLOCK).strength(2f)));
+	public static final RegistryObject<Block> DECAYING_SPINE = FORGE_REGISTRY.register("decaying_spine", () -> new RotatedPillarBlock(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(2f)));
 	public static final RegistryObject<Block> MOLTEN_CHARRED_BRICKS = FORGE_REGISTRY.register("molten_charred_bricks", () -> new Block(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(3.5f, 8f).requiresCorrectToolForDrops()));
 	public static final RegistryObject<Block> MOLTEN_CHARRED_BRICKS_STAIRS = FORGE_REGISTRY.register("molten_charred_bricks_stairs", () -> new StairBlock(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(3.5f, 8f).requiresCorrectToolForDrops()));
 	public static final RegistryObject<Block> MOLTEN_CHARRED_BRICKS_SLAB = FORGE_REGISTRY.register("molten_charred_bricks_slab", () -> new SlabBlock(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(3.5f, 8f).requiresCorrectToolForDrops()));
@@ -149,7 +149,7 @@ public class CatastropheModModBlocks {
 	public static final RegistryObject<Block> CRIMSTONE_ORE = FORGE_REGISTRY.register("crimstone_ore", () -> new Block(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(3f, 3f).requiresCorrectToolForDrops()));
 	public static final RegistryObject<Block> MANA_ROSE_PLANT = FORGE_REGISTRY.register("mana_rose_plant", () -> new BushBlock(BlockBehaviour.Properties.of().sound(SoundType.GRASS).instabreak().noCollission()));
 	public static final RegistryObject<Block> OIL = FORGE_REGISTRY.register("oil", () -> new OilBlock());
-	public static final RegistryObject<Block> LIGHTHOUSE_LANTERN_BLOCK = FORGE_REGISTRY.register("lighthouse_lantern_block", () -> new Block(BlockBehaviour.Properties.of().sound(SoundType.LANTERN).strength(3.5f).lightLevel(s -> 15)));
+	public static final RegistryObject<Block> LIGHTHOUSE_LANTERN_BLOCK = FORGE_REGISTRY.register("lighthouse_lantern_block", () -> new Block(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(3.5f).lightLevel(s -> 15)));
 	public static final RegistryObject<Block> LIGHTHOUSE_POWER_BLOCK = FORGE_REGISTRY.register("lighthouse_power_block", () -> new Block(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops()));
 	public static final RegistryObject<Block> FORGE_CHEST = FORGE_REGISTRY.register("forge_chest", () -> new Block(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2.5f)));
 	public static final RegistryObject<Block> NUCLEAR_OPTION = FORGE_REGISTRY.register("nuclear_option", () -> new NuclearOptionBlock());

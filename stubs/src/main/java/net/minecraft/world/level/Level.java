@@ -91,6 +91,8 @@ public abstract class Level implements LevelAccessor {
 			blocks.remove(pos.immutable());
 		else
 			blocks.put(pos.immutable(), state);
+		if (!isClientSide())
+			state.onPlace(this, pos.immutable(), old, false);
 		return true;
 	}
 
@@ -191,6 +193,8 @@ public abstract class Level implements LevelAccessor {
 			if (MinecraftForge.EVENT_BUS.post(new net.neoforged.neoforge.event.tick.EntityTickEvent.Pre(entity)))
 				continue;
 			entity.tick();
+			if (!entity.isRemoved())
+				checkInsideBlocks(entity);
 			MinecraftForge.EVENT_BUS.post(new net.neoforged.neoforge.event.tick.EntityTickEvent.Post(entity));
 		}
 		entities.removeIf(Entity::isRemoved);
@@ -215,4 +219,29 @@ public abstract class Level implements LevelAccessor {
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		playLocalSound(x, y, z, sound, source, volume, pitch, distanceDelay);
 	}
+
+	/** Each block the entity's box is inside is told so (its entityInside hook), as the game does after a move. */
+	protected void checkInsideBlocks(Entity entity) {
+		AABB box = entity.getBoundingBox();
+		BlockPos from = BlockPos.containing(box.minX + 1.0E-7, box.minY + 1.0E-7, box.minZ + 1.0E-7);
+		BlockPos to = BlockPos.containing(box.maxX - 1.0E-7, box.maxY - 1.0E-7, box.maxZ - 1.0E-7);
+		for (int x = from.getX(); x <= to.getX(); x++)
+			for (int y = from.getY(); y <= to.getY(); y++)
+				for (int z = from.getZ(); z <= to.getZ(); z++) {
+					BlockPos pos = new BlockPos(x, y, z);
+					BlockState state = getBlockState(pos);
+					if (!state.isAir() && !entity.isRemoved())
+						state.entityInside(this, pos, entity);
+				}
+	}
+
+	/** The blocks' random ticks of one game tick: each randomly ticking block is picked with the game's odds (3 of 4096). */
+	protected void tickBlocks() {
+		for (BlockPos pos : new ArrayList<>(blocks.keySet())) {
+			BlockState state = blocks.get(pos);
+			if (state != null && state.isRandomlyTicking() && random.nextInt(4096) < 3 && this instanceof net.minecraft.server.level.ServerLevel server)
+				state.randomTick(server, pos, random);
+		}
+	}
+
 }

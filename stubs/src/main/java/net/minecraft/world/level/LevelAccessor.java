@@ -12,7 +12,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
-public interface LevelAccessor extends BlockGetter {
+public interface LevelAccessor extends LevelReader {
 	boolean isClientSide();
 
 	MinecraftServer getServer();
@@ -33,5 +33,47 @@ public interface LevelAccessor extends BlockGetter {
 
 	default boolean isEmptyBlock(BlockPos pos) {
 		return getBlockState(pos).isAir();
+	}
+
+	/** The light at a position: full sky light where no block that occludes stands above it up to the build height, else the light a block there or next to it gives off. */
+	default int getMaxLocalRawBrightness(BlockPos pos) {
+		boolean sky = true;
+		for (int y = pos.getY() + 1; y < 320 && sky; y++)
+			if (getBlockState(new BlockPos(pos.getX(), y, pos.getZ())).canOcclude())
+				sky = false;
+		if (sky)
+			return 15;
+		int light = getBlockState(pos).getLightEmission();
+		for (net.minecraft.core.Direction d : net.minecraft.core.Direction.values())
+			light = Math.max(light, getBlockState(pos.relative(d)).getLightEmission() - 1);
+		return light;
+	}
+
+	default int m_46803_(BlockPos pos) {
+		return getMaxLocalRawBrightness(pos);
+	}
+
+	/** Schedules a fluid tick; fluids do not flow in the stand-in, so nothing is kept. */
+	default void scheduleTick(BlockPos pos, net.minecraft.world.level.material.Fluid fluid, int delay) {
+	}
+
+	default void m_186469_(BlockPos pos, net.minecraft.world.level.material.Fluid fluid, int delay) {
+		scheduleTick(pos, fluid, delay);
+	}
+
+	default boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		return setBlock(pos, state, flags);
+	}
+
+	default boolean m_7967_(Entity entity) {
+		return addFreshEntity(entity);
+	}
+
+	default <T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter) {
+		return getEntitiesOfClass(type, area, filter);
+	}
+
+	default boolean m_5776_() {
+		return isClientSide();
 	}
 }

@@ -31,4 +31,12 @@ public abstract class Projectile extends Entity {
 		setYRot((float) (Math.atan2(motion.x, motion.z) * 180 / Math.PI));
 		setXRot((float) (Math.atan2(motion.y, motion.horizontalDistance()) * 180 / Math.PI));
 	}
+
+	public void m_5602_(Entity owner) {
+		setOwner(owner);
+	}
+
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
+		shoot(x, y, z, velocity, inaccuracy);
+	}
 }

@@ -14,6 +14,7 @@ import net.minecraft.world.level.block.state.StateDefinition;
 
 public class Block extends BlockBehaviour implements ItemLike, Holder<Block> {
 	protected final StateDefinition<Block, BlockState> stateDefinition;
+	protected final StateDefinition<Block, BlockState> f_49792_;
 	private BlockState defaultState;
 
 	public Block(BlockBehaviour.Properties properties) {
@@ -21,10 +22,14 @@ public class Block extends BlockBehaviour implements ItemLike, Holder<Block> {
 		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
 		createBlockStateDefinition(builder);
 		this.stateDefinition = builder.create();
+		this.f_49792_ = stateDefinition;
 		this.defaultState = stateDefinition.any();
 	}
 
+	// The state definition: createBlockStateDefinition (1.21) -> m_7926_ (1.20 SRG), so a block adds its properties
+	// under either name.
 	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+		m_7926_(builder);
 	}
 
 	@Override
@@ -71,8 +76,7 @@ public class Block extends BlockBehaviour implements ItemLike, Holder<Block> {
 		return id == null ? getClass().getSimpleName() : id.toString();
 	}
 
-	public void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		createBlockStateDefinition(builder);
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 	}
 
 	public void m_49959_(BlockState state) {
@@ -85,5 +89,39 @@ public class Block extends BlockBehaviour implements ItemLike, Holder<Block> {
 
 	public BlockState m_49966_() {
 		return defaultBlockState();
+	}
+
+	/** A shape from coordinates in sixteenths of a block. */
+	protected static net.minecraft.world.phys.shapes.VoxelShape box(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+		return net.minecraft.world.phys.shapes.Shapes.box(minX / 16.0, minY / 16.0, minZ / 16.0, maxX / 16.0, maxY / 16.0, maxZ / 16.0);
+	}
+
+	protected static net.minecraft.world.phys.shapes.VoxelShape m_49796_(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+		return box(minX, minY, minZ, maxX, maxY, maxZ);
+	}
+
+	public void appendHoverText(net.minecraft.world.item.ItemStack stack, net.minecraft.world.level.BlockGetter level,
+			java.util.List<net.minecraft.network.chat.Component> tooltip, net.minecraft.world.item.TooltipFlag flag) {
+	}
+
+	public void m_5871_(net.minecraft.world.item.ItemStack stack, net.minecraft.world.level.BlockGetter level,
+			java.util.List<net.minecraft.network.chat.Component> tooltip, net.minecraft.world.item.TooltipFlag flag) {
+		appendHoverText(stack, level, tooltip, flag);
+	}
+
+	// Forge's additions to blocks (IForgeBlock).
+	public int getFireSpreadSpeed(BlockState state, net.minecraft.world.level.BlockGetter level, net.minecraft.core.BlockPos pos,
+			net.minecraft.core.Direction direction) {
+		return 0;
+	}
+
+	public boolean canHarvestBlock(BlockState state, net.minecraft.world.level.BlockGetter level, net.minecraft.core.BlockPos pos,
+			net.minecraft.world.entity.player.Player player) {
+		return !properties.isRequiresCorrectToolForDrops();
+	}
+
+	public float[] getBeaconColorMultiplier(BlockState state, net.minecraft.world.level.LevelReader level, net.minecraft.core.BlockPos pos,
+			net.minecraft.core.BlockPos beaconPos) {
+		return null;
 	}
 }

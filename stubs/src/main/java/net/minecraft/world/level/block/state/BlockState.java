@@ -79,4 +79,75 @@ public class BlockState {
 	public String toString() {
 		return "Block{" + block + "}" + (values.isEmpty() ? "" : values);
 	}
+
+	// The host's calls on a state reach its block's hooks (see BlockBehaviour).
+	public void randomTick(net.minecraft.server.level.ServerLevel level, BlockPos pos, net.minecraft.util.RandomSource random) {
+		block.randomTick(this, level, pos, random);
+	}
+
+	public boolean isRandomlyTicking() {
+		return block.isRandomlyTicking(this);
+	}
+
+	/** A player uses this block (right click) with the hand; the block's use hook answers. */
+	public net.minecraft.world.InteractionResult use(net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player,
+			net.minecraft.world.InteractionHand hand, net.minecraft.world.phys.BlockHitResult hit) {
+		return block.use(this, level, hit.getBlockPos(), player, hand, hit);
+	}
+
+	public void onPlace(net.minecraft.world.level.Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
+		block.onPlace(this, level, pos, oldState, movedByPiston);
+	}
+
+	public void entityInside(net.minecraft.world.level.Level level, BlockPos pos, net.minecraft.world.entity.Entity entity) {
+		block.entityInside(this, level, pos, entity);
+	}
+
+	public int getLightEmission() {
+		return block.properties().lightEmission(this);
+	}
+
+	public net.minecraft.world.level.material.FluidState getFluidState() {
+		return block.getFluidState(this);
+	}
+
+	public BlockState rotate(net.minecraft.world.level.block.Rotation rotation) {
+		return block.rotate(this, rotation);
+	}
+
+	public BlockState mirror(net.minecraft.world.level.block.Mirror mirror) {
+		return block.mirror(this, mirror);
+	}
+
+	public boolean canSurvive(net.minecraft.world.level.LevelReader level, BlockPos pos) {
+		return block.canSurvive(this, level, pos);
+	}
+
+	public net.minecraft.world.level.material.FluidState m_60819_() {
+		return getFluidState();
+	}
+
+	public Map<Property<?>, Comparable<?>> m_61148_() {
+		return getValues();
+	}
+
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
+		return getValue(property);
+	}
+
+	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
+		return setValue(property, value);
+	}
+
+	public boolean m_60713_(Block other) {
+		return is(other);
+	}
+
+	public Block m_60734_() {
+		return getBlock();
+	}
+
+	public BlockState m_60717_(net.minecraft.world.level.block.Rotation rotation) {
+		return rotate(rotation);
+	}
 }

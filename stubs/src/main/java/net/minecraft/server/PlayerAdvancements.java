@@ -1,0 +1,28 @@
+// Stand-in for the host's class net.minecraft.server.PlayerAdvancements: one player's progress on each advancement.
+package net.minecraft.server;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+
+public class PlayerAdvancements {
+	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
+
+	public AdvancementProgress getOrStartProgress(Advancement advancement) {
+		return progress.computeIfAbsent(advancement, a -> new AdvancementProgress(a.getCriteria()));
+	}
+
+	public boolean award(Advancement advancement, String criterion) {
+		return getOrStartProgress(advancement).grantProgress(criterion);
+	}
+
+	public AdvancementProgress m_135996_(Advancement advancement) {
+		return getOrStartProgress(advancement);
+	}
+
+	public boolean m_135988_(Advancement advancement, String criterion) {
+		return award(advancement, criterion);
+	}
+}

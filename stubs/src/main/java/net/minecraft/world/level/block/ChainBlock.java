@@ -1,0 +1,19 @@
+// Stand-in for the host's class net.minecraft.world.level.block.ChainBlock: a chain along an axis, waterloggable.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+
+public class ChainBlock extends RotatedPillarBlock implements SimpleWaterloggedBlock {
+	public ChainBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+		registerDefaultState(defaultBlockState().setValue(BlockStateProperties.WATERLOGGED, false));
+	}
+
+	@Override
+	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.add(AXIS, BlockStateProperties.WATERLOGGED);
+	}
+}
