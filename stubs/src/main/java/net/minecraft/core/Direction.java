@@ -60,4 +60,18 @@ public enum Direction {
 	public Direction.Axis m_122434_() {
 		return getAxis();
 	}
+
+	/** The direction closest to the given vector. */
+	public static Direction getNearest(double x, double y, double z) {
+		Direction best = NORTH;
+		double max = -Double.MAX_VALUE;
+		for (Direction d : values()) {
+			double dot = x * d.dx + y * d.dy + z * d.dz;
+			if (dot > max) {
+				max = dot;
+				best = d;
+			}
+		}
+		return best;
+	}
 }

@@ -63,4 +63,14 @@ public class MinecraftServer {
 	public ServerAdvancementManager m_129889_() {
 		return getAdvancements();
 	}
+
+	private final net.minecraft.commands.Commands commands = new net.minecraft.commands.Commands();
+
+	public net.minecraft.commands.Commands getCommands() {
+		return commands;
+	}
+
+	public net.minecraft.commands.Commands m_129892_() {
+		return getCommands();
+	}
 }

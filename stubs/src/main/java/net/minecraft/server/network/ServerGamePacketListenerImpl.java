@@ -14,4 +14,8 @@ public class ServerGamePacketListenerImpl {
 	public void teleport(double x, double y, double z, float yRot, float xRot) {
 		player.moveTo(x, y, z, yRot, xRot);
 	}
+
+	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
+		teleport(x, y, z, yRot, xRot);
+	}
 }

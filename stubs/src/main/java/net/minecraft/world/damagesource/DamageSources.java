@@ -86,4 +86,8 @@ public class DamageSources {
 	public DamageSource genericKill() {
 		return source(DamageTypes.GENERIC_KILL);
 	}
+
+	public DamageSource arrow(net.minecraft.world.entity.projectile.AbstractArrow arrow, Entity owner) {
+		return source(DamageTypes.ARROW, arrow, owner);
+	}
 }

@@ -72,12 +72,21 @@ public abstract class Entity implements net.minecraftforge.common.capabilities.I
 		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
 	}
 
-	// The host's per-tick entry point.
+	// The host's per-tick entry point: tick -> m_8119_ -> baseTick -> m_6075_ (the base behaviour), so an entity is
+	// reached under whichever name it overrides; a stand-in subclass puts its own behaviour in m_8119_.
 	public void tick() {
+		m_8119_();
+	}
+
+	public void m_8119_() {
 		baseTick();
 	}
 
 	public void baseTick() {
+		m_6075_();
+	}
+
+	public void m_6075_() {
 		xRotO = xRot;
 		yRotO = yRot;
 		if (f_19802_ > 0)
@@ -701,5 +710,9 @@ public abstract class Entity implements net.minecraftforge.common.capabilities.I
 
 	public void m_146917_(int ticks) {
 		setTicksFrozen(ticks);
+	}
+
+	public Component m_7755_() {
+		return getName();
 	}
 }

@@ -99,8 +99,43 @@ public class EntityType<T extends Entity> implements Holder<EntityType<?>> {
 			return this;
 		}
 
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			return of(factory, category);
+		}
+
+		public Builder<T> m_20699_(float width, float height) {
+			return sized(width, height);
+		}
+
+		public Builder<T> m_20719_() {
+			return fireImmune();
+		}
+
+		public EntityType<T> m_20712_(String id) {
+			return build(id);
+		}
+
 		public EntityType<T> build(String id) {
 			return new EntityType<>(factory, category, width, height, fireImmune);
 		}
+	}
+
+	/**
+	 * Makes an entity of this type at the block position (centred, facing a random way), lets a mob finish its spawn
+	 * (finalizeSpawn) and adds it to the level; null for types the host makes itself.
+	 */
+	public T spawn(net.minecraft.server.level.ServerLevel level, net.minecraft.core.BlockPos pos, MobSpawnType reason) {
+		T entity = create(level);
+		if (entity == null)
+			return null;
+		entity.moveTo(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5, net.minecraft.util.Mth.wrapDegrees(level.random.nextFloat() * 360.0f), 0.0f);
+		if (entity instanceof Mob mob)
+			mob.finalizeSpawn(level, level.getCurrentDifficultyAt(pos), reason, null, null);
+		level.addFreshEntity(entity);
+		return entity;
+	}
+
+	public T m_262496_(net.minecraft.server.level.ServerLevel level, net.minecraft.core.BlockPos pos, MobSpawnType reason) {
+		return spawn(level, pos, reason);
 	}
 }

@@ -31,4 +31,19 @@ public abstract class Mob extends LivingEntity {
 	public boolean isPersistenceRequired() {
 		return persistenceRequired;
 	}
+
+	public static net.minecraft.world.entity.ai.attributes.AttributeSupplier.Builder m_21552_() {
+		return createMobAttributes();
+	}
+
+	// The spawn hook: finalizeSpawn (1.20) -> m_6518_ (the base behaviour: the spawn data passes through).
+	public SpawnGroupData finalizeSpawn(net.minecraft.world.level.ServerLevelAccessor level, net.minecraft.world.DifficultyInstance difficulty,
+			MobSpawnType reason, SpawnGroupData spawnData, net.minecraft.nbt.CompoundTag tag) {
+		return m_6518_(level, difficulty, reason, spawnData, tag);
+	}
+
+	public SpawnGroupData m_6518_(net.minecraft.world.level.ServerLevelAccessor level, net.minecraft.world.DifficultyInstance difficulty,
+			MobSpawnType reason, SpawnGroupData spawnData, net.minecraft.nbt.CompoundTag tag) {
+		return spawnData;
+	}
 }

@@ -244,4 +244,18 @@ public abstract class Level implements LevelAccessor {
 		}
 	}
 
+	private final List<String> commandsRun = new ArrayList<>();
+
+	/** Keeps a command asked of this level, with where it was to run. */
+	public void recordCommand(String command, net.minecraft.world.phys.Vec3 at) {
+		commandsRun.add(command + (at == null ? "" : " at " + at.x + "," + at.y + "," + at.z));
+	}
+
+	public List<String> getCommandsRun() {
+		return commandsRun;
+	}
+
+	public MinecraftServer m_7654_() {
+		return getServer();
+	}
 }

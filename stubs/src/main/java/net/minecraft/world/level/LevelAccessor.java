@@ -76,4 +76,16 @@ public interface LevelAccessor extends LevelReader {
 	default boolean m_5776_() {
 		return isClientSide();
 	}
+
+	default net.minecraft.core.RegistryAccess registryAccess() {
+		return net.minecraft.core.RegistryAccess.BUILTIN;
+	}
+
+	default net.minecraft.core.RegistryAccess m_9598_() {
+		return registryAccess();
+	}
+
+	default void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		addParticle(particle, x, y, z, xSpeed, ySpeed, zSpeed);
+	}
 }

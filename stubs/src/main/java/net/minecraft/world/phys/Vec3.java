@@ -170,4 +170,16 @@ public class Vec3 {
 	public double m_82556_() {
 		return lengthSqr();
 	}
+
+	public double m_7096_() {
+		return x();
+	}
+
+	public double m_7098_() {
+		return y();
+	}
+
+	public double m_7094_() {
+		return z();
+	}
 }

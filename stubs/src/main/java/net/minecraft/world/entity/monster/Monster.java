@@ -13,4 +13,8 @@ public abstract class Monster extends PathfinderMob {
 	public static net.minecraft.world.entity.ai.attributes.AttributeSupplier.Builder createMonsterAttributes() {
 		return createMobAttributes().add(net.minecraft.world.entity.ai.attributes.Attributes.ATTACK_DAMAGE);
 	}
+
+	public static net.minecraft.world.entity.ai.attributes.AttributeSupplier.Builder m_33035_() {
+		return createMonsterAttributes();
+	}
 }

@@ -39,4 +39,39 @@ public abstract class Projectile extends Entity {
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		shoot(x, y, z, velocity, inaccuracy);
 	}
+
+	// Hit hooks: onHit -> m_6532_ (passes the hit on by kind) -> onHitEntity -> m_5790_ / onHitBlock -> m_8060_ (nothing).
+	protected void onHit(net.minecraft.world.phys.HitResult result) {
+		m_6532_(result);
+	}
+
+	protected void m_6532_(net.minecraft.world.phys.HitResult result) {
+		if (result instanceof net.minecraft.world.phys.EntityHitResult entityHit)
+			onHitEntity(entityHit);
+		else if (result instanceof net.minecraft.world.phys.BlockHitResult blockHit && result.getType() == net.minecraft.world.phys.HitResult.Type.BLOCK)
+			onHitBlock(blockHit);
+	}
+
+	protected void onHitEntity(net.minecraft.world.phys.EntityHitResult result) {
+		m_5790_(result);
+	}
+
+	protected void m_5790_(net.minecraft.world.phys.EntityHitResult result) {
+	}
+
+	protected void onHitBlock(net.minecraft.world.phys.BlockHitResult result) {
+		m_8060_(result);
+	}
+
+	protected void m_8060_(net.minecraft.world.phys.BlockHitResult result) {
+	}
+
+	/** Whether the projectile can hit the entity: a living, not removed entity that is not its owner. */
+	protected boolean canHitEntity(Entity target) {
+		return target != this && target != getOwner() && target.isAlive() && !target.isSpectator() && target instanceof net.minecraft.world.entity.LivingEntity;
+	}
+
+	public Entity m_19749_() {
+		return getOwner();
+	}
 }

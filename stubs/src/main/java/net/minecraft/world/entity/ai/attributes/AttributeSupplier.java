@@ -40,6 +40,14 @@ public class AttributeSupplier {
 			return add(attribute, attribute.value().getDefaultValue());
 		}
 
+		public Builder m_22266_(Holder<Attribute> attribute) {
+			return add(attribute);
+		}
+
+		public Builder m_22268_(Holder<Attribute> attribute, double value) {
+			return add(attribute, value);
+		}
+
 		public Builder add(Holder<Attribute> attribute, double value) {
 			defaults.put(attribute.value(), value);
 			return this;

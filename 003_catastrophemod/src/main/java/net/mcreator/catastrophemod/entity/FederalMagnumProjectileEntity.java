@@ -1,0 +1,38 @@
+package net.mcreator.catastrophemod.entity;
+
+import net.mcreator.catastrophemod.procedures.FederalMagnumProjectileWhileProjectileFlyingTickProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * A Federal Magnum round.
+ */
+public class FederalMagnumProjectileEntity extends AbstractArrow {
+	public FederalMagnumProjectileEntity(EntityType<? extends FederalMagnumProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public FederalMagnumProjectileEntity(EntityType<? extends FederalMagnumProjectileEntity> type, double x, double y, double z, Level world) {
+		super(type, x, y, z, world);
+	}
+
+	public FederalMagnumProjectileEntity(EntityType<? extends FederalMagnumProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		FederalMagnumProjectileWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this);
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.catastrophemod.entity;
+
+import net.mcreator.catastrophemod.procedures.IronPelletWhileProjectileFlyingTickProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * A shotgun pellet with a short range.
+ */
+public class IronPelletEntity extends AbstractArrow {
+	public IronPelletEntity(EntityType<? extends IronPelletEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public IronPelletEntity(EntityType<? extends IronPelletEntity> type, double x, double y, double z, Level world) {
+		super(type, x, y, z, world);
+	}
+
+	public IronPelletEntity(EntityType<? extends IronPelletEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		IronPelletWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this);
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}
