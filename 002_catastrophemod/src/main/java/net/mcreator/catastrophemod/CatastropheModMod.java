@@ -10,6 +10,7 @@ import org.apache.logging.log4j.Logger;
 
 import net.mcreator.catastrophemod.init.CatastropheModModAttributes;
 import net.mcreator.catastrophemod.init.CatastropheModModEnchantments;
+import net.mcreator.catastrophemod.init.CatastropheModModEntities;
 import net.mcreator.catastrophemod.init.CatastropheModModMobEffects;
 import net.mcreator.catastrophemod.init.CatastropheModModParticleTypes;
 import net.mcreator.catastrophemod.init.CatastropheModModSounds;
@@ -38,6 +39,7 @@ public class CatastropheModMod {
 		CatastropheModModEnchantments.REGISTRY.register(modEventBus);
 		CatastropheModModMobEffects.REGISTRY.register(modEventBus);
 		CatastropheModModParticleTypes.REGISTRY.register(modEventBus);
+		CatastropheModModEntities.REGISTRY.register(modEventBus);
 	}
 
 	private static final Collection<Tuple<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

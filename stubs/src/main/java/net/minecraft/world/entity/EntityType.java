@@ -137,6 +137,8 @@ public class EntityType<T extends Entity> implements Holder<EntityType<?>> {
 
 	public T m_262496_(net.minecraft.server.level.ServerLevel level, net.minecraft.core.BlockPos pos, MobSpawnType reason) {
 		return spawn(level, pos, reason);
+	}
+
 	/** Whether this type is in the tag. */
 	public boolean is(net.minecraft.tags.TagKey<EntityType<?>> tag) {
 		net.minecraft.resources.ResourceLocation id = BuiltInRegistries.ENTITY_TYPE.getKey(this);

@@ -71,6 +71,8 @@ public interface LevelAccessor extends LevelReader {
 
 	default <T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter) {
 		return getEntitiesOfClass(type, area, filter);
+	}
+
 	net.minecraft.core.RegistryAccess registryAccess();
 
 	default net.minecraft.core.RegistryAccess m_9598_() {
@@ -81,17 +83,7 @@ public interface LevelAccessor extends LevelReader {
 		return isClientSide();
 	}
 
-	default net.minecraft.core.RegistryAccess registryAccess() {
-		return net.minecraft.core.RegistryAccess.BUILTIN;
-	}
-
-	default net.minecraft.core.RegistryAccess m_9598_() {
-		return registryAccess();
-	}
-
 	default void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		addParticle(particle, x, y, z, xSpeed, ySpeed, zSpeed);
-	default <T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter) {
-		return getEntitiesOfClass(type, area, filter);
 	}
 }
