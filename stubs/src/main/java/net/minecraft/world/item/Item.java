@@ -201,4 +201,13 @@ public class Item implements Holder<Item>, net.minecraft.world.level.ItemLike {
 			return durability(maxDamage);
 		}
 	}
+
+	// Using the item on a block: useOn -> m_6225_ (nothing happens: PASS).
+	public InteractionResult useOn(net.minecraft.world.item.context.UseOnContext context) {
+		return m_6225_(context);
+	}
+
+	public InteractionResult m_6225_(net.minecraft.world.item.context.UseOnContext context) {
+		return InteractionResult.PASS;
+	}
 }

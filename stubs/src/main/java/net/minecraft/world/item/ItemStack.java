@@ -212,4 +212,9 @@ public final class ItemStack {
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.ItemTooltipEvent(this, player, lines, flag));
 		return lines;
 	}
+
+	/** The host's entry when a player uses this stack on a block face. */
+	public InteractionResult useOn(net.minecraft.world.item.context.UseOnContext context) {
+		return getItem().useOn(context);
+	}
 }
