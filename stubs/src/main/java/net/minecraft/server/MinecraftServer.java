@@ -53,4 +53,24 @@ public class MinecraftServer {
 		for (int i = 0; i < ticks; i++)
 			tickServer();
 	}
+
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+
+	public ServerAdvancementManager getAdvancements() {
+		return advancements;
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return getAdvancements();
+	}
+
+	private final net.minecraft.commands.Commands commands = new net.minecraft.commands.Commands();
+
+	public net.minecraft.commands.Commands getCommands() {
+		return commands;
+	}
+
+	public net.minecraft.commands.Commands m_129892_() {
+		return getCommands();
+	}
 }

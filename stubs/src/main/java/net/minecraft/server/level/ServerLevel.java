@@ -10,7 +10,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.LogicalSide;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements net.minecraft.world.level.ServerLevelAccessor {
 	private final MinecraftServer server;
 
 	public ServerLevel(MinecraftServer server, net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level> dimension) {
@@ -44,6 +44,7 @@ public class ServerLevel extends Level {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(LogicalSide.SERVER, TickEvent.Phase.START, this));
 		MinecraftForge.EVENT_BUS.post(new net.neoforged.neoforge.event.tick.LevelTickEvent.Pre(this));
 		gameTime++;
+		tickBlocks();
 		tickEntities();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(LogicalSide.SERVER, TickEvent.Phase.END, this));
 		MinecraftForge.EVENT_BUS.post(new net.neoforged.neoforge.event.tick.LevelTickEvent.Post(this));
@@ -61,5 +62,15 @@ public class ServerLevel extends Level {
 
 	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager m_215082_() {
 		return getStructureManager();
+	}
+
+	@Override
+	public ServerLevel getLevel() {
+		return this;
+	}
+
+	/** The local difficulty: normal difficulty, as the stand-in's worlds are. */
+	public net.minecraft.world.DifficultyInstance getCurrentDifficultyAt(net.minecraft.core.BlockPos pos) {
+		return new net.minecraft.world.DifficultyInstance(2.0f);
 	}
 }

@@ -1,17 +1,8 @@
 // Stand-in for the host's interface net.minecraft.world.level.WorldGenLevel: the world a feature is placed in during
-// world generation.
+// world generation (its server world is getLevel(), m_6018_).
 package net.minecraft.world.level;
 
-import net.minecraft.server.level.ServerLevel;
-
-public interface WorldGenLevel extends LevelAccessor {
-	/** The server world being generated. */
-	ServerLevel getLevel();
-
-	default ServerLevel m_6018_() {
-		return getLevel();
-	}
-
+public interface WorldGenLevel extends ServerLevelAccessor {
 	/** The height of the highest non-air block at x, z, plus one (the host's WORLD_SURFACE heightmap). */
 	default int getSurfaceY(int x, int z) {
 		for (int y = 319; y >= -64; y--)
