@@ -68,6 +68,7 @@ public abstract class LivingEntity extends Entity {
 		if (!level().isClientSide()) {
 			tickEffects();
 			detectEquipmentUpdates();
+			updateUsingItem();
 		}
 	}
 
@@ -393,6 +394,7 @@ public abstract class LivingEntity extends Entity {
 
 	public void startUsingItem(InteractionHand hand) {
 		useItem = getItemInHand(hand);
+		useItemRemaining = useItem.getItem().getUseDuration(useItem);
 	}
 
 	public void stopUsingItem() {
@@ -465,5 +467,34 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_21255_() {
 		return isFallFlying();
+	}
+	// Using an item over time (host actions): each tick counts the use down; at 0 the use completes.
+	protected void updateUsingItem() {
+		if (!useItem.isEmpty() && --useItemRemaining <= 0)
+			completeUsingItem();
+	}
+
+	/** The use completes: the item's finishUsingItem runs, LivingEntityUseItemEvent.Finish is posted and its result stack is put in the hand. */
+	public void completeUsingItem() {
+		if (useItem.isEmpty())
+			return;
+		ItemStack used = useItem;
+		InteractionHand hand = getItemInHand(InteractionHand.OFF_HAND) == used ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND;
+		ItemStack result = used.getItem().finishUsingItem(used, level(), this);
+		net.minecraftforge.event.entity.living.LivingEntityUseItemEvent.Finish event = new net.minecraftforge.event.entity.living.LivingEntityUseItemEvent.Finish(this, used, useItemRemaining, result);
+		MinecraftForge.EVENT_BUS.post(event);
+		stopUsingItem();
+		if (event.getResultStack() != getItemInHand(hand))
+			setItemInHand(hand, event.getResultStack());
+	}
+
+	/** The entity lets go before the use completes: LivingEntityUseItemEvent.Stop is posted, then the item's releaseUsing runs unless the event was cancelled. */
+	public void releaseUsingItem() {
+		if (useItem.isEmpty())
+			return;
+		ItemStack used = useItem;
+		if (!MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingEntityUseItemEvent.Stop(this, used, useItemRemaining)))
+			used.getItem().releaseUsing(used, level(), this, useItemRemaining);
+		stopUsingItem();
 	}
 }

@@ -82,6 +82,12 @@ public class Item implements Holder<Item>, net.minecraft.world.level.ItemLike {
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		if (isEdible()) {
+			if (!getFoodProperties().canAlwaysEat() && !player.getFoodData().needsFood() && !player.getAbilities().invulnerable)
+				return InteractionResultHolder.fail(player.getItemInHand(hand));
+			player.startUsingItem(hand);
+			return InteractionResultHolder.consume(player.getItemInHand(hand));
+		}
 		return InteractionResultHolder.pass(player.getItemInHand(hand));
 	}
 
@@ -100,6 +106,16 @@ public class Item implements Holder<Item>, net.minecraft.world.level.ItemLike {
 	}
 
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		if (isEdible()) {
+			if (entity instanceof Player player)
+				player.getFoodData().eat(getFoodProperties().getNutrition(), getFoodProperties().getSaturationModifier());
+			if (!level.isClientSide())
+				for (java.util.Map.Entry<java.util.function.Supplier<net.minecraft.world.effect.MobEffectInstance>, Float> effect : getFoodProperties().getEffects())
+					if (level.getRandom().nextFloat() < effect.getValue())
+						entity.addEffect(new net.minecraft.world.effect.MobEffectInstance(effect.getKey().get()));
+			if (!(entity instanceof Player player && player.getAbilities().instabuild))
+				stack.shrink(1);
+		}
 		return stack;
 	}
 
@@ -200,5 +216,109 @@ public class Item implements Holder<Item>, net.minecraft.world.level.ItemLike {
 		public Item.Properties m_41503_(int maxDamage) {
 			return durability(maxDamage);
 		}
+
+		net.minecraft.world.food.FoodProperties foodProperties;
+
+		public Properties food(net.minecraft.world.food.FoodProperties food) {
+			this.foodProperties = food;
+			return this;
+		}
+
+		public Properties defaultDurability(int damage) {
+			return maxDamage == 0 ? durability(damage) : this;
+		}
+
+		public Item.Properties m_41489_(net.minecraft.world.food.FoodProperties food) {
+			return food(food);
+		}
+	}
+
+	// Weapon modifiers keep these ids, so a held weapon's damage and speed replace each other rather than stack.
+	protected static final java.util.UUID BASE_ATTACK_DAMAGE_UUID = java.util.UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
+	protected static final java.util.UUID BASE_ATTACK_SPEED_UUID = java.util.UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
+	protected static final java.util.UUID f_41374_ = BASE_ATTACK_DAMAGE_UUID;
+	protected static final java.util.UUID f_41375_ = BASE_ATTACK_SPEED_UUID;
+
+	// Item hooks reached under their official name by the host and passed on to the SRG name a 1.20 mod item overrides.
+	public int getEnchantmentValue() {
+		return m_6473_();
+	}
+
+	public int m_6473_() {
+		return 0;
+	}
+
+	public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) {
+		return m_6832_(stack, repairCandidate);
+	}
+
+	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) {
+		return false;
+	}
+
+	public float getDestroySpeed(ItemStack stack, net.minecraft.world.level.block.state.BlockState state) {
+		return m_8102_(stack, state);
+	}
+
+	public float m_8102_(ItemStack stack, net.minecraft.world.level.block.state.BlockState state) {
+		return 1.0F;
+	}
+
+	public boolean mineBlock(ItemStack stack, Level level, net.minecraft.world.level.block.state.BlockState state, net.minecraft.core.BlockPos pos, LivingEntity miner) {
+		return m_6813_(stack, level, state, pos, miner);
+	}
+
+	public boolean m_6813_(ItemStack stack, Level level, net.minecraft.world.level.block.state.BlockState state, net.minecraft.core.BlockPos pos, LivingEntity miner) {
+		return false;
+	}
+
+	// Using over time: the use animation and duration; a food item is eaten over 32 ticks (16 when fast).
+	public UseAnim getUseAnimation(ItemStack stack) {
+		return m_6164_(stack);
+	}
+
+	public UseAnim m_6164_(ItemStack stack) {
+		return isEdible() ? UseAnim.EAT : UseAnim.NONE;
+	}
+
+	public int getUseDuration(ItemStack stack) {
+		return m_8105_(stack);
+	}
+
+	public int m_8105_(ItemStack stack) {
+		return isEdible() ? (properties.foodProperties.isFastFood() ? 16 : 32) : 0;
+	}
+
+	public void releaseUsing(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
+		m_5551_(stack, level, entity, timeLeft);
+	}
+
+	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
+	}
+
+	// Food
+	public boolean isEdible() {
+		return properties.foodProperties != null;
+	}
+
+	public boolean m_41472_() {
+		return isEdible();
+	}
+
+	public net.minecraft.world.food.FoodProperties getFoodProperties() {
+		return properties.foodProperties;
+	}
+
+	// Forge item extensions
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return null;
+	}
+
+	public boolean makesPiglinsNeutral(ItemStack stack, LivingEntity wearer) {
+		return false;
+	}
+
+	public boolean canApplyAtEnchantingTable(ItemStack stack, net.minecraft.world.item.enchantment.Enchantment enchantment) {
+		return true;
 	}
 }

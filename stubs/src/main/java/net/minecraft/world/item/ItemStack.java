@@ -203,4 +203,17 @@ public final class ItemStack {
 	public boolean m_204117_(TagKey<Item> tag) {
 		return is(tag);
 	}
+	/** The tooltip as the host shows it: the name, the item's own lines (appendHoverText), then ItemTooltipEvent's handlers. */
+	public java.util.List<Component> getTooltipLines(Player player, TooltipFlag flag) {
+		java.util.List<Component> lines = new java.util.ArrayList<>();
+		lines.add(getHoverName());
+		getItem().appendHoverText(this, player == null ? null : player.level(), lines, flag);
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.ItemTooltipEvent(this, player, lines, flag));
+		return lines;
+	}
+
+	/** The holder swings the item (a left click): the item's onEntitySwing runs. */
+	public void swing(LivingEntity entity, InteractionHand hand) {
+		entity.swing(hand);
+	}
 }

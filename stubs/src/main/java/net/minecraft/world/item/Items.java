@@ -8,6 +8,8 @@ import net.minecraft.resources.ResourceLocation;
 
 public class Items {
 	public static final Item AIR = register("air", new Item(new Item.Properties()));
+	public static final Item SHIELD = register("shield", new ShieldItem(new Item.Properties().durability(336)));
+	public static final Item f_42740_ = SHIELD;
 
 	protected static <T extends Item> T register(String id, T item) {
 		return Registry.register(BuiltInRegistries.ITEM, new ResourceLocation("minecraft", id), item);
