@@ -37,4 +37,8 @@ public class InteractionResultHolder<T> {
 	public static <T> InteractionResultHolder<T> sidedSuccess(T object, boolean clientSide) {
 		return clientSide ? success(object) : consume(object);
 	}
+
+	public T m_19095_() {
+		return getObject();
+	}
 }

@@ -1,0 +1,38 @@
+package net.mcreator.catastrophemod.item;
+
+import java.util.List;
+
+import net.mcreator.catastrophemod.procedures.AxeMasteryCrestBaubleIsEquippedProcedure;
+import net.mcreator.catastrophemod.procedures.AxeMasteryCrestBaubleIsUnequippedProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class AxeMasteryCrestItem extends Item implements ICurioItem {
+	public AxeMasteryCrestItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("\u00A77Axe hits inflict \u00A7cArmor Shred"));
+		list.add(Component.m_237113_("\u00A79+10% Axe Damage"));
+	}
+
+	@Override
+	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
+		AxeMasteryCrestBaubleIsEquippedProcedure.execute(slotContext.entity());
+	}
+
+	@Override
+	public void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
+		AxeMasteryCrestBaubleIsUnequippedProcedure.execute(slotContext.entity());
+	}
+}

@@ -1,0 +1,134 @@
+package net.mcreator.catastrophemod.item;
+
+import java.util.List;
+
+import net.mcreator.catastrophemod.init.CatastropheModModItems;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class CursedArmorItem extends ArmorItem {
+	public CursedArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{11, 13, 14, 9}[type.m_266308_().m_20749_()] * 16;
+			}
+
+			@Override
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{1, 3, 4, 2}[type.m_266308_().m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 18;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(CatastropheModModItems.CURSED_CLOTH.get()));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "cursed_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 0f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0f;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends CursedArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+			super.m_7373_(itemstack, world, list, flag);
+			list.add(Component.m_237113_("\u00A79+10 Max Mana"));
+			list.add(Component.m_237113_("\u00A79+10% Mana Usage Reduction"));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "catastrophe_mod:textures/models/armor/cursed_armor__layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends CursedArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+			super.m_7373_(itemstack, world, list, flag);
+			list.add(Component.m_237113_("\u00A79+20 Max Mana"));
+			list.add(Component.m_237113_("\u00A79+5% Magic Damage"));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "catastrophe_mod:textures/models/armor/cursed_armor__layer_1.png";
+		}
+	}
+
+	public static class Leggings extends CursedArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+
+		@Override
+		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+			super.m_7373_(itemstack, world, list, flag);
+			list.add(Component.m_237113_("\u00A79+20 Max Mana"));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "catastrophe_mod:textures/models/armor/cursed_armor__layer_2.png";
+		}
+	}
+
+	public static class Boots extends CursedArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+
+		@Override
+		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+			super.m_7373_(itemstack, world, list, flag);
+			list.add(Component.m_237113_("\u00A79+10 Max Mana"));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "catastrophe_mod:textures/models/armor/cursed_armor__layer_1.png";
+		}
+	}
+}

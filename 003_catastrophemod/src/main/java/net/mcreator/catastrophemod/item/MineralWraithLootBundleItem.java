@@ -1,0 +1,31 @@
+package net.mcreator.catastrophemod.item;
+
+import java.util.List;
+
+import net.mcreator.catastrophemod.procedures.MineralWraithLootBundleEntitySwingsItemProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class MineralWraithLootBundleItem extends Item {
+	public MineralWraithLootBundleItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("\u00A77Left click to open"));
+	}
+
+	@Override
+	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+		boolean retval = super.onEntitySwing(itemstack, entity);
+		MineralWraithLootBundleEntitySwingsItemProcedure.execute(entity);
+		return retval;
+	}
+}

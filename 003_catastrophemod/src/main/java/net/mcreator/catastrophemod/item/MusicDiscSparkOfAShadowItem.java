@@ -1,0 +1,13 @@
+package net.mcreator.catastrophemod.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MusicDiscSparkOfAShadowItem extends RecordItem {
+	public MusicDiscSparkOfAShadowItem() {
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("catastrophe_mod:spark_of_a_shadow")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 100);
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.catastrophemod.item;
+
+import net.mcreator.catastrophemod.init.CatastropheModModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class WiresawItem extends SwordItem {
+	public WiresawItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 700;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(CatastropheModModItems.RUSTY_COGWHEEL.get()));
+			}
+		}, 3, -2.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.catastrophemod.item;
+
+import net.minecraft.world.item.BowItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class WoodenBowItem extends BowItem {
+	public WoodenBowItem() {
+		super(new Item.Properties().m_41503_(200).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public int m_6473_() {
+		return 1;
+	}
+}
