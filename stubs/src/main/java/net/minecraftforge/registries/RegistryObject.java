@@ -9,6 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	private T value;
+	private IForgeRegistry<? super T> lookup;
 
 	RegistryObject(ResourceLocation id) {
 		this.id = id;
@@ -19,7 +20,10 @@ public final class RegistryObject<T> implements Supplier<T> {
 	}
 
 	@Override
+	@SuppressWarnings("unchecked")
 	public T get() {
+		if (value == null && lookup != null)
+			value = (T) lookup.getValue(id);
 		if (value == null)
 			throw new NullPointerException("Registry Object not present: " + id);
 		return value;
@@ -31,5 +35,12 @@ public final class RegistryObject<T> implements Supplier<T> {
 
 	public ResourceLocation getId() {
 		return id;
+	}
+
+	/** A registry object that finds its value in the registry by its id when first asked for. */
+	public static <T, U extends T> RegistryObject<U> create(ResourceLocation name, IForgeRegistry<T> registry) {
+		RegistryObject<U> object = new RegistryObject<>(name);
+		object.lookup = registry;
+		return object;
 	}
 }

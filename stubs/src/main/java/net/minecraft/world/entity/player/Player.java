@@ -36,7 +36,7 @@ public abstract class Player extends LivingEntity {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return LivingEntity.createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1.0).add(Attributes.MOVEMENT_SPEED, 0.1).add(Attributes.ATTACK_SPEED)
-				.add(Attributes.LUCK);
+				.add(Attributes.LUCK).add(net.minecraftforge.common.ForgeMod.BLOCK_REACH.get()).add(net.minecraftforge.common.ForgeMod.ENTITY_REACH.get());
 	}
 
 	@Override
