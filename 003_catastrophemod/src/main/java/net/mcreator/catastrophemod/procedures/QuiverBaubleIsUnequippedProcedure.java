@@ -1,0 +1,19 @@
+package net.mcreator.catastrophemod.procedures;
+
+import net.mcreator.catastrophemod.init.CatastropheModModAttributes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Takes off exactly what equip added, and only while the flag says it was added.
+ */
+public class QuiverBaubleIsUnequippedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity.getPersistentData().m_128471_("quiver_equipped")) {
+			entity.getPersistentData().m_128379_("quiver_equipped", false);
+			((LivingEntity) entity).m_21051_(CatastropheModModAttributes.RANGEDDAMAGE.get()).m_22100_(((LivingEntity) entity).m_21051_(CatastropheModModAttributes.RANGEDDAMAGE.get()).m_22115_() - 8);
+		}
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.catastrophemod.procedures;
+
+import net.mcreator.catastrophemod.init.CatastropheModModAttributes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * +5 damage reduction, once; the persistent flag keeps repeated equips from stacking it.
+ */
+public class RingOfResilienceBaubleIsEquippedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (!entity.getPersistentData().m_128471_("ring_of_resilience_equipped")) {
+			entity.getPersistentData().m_128379_("ring_of_resilience_equipped", true);
+			((LivingEntity) entity).m_21051_(CatastropheModModAttributes.DAMAGEREDUCTION.get()).m_22100_(((LivingEntity) entity).m_21051_(CatastropheModModAttributes.DAMAGEREDUCTION.get()).m_22115_() + 5);
+		}
+	}
+}

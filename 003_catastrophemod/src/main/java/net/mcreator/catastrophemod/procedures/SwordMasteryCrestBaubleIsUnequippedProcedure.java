@@ -1,0 +1,14 @@
+package net.mcreator.catastrophemod.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Clears the worn mark.
+ */
+public class SwordMasteryCrestBaubleIsUnequippedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.getPersistentData().m_128379_("sword_mastery_crest_equipped", false);
+	}
+}
