@@ -66,6 +66,8 @@ public final class ModLoader {
 				fireSetup(mod.getEventBus(), new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
 			}
 		}
+		for (ModContainer mod : loaded)
+			mod.getEventBus().post(new net.minecraftforge.fml.event.lifecycle.InterModEnqueueEvent());
 		return loaded;
 	}
 
