@@ -33,6 +33,6 @@ public class BrassColoredShovelItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(CatastropheModModItems.COPPER_SHARD.get()));
 			}
-		}, 1.5, -3.0f, new Item.Properties());
+		}, 1.5f, -3.0f, new Item.Properties());
 	}
 }

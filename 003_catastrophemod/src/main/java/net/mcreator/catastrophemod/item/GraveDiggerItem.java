@@ -32,6 +32,6 @@ public class GraveDiggerItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_151265_();
 			}
-		}, 4.5, -3.0f, new Item.Properties());
+		}, 4.5f, -3.0f, new Item.Properties());
 	}
 }

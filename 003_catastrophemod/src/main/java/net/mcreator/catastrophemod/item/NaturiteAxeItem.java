@@ -33,6 +33,6 @@ public class NaturiteAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(CatastropheModModItems.NATURITE_INGOT.get()));
 			}
-		}, 6, -3.1f, new Item.Properties());
+		}, 6f, -3.1f, new Item.Properties());
 	}
 }

@@ -33,6 +33,6 @@ public class SeaAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(CatastropheModModItems.SEA_CRYSTAL_GEODE.get()));
 			}
-		}, 6, -3.0f, new Item.Properties());
+		}, 6f, -3.0f, new Item.Properties());
 	}
 }

@@ -33,6 +33,6 @@ public class SeaShovelItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(CatastropheModModItems.SEA_CRYSTAL_GEODE.get()));
 			}
-		}, 1.5, -3.0f, new Item.Properties());
+		}, 1.5f, -3.0f, new Item.Properties());
 	}
 }

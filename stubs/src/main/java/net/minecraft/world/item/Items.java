@@ -14,4 +14,10 @@ public class Items {
 	protected static <T extends Item> T register(String id, T item) {
 		return Registry.register(BuiltInRegistries.ITEM, new ResourceLocation("minecraft", id), item);
 	}
+
+	public static final Item DIAMOND = register("diamond", new Item(new Item.Properties()));
+	public static final Item IRON_INGOT = register("iron_ingot", new Item(new Item.Properties()));
+	public static final Item GOLD_INGOT = register("gold_ingot", new Item(new Item.Properties()));
+	public static final Item NETHERITE_INGOT = register("netherite_ingot", new Item(new Item.Properties().fireResistant()));
+	public static final Item f_42415_ = DIAMOND, f_42416_ = IRON_INGOT, f_42417_ = GOLD_INGOT, f_42418_ = NETHERITE_INGOT;
 }
