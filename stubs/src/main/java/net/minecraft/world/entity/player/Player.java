@@ -44,6 +44,7 @@ public abstract class Player extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		MinecraftForge.EVENT_BUS.post(new net.neoforged.neoforge.event.tick.PlayerTickEvent.Pre(this));
 		super.tick();
+		attackStrengthTicker++;
 		cooldowns.tick();
 		for (int i = 0; i < inventory.getContainerSize(); i++) {
 			ItemStack stack = inventory.getItem(i);
@@ -118,7 +119,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public float getAttackStrengthScale(float partialTick) {
-		return 1.0f;
+		return Math.max(0, Math.min(1, (attackStrengthTicker + partialTick) / getCurrentItemAttackStrengthDelay()));
 	}
 
 	public void giveExperiencePoints(int points) {
@@ -179,5 +180,30 @@ public abstract class Player extends LivingEntity {
 
 	public Abilities m_150110_() {
 		return getAbilities();
+	}
+
+	// Attack strength: ticks since the last attack, against the ticks one attack takes (20 / attack speed).
+	protected int attackStrengthTicker;
+
+	public float getCurrentItemAttackStrengthDelay() {
+		return (float) (1.0D / getAttributeValue(Attributes.ATTACK_SPEED) * 20.0D);
+	}
+
+	public void resetAttackStrengthTicker() {
+		attackStrengthTicker = 0;
+	}
+
+	/**
+	 * The player hits the target with the main-hand item (host action): the target is hurt by a player attack of the
+	 * attack damage scaled by the attack strength; when it took the hit, the held item's hurtEnemy runs. The attack
+	 * strength then starts again from 0.
+	 */
+	public void attack(net.minecraft.world.entity.Entity target) {
+		float strength = getAttackStrengthScale(0.5F);
+		float damage = (float) getAttributeValue(Attributes.ATTACK_DAMAGE) * (0.2F + strength * strength * 0.8F);
+		resetAttackStrengthTicker();
+		ItemStack weapon = getMainHandItem();
+		if (target.hurt(level().damageSources().playerAttack(this), damage) && target instanceof LivingEntity living && !weapon.isEmpty())
+			weapon.getItem().hurtEnemy(weapon, living, this);
 	}
 }
