@@ -204,6 +204,8 @@ public final class ItemStack {
 		return is(tag);
 	}
 	/** The tooltip as the host shows it: the name, the item's own lines (appendHoverText), then ItemTooltipEvent's handlers. */
+
+	/** The tooltip as the game builds it: the name, then the item's own lines, then the tooltip event's changes. */
 	public java.util.List<Component> getTooltipLines(Player player, TooltipFlag flag) {
 		java.util.List<Component> lines = new java.util.ArrayList<>();
 		lines.add(getHoverName());

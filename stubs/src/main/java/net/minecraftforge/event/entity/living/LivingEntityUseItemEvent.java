@@ -1,6 +1,8 @@
 // Stand-in for the host's class net.minecraftforge.event.entity.living.LivingEntityUseItemEvent: posted while an entity
 // uses an item over time: Stop when it lets go early (LivingEntity.releaseUsingItem), Finish when the use completes
 // (LivingEntity.completeUsingItem), with the stack that is left.
+// Stand-in for the host's class net.minecraftforge.event.entity.living.LivingEntityUseItemEvent: posted as a living
+// entity uses an item over time (Start, Tick, Stop when let go early, Finish when used up); Finish carries the result.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -12,6 +14,11 @@ public abstract class LivingEntityUseItemEvent extends LivingEvent {
 	private int duration;
 
 	protected LivingEntityUseItemEvent(LivingEntity entity, ItemStack item, int duration) {
+public class LivingEntityUseItemEvent extends LivingEvent {
+	private final ItemStack item;
+	private int duration;
+
+	private LivingEntityUseItemEvent(LivingEntity entity, ItemStack item, int duration) {
 		super(entity);
 		this.item = item;
 		this.duration = duration;
@@ -27,6 +34,20 @@ public abstract class LivingEntityUseItemEvent extends LivingEvent {
 
 	public void setDuration(int duration) {
 		this.duration = duration;
+	}
+
+	@Cancelable
+	public static class Start extends LivingEntityUseItemEvent {
+		public Start(LivingEntity entity, ItemStack item, int duration) {
+			super(entity, item, duration);
+		}
+	}
+
+	@Cancelable
+	public static class Tick extends LivingEntityUseItemEvent {
+		public Tick(LivingEntity entity, ItemStack item, int duration) {
+			super(entity, item, duration);
+		}
 	}
 
 	@Cancelable
