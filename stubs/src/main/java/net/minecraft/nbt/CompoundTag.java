@@ -137,4 +137,11 @@ public class CompoundTag implements Tag {
 	public boolean m_128471_(String key) {
 		return getBoolean(key);
 	}
+	public String m_128461_(String key) {
+		return getString(key);
+	}
+
+	public void m_128359_(String key, String v) {
+		putString(key, v);
+	}
 }

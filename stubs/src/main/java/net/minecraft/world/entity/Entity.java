@@ -702,4 +702,7 @@ public abstract class Entity implements net.minecraftforge.common.capabilities.I
 	public void m_146917_(int ticks) {
 		setTicksFrozen(ticks);
 	}
+	public String m_20149_() {
+		return getStringUUID();
+	}
 }

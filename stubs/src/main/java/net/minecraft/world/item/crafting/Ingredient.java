@@ -3,9 +3,6 @@
 package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;
-// Stand-in for the host's class net.minecraft.world.item.crafting.Ingredient: a test on item stacks, here by an item tag.
-package net.minecraft.world.item.crafting;
-
 import java.util.function.Predicate;
 
 import net.minecraft.tags.TagKey;
@@ -15,16 +12,10 @@ import net.minecraft.world.level.ItemLike;
 
 public class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient EMPTY = new Ingredient(s -> false);
-
-public class Ingredient implements Predicate<ItemStack> {
 	private final Predicate<ItemStack> test;
 
 	protected Ingredient(Predicate<ItemStack> test) {
 		this.test = test;
-	}
-
-	public static Ingredient of(TagKey<Item> tag) {
-		return new Ingredient(stack -> stack.is(tag));
 	}
 
 	@Override

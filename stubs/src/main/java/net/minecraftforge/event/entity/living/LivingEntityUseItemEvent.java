@@ -1,6 +1,3 @@
-// Stand-in for the host's class net.minecraftforge.event.entity.living.LivingEntityUseItemEvent: posted while an entity
-// uses an item over time: Stop when it lets go early (LivingEntity.releaseUsingItem), Finish when the use completes
-// (LivingEntity.completeUsingItem), with the stack that is left.
 // Stand-in for the host's class net.minecraftforge.event.entity.living.LivingEntityUseItemEvent: posted as a living
 // entity uses an item over time (Start, Tick, Stop when let go early, Finish when used up); Finish carries the result.
 package net.minecraftforge.event.entity.living;
@@ -9,11 +6,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.eventbus.api.Cancelable;
 
-public abstract class LivingEntityUseItemEvent extends LivingEvent {
-	private final ItemStack item;
-	private int duration;
-
-	protected LivingEntityUseItemEvent(LivingEntity entity, ItemStack item, int duration) {
 public class LivingEntityUseItemEvent extends LivingEvent {
 	private final ItemStack item;
 	private int duration;
