@@ -58,4 +58,17 @@ public class CatastropheModMod {
 		actions.forEach(e -> e.getA().run());
 		workQueue.removeAll(actions);
 	}
+
+	// Part 003's key messages reach the server over this channel (Forge's SimpleChannel, as its 1.20.1 code sends them).
+	private static final String PROTOCOL_VERSION = "1";
+	public static final net.minecraftforge.network.simple.SimpleChannel PACKET_HANDLER = net.minecraftforge.network.NetworkRegistry.newSimpleChannel(
+			new net.minecraft.resources.ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, java.util.function.BiConsumer<T, net.minecraft.network.FriendlyByteBuf> encoder,
+			java.util.function.Function<net.minecraft.network.FriendlyByteBuf, T> decoder,
+			java.util.function.BiConsumer<T, java.util.function.Supplier<net.minecraftforge.network.NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
 }
