@@ -79,4 +79,11 @@ public class BlockState {
 	public String toString() {
 		return "Block{" + block + "}" + (values.isEmpty() ? "" : values);
 	}
+	public float m_60800_(net.minecraft.world.level.BlockGetter level, net.minecraft.core.BlockPos pos) {
+		return getDestroySpeed(level, pos);
+	}
+
+	public boolean m_60815_() {
+		return canOcclude();
+	}
 }
