@@ -321,4 +321,8 @@ public class Item implements Holder<Item>, net.minecraft.world.level.ItemLike {
 	public boolean canApplyAtEnchantingTable(ItemStack stack, net.minecraft.world.item.enchantment.Enchantment enchantment) {
 		return true;
 	}
+
+	/** The client asks the item once for its client-side extras (IClientItemExtensions.of). */
+	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions> consumer) {
+	}
 }
