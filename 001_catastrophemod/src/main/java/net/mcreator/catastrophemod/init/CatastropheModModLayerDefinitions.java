@@ -17,4 +17,6 @@ public class CatastropheModModLayerDefinitions {
 	public static final ModelLayerLocation AMULET_OF_VITALITY = new ModelLayerLocation(new ResourceLocation("catastrophe_mod", "amulet_of_vitality"), "amulet_of_vitality");
 	public static final ModelLayerLocation PACIFYING_SIGHT = new ModelLayerLocation(new ResourceLocation("catastrophe_mod", "pacifying_sight"), "pacifying_sight");
 	public static final ModelLayerLocation AMULET_OF_WEAKENING = new ModelLayerLocation(new ResourceLocation("catastrophe_mod", "amulet_of_weakening"), "amulet_of_weakening");
+	public static final ModelLayerLocation HEART_LOCKET = new ModelLayerLocation(new ResourceLocation("catastrophe_mod", "heart_locket"), "heart_locket");
+	public static final ModelLayerLocation QUIVER = new ModelLayerLocation(new ResourceLocation("catastrophe_mod", "quiver"), "quiver");
 }
