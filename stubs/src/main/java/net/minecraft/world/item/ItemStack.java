@@ -203,7 +203,6 @@ public final class ItemStack {
 	public boolean m_204117_(TagKey<Item> tag) {
 		return is(tag);
 	}
-	/** The tooltip as the host shows it: the name, the item's own lines (appendHoverText), then ItemTooltipEvent's handlers. */
 
 	/** The tooltip as the game builds it: the name, then the item's own lines, then the tooltip event's changes. */
 	public java.util.List<Component> getTooltipLines(Player player, TooltipFlag flag) {

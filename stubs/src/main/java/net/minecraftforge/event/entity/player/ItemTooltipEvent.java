@@ -1,5 +1,3 @@
-// Stand-in for the host's class net.minecraftforge.event.entity.player.ItemTooltipEvent: posted on the Forge bus after an
-// item's own tooltip lines are made (ItemStack.getTooltipLines); handlers may add or insert lines. The player may be null.
 // Stand-in for the host's class net.minecraftforge.event.entity.player.ItemTooltipEvent: posted when an item stack's
 // tooltip lines are built (ItemStack.getTooltipLines); handlers may change the lines. The player may be null.
 package net.minecraftforge.event.entity.player;
