@@ -217,4 +217,9 @@ public final class ItemStack {
 	public InteractionResult useOn(net.minecraft.world.item.context.UseOnContext context) {
 		return getItem().useOn(context);
 	}
+
+	/** The holder swings the item (a left click): the item's onEntitySwing runs. */
+	public void swing(LivingEntity entity, InteractionHand hand) {
+		entity.swing(hand);
+	}
 }

@@ -150,4 +150,11 @@ public class BlockState {
 	public BlockState m_60717_(net.minecraft.world.level.block.Rotation rotation) {
 		return rotate(rotation);
 	}
+	public float m_60800_(net.minecraft.world.level.BlockGetter level, net.minecraft.core.BlockPos pos) {
+		return getDestroySpeed(level, pos);
+	}
+
+	public boolean m_60815_() {
+		return canOcclude();
+	}
 }
