@@ -715,4 +715,7 @@ public abstract class Entity implements net.minecraftforge.common.capabilities.I
 	public Component m_7755_() {
 		return getName();
 	}
+	public String m_20149_() {
+		return getStringUUID();
+	}
 }
