@@ -73,4 +73,86 @@ public class DeferredRegister<T> {
 	public String getNamespace() {
 		return namespace;
 	}
+
+	public static Items createItems(String namespace) {
+		return new Items(namespace);
+	}
+
+	public static Blocks createBlocks(String namespace) {
+		return new Blocks(namespace);
+	}
+
+	/** A register of items whose holders are DeferredItems; each item is made from fresh or given properties. */
+	public static class Items extends DeferredRegister<net.minecraft.world.item.Item> {
+		protected Items(String namespace) {
+			super(net.minecraft.core.registries.Registries.ITEM, namespace);
+		}
+
+		@Override
+		@SuppressWarnings("unchecked")
+		public <I extends net.minecraft.world.item.Item> DeferredItem<I> register(String name, Function<ResourceLocation, ? extends I> factory) {
+			return (DeferredItem<I>) super.register(name, factory);
+		}
+
+		@Override
+		@SuppressWarnings("unchecked")
+		public <I extends net.minecraft.world.item.Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) {
+			return (DeferredItem<I>) super.register(name, supplier);
+		}
+
+		@Override
+		protected <I extends net.minecraft.world.item.Item> DeferredHolder<net.minecraft.world.item.Item, I> createHolder(
+				ResourceKey<? extends Registry<net.minecraft.world.item.Item>> registryKey, ResourceLocation id) {
+			return DeferredItem.createItem(id);
+		}
+
+		public <I extends net.minecraft.world.item.Item> DeferredItem<I> registerItem(String name,
+				Function<net.minecraft.world.item.Item.Properties, ? extends I> func, net.minecraft.world.item.Item.Properties props) {
+			return register(name, id -> func.apply(props));
+		}
+
+		public <I extends net.minecraft.world.item.Item> DeferredItem<I> registerItem(String name, Function<net.minecraft.world.item.Item.Properties, ? extends I> func) {
+			return registerItem(name, func, new net.minecraft.world.item.Item.Properties());
+		}
+
+		public DeferredItem<net.minecraft.world.item.Item> registerSimpleItem(String name) {
+			return registerItem(name, net.minecraft.world.item.Item::new);
+		}
+	}
+
+	/** A register of blocks whose holders are DeferredBlocks. */
+	public static class Blocks extends DeferredRegister<net.minecraft.world.level.block.Block> {
+		protected Blocks(String namespace) {
+			super(net.minecraft.core.registries.Registries.BLOCK, namespace);
+		}
+
+		@Override
+		@SuppressWarnings("unchecked")
+		public <B extends net.minecraft.world.level.block.Block> DeferredBlock<B> register(String name, Function<ResourceLocation, ? extends B> factory) {
+			return (DeferredBlock<B>) super.register(name, factory);
+		}
+
+		@Override
+		@SuppressWarnings("unchecked")
+		public <B extends net.minecraft.world.level.block.Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) {
+			return (DeferredBlock<B>) super.register(name, supplier);
+		}
+
+		@Override
+		protected <B extends net.minecraft.world.level.block.Block> DeferredHolder<net.minecraft.world.level.block.Block, B> createHolder(
+				ResourceKey<? extends Registry<net.minecraft.world.level.block.Block>> registryKey, ResourceLocation id) {
+			return DeferredBlock.createBlock(id);
+		}
+
+		public <B extends net.minecraft.world.level.block.Block> DeferredBlock<B> registerBlock(String name,
+				Function<net.minecraft.world.level.block.state.BlockBehaviour.Properties, ? extends B> func,
+				net.minecraft.world.level.block.state.BlockBehaviour.Properties props) {
+			return register(name, id -> func.apply(props));
+		}
+
+		public <B extends net.minecraft.world.level.block.Block> DeferredBlock<B> registerBlock(String name,
+				Function<net.minecraft.world.level.block.state.BlockBehaviour.Properties, ? extends B> func) {
+			return registerBlock(name, func, net.minecraft.world.level.block.state.BlockBehaviour.Properties.of());
+		}
+	}
 }
