@@ -1,0 +1,25 @@
+package net.mcreator.catastrophemod.item;
+
+import net.mcreator.catastrophemod.procedures.BottleOfWitheredGoodiesRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Opening the bottle runs its loot procedure at the user's position with the used stack.
+ */
+public class BottleOfWitheredGoodiesItem extends Item {
+	public BottleOfWitheredGoodiesItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.EPIC));
+	}
+
+	@Override
+	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		InteractionResult ar = super.use(world, entity, hand);
+		BottleOfWitheredGoodiesRightclickedProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity.getItemInHand(hand));
+		return ar;
+	}
+}

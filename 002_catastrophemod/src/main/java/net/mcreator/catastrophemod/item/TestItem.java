@@ -1,0 +1,12 @@
+package net.mcreator.catastrophemod.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Adds no behaviour; no procedure in this part names it.
+ */
+public class TestItem extends Item {
+	public TestItem(Item.Properties properties) {
+		super(properties);
+	}
+}
