@@ -37,4 +37,8 @@ public interface Holder<T> {
 			return value;
 		}
 	}
+
+	default boolean is(net.minecraft.resources.ResourceLocation location) {
+		return this instanceof Reference<T> r && r.key().location().equals(location);
+	}
 }

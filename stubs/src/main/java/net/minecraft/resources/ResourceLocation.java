@@ -59,4 +59,13 @@ public final class ResourceLocation implements Comparable<ResourceLocation> {
 	public String m_135815_() {
 		return getPath();
 	}
+
+	/** The location the text names, or null when it is not a valid location. */
+	public static ResourceLocation tryParse(String location) {
+		try {
+			return parse(location);
+		} catch (RuntimeException e) {
+			return null;
+		}
+	}
 }

@@ -32,7 +32,9 @@ public class MinecraftServer {
 	}
 
 	public Iterable<ServerLevel> getAllLevels() {
-		return List.of(overworld);
+		List<ServerLevel> levels = new java.util.ArrayList<>(List.of(overworld));
+		levels.addAll(otherLevels.values());
+		return levels;
 	}
 
 	public int getTickCount() {
@@ -52,5 +54,29 @@ public class MinecraftServer {
 	public void runTicks(int ticks) {
 		for (int i = 0; i < ticks; i++)
 			tickServer();
+	}
+
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final net.minecraft.server.players.PlayerList playerList = new net.minecraft.server.players.PlayerList(this);
+	private final net.minecraft.commands.Commands commands = new net.minecraft.commands.Commands();
+	private final java.util.Map<net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level>, ServerLevel> otherLevels = new java.util.LinkedHashMap<>();
+
+	public ServerAdvancementManager getAdvancements() {
+		return advancements;
+	}
+
+	public net.minecraft.server.players.PlayerList getPlayerList() {
+		return playerList;
+	}
+
+	public net.minecraft.commands.Commands getCommands() {
+		return commands;
+	}
+
+	/** The level of a dimension: the overworld, or another one made when first asked for (and ticked from then on). */
+	public ServerLevel getLevel(net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level> dimension) {
+		if (dimension.equals(overworld.dimension()))
+			return overworld;
+		return otherLevels.computeIfAbsent(dimension, d -> new ServerLevel(this, d));
 	}
 }

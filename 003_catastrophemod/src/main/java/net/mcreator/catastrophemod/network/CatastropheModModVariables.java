@@ -115,6 +115,10 @@ public class CatastropheModModVariables {
 		 */
 		public void syncPlayerVariables(Entity entity) {
 		}
+
+		/** Part 002's name for the same: nothing to send in one process. */
+		public void markSyncDirty() {
+		}
 	}
 
 	/** Kept once per server, in the overworld's data. */

@@ -79,4 +79,22 @@ public class BuiltInRegistries {
 	public static Collection<MappedRegistry<?>> registries() {
 		return Collections.unmodifiableCollection(ALL.values());
 	}
+
+	/** Structures are data in the game: one stands under an id when data/<namespace>/worldgen/structure/<name>.json exists. */
+	public static final MappedRegistry<net.minecraft.world.level.levelgen.structure.Structure> STRUCTURE = add(
+			new MappedRegistry<>(Registries.STRUCTURE) {
+				@Override
+				public net.minecraft.world.level.levelgen.structure.Structure getValue(ResourceLocation id) {
+					net.minecraft.world.level.levelgen.structure.Structure structure = super.getValue(id);
+					if (structure != null)
+						return structure;
+					String path = "data/" + id.getNamespace() + "/worldgen/structure/" + id.getPath() + ".json";
+					if (Thread.currentThread().getContextClassLoader().getResource(path) == null)
+						return null;
+					structure = new net.minecraft.world.level.levelgen.structure.Structure();
+					register(id, structure);
+					return structure;
+				}
+			});
+	public static final MappedRegistry<net.minecraft.world.item.JukeboxSong> JUKEBOX_SONG = add(Registries.JUKEBOX_SONG);
 }

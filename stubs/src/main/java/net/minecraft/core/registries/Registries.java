@@ -23,4 +23,8 @@ public class Registries {
 	static <T> ResourceKey<Registry<T>> key(String name) {
 		return ResourceKey.createRegistryKey(new ResourceLocation("minecraft", name));
 	}
+
+	public static final ResourceKey<Registry<net.minecraft.world.level.levelgen.structure.Structure>> STRUCTURE = key("worldgen/structure");
+	public static final ResourceKey<Registry<net.minecraft.world.level.biome.Biome>> BIOME = key("worldgen/biome");
+	public static final ResourceKey<Registry<net.minecraft.world.item.JukeboxSong>> JUKEBOX_SONG = key("jukebox_song");
 }

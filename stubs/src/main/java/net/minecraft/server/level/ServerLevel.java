@@ -52,4 +52,10 @@ public class ServerLevel extends Level {
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed) {
 		return sendParticles(particle, x, y, z, count, xOffset, yOffset, zOffset, speed);
 	}
+
+	private final ServerChunkCache chunkSource = new ServerChunkCache();
+
+	public ServerChunkCache getChunkSource() {
+		return chunkSource;
+	}
 }

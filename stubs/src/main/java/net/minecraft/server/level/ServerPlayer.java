@@ -11,4 +11,20 @@ public class ServerPlayer extends Player {
 	public ServerLevel serverLevel() {
 		return (ServerLevel) level();
 	}
+
+	public final net.minecraft.server.network.ServerGamePacketListenerImpl connection = new net.minecraft.server.network.ServerGamePacketListenerImpl(this);
+	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode();
+	private final net.minecraft.server.PlayerAdvancements advancements = new net.minecraft.server.PlayerAdvancements();
+
+	/** Sets the game mode; false when the player already has it. */
+	public boolean setGameMode(net.minecraft.world.level.GameType gameType) {
+		if (gameMode.gameType == gameType)
+			return false;
+		gameMode.gameType = gameType;
+		return true;
+	}
+
+	public net.minecraft.server.PlayerAdvancements getAdvancements() {
+		return advancements;
+	}
 }

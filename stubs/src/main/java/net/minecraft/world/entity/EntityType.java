@@ -103,4 +103,12 @@ public class EntityType<T extends Entity> implements Holder<EntityType<?>> {
 			return new EntityType<>(factory, category, width, height, fireImmune);
 		}
 	}
+
+	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> ITEM = register("item",
+			Builder.<net.minecraft.world.entity.item.ItemEntity>of(net.minecraft.world.entity.item.ItemEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
+
+	/** Whether this type is in the tag (data/<namespace>/tags/entity_type/<name>.json). */
+	public boolean is(net.minecraft.tags.TagKey<EntityType<?>> tag) {
+		return tag.contains(BuiltInRegistries.ENTITY_TYPE.getKey(this));
+	}
 }

@@ -29,7 +29,10 @@ public enum EquipmentSlot {
 	}
 
 	public enum Type {
-		HAND, ARMOR, ANIMAL_ARMOR
+		HAND, ARMOR, ANIMAL_ARMOR;
+
+		/** 1.21's name for the worn armour slots. */
+		public static final Type HUMANOID_ARMOR = ARMOR;
 	}
 
 	public int m_20749_() {

@@ -110,7 +110,7 @@ public class Item implements Holder<Item>, net.minecraft.world.level.ItemLike {
 
 	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 		if (level instanceof ServerLevel server)
-			inventoryTick(stack, server, entity, selected ? EquipmentSlot.MAINHAND : null);
+			inventoryTick(stack, server, entity, selected ? EquipmentSlot.MAINHAND : wornIn(stack, entity));
 	}
 
 	public void inventoryTick(ItemStack stack, ServerLevel level, Entity entity, EquipmentSlot slot) {
@@ -200,5 +200,69 @@ public class Item implements Holder<Item>, net.minecraft.world.level.ItemLike {
 		public Item.Properties m_41503_(int maxDamage) {
 			return durability(maxDamage);
 		}
+	
+
+		// 1.21 properties: a weapon or tool of a material, a piece of armour, and the rest the parts use.
+		ToolMaterial toolMaterial;
+		float attackDamage, attackSpeed;
+		net.minecraft.world.item.equipment.ArmorMaterial armorMaterial;
+		net.minecraft.world.item.equipment.ArmorType armorType;
+		boolean noCombineRepair;
+		net.minecraft.resources.ResourceKey<JukeboxSong> jukeboxSong;
+
+		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
+			return tool(material, attackDamage, attackSpeed);
+		}
+
+		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) {
+			return tool(material, attackDamage, attackSpeed);
+		}
+
+		private Properties tool(ToolMaterial material, float attackDamage, float attackSpeed) {
+			this.toolMaterial = material;
+			this.attackDamage = material.attackDamageBonus() + attackDamage;
+			this.attackSpeed = attackSpeed;
+			return durability(material.durability());
+		}
+
+		public Properties humanoidArmor(net.minecraft.world.item.equipment.ArmorMaterial material, net.minecraft.world.item.equipment.ArmorType type) {
+			this.armorMaterial = material;
+			this.armorType = type;
+			return durability(type.getDurability(material.durability()));
+		}
+
+		public Properties setNoCombineRepair() {
+			this.noCombineRepair = true;
+			return this;
+		}
+
+		public Properties jukeboxPlayable(net.minecraft.resources.ResourceKey<JukeboxSong> song) {
+			this.jukeboxSong = song;
+			return stacksTo(1);
+		}
+	}
+
+	// 1.21: what a crafting grid keeps of this item's stack after crafting (nothing by default).
+	public ItemStack getCraftingRemainder(ItemStack stack) {
+		return ItemStack.EMPTY;
+	}
+
+	/** The slot a piece of armour is worn in (1.21 humanoidArmor), or null. */
+	public EquipmentSlot getEquipmentSlot() {
+		return properties.armorType == null ? null : properties.armorType.getSlot();
+	}
+
+	/** The song a jukebox plays for this item (1.21 jukeboxPlayable), or null. */
+	public net.minecraft.resources.ResourceKey<JukeboxSong> getJukeboxSong() {
+		return properties.jukeboxSong;
+	}
+
+	/** The equipment slot (armour or off hand) a stack ticked in an inventory is worn in, as 1.21 passes it; else null. */
+	private static EquipmentSlot wornIn(ItemStack stack, Entity entity) {
+		if (entity instanceof LivingEntity living)
+			for (EquipmentSlot slot : EquipmentSlot.values())
+				if (slot != EquipmentSlot.MAINHAND && living.getItemBySlot(slot) == stack)
+					return slot;
+		return null;
 	}
 }

@@ -215,4 +215,17 @@ public abstract class Level implements LevelAccessor {
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		playLocalSound(x, y, z, sound, source, volume, pitch, distanceDelay);
 	}
+
+	// The level's biome: one for the whole level, plains unless set (world generation is not rebuilt).
+	private net.minecraft.resources.ResourceKey<net.minecraft.world.level.biome.Biome> biome = net.minecraft.resources.ResourceKey
+			.create(net.minecraft.core.registries.Registries.BIOME, new ResourceLocation("minecraft", "plains"));
+	private static final net.minecraft.world.level.biome.Biome BIOME = new net.minecraft.world.level.biome.Biome();
+
+	public net.minecraft.core.Holder<net.minecraft.world.level.biome.Biome> getBiome(BlockPos pos) {
+		return new net.minecraft.core.Holder.Reference<>(biome, BIOME);
+	}
+
+	public void setBiome(net.minecraft.resources.ResourceKey<net.minecraft.world.level.biome.Biome> biome) {
+		this.biome = biome;
+	}
 }

@@ -34,4 +34,13 @@ public interface LevelAccessor extends BlockGetter {
 	default boolean isEmptyBlock(BlockPos pos) {
 		return getBlockState(pos).isAir();
 	}
+
+	/** A registered value (a damage type, ...) with its key, or an error when nothing stands there. */
+	default <T> net.minecraft.core.Holder.Reference<T> holderOrThrow(net.minecraft.resources.ResourceKey<T> key) {
+		net.minecraft.core.Registry<T> registry = net.minecraft.core.registries.BuiltInRegistries
+				.registry(net.minecraft.resources.ResourceKey.createRegistryKey(key.registryName()));
+		return registry.getOrThrow(key);
+	}
+
+	net.minecraft.core.Holder<net.minecraft.world.level.biome.Biome> getBiome(BlockPos pos);
 }

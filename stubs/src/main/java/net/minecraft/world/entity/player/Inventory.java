@@ -90,4 +90,29 @@ public class Inventory {
 	public ItemStack m_36056_() {
 		return getSelected();
 	}
+
+	/**
+	 * Removes up to max stacks' worth of items that match (all of them when max is negative) from the inventory, then
+	 * from the given crafting grid; returns how many matched. With max 0 it only counts.
+	 */
+	public int clearOrCountMatchingItems(java.util.function.Predicate<ItemStack> match, int max, net.minecraft.world.Container craftSlots) {
+		int found = 0;
+		java.util.List<ItemStack> stacks = new java.util.ArrayList<>();
+		stacks.addAll(items);
+		stacks.addAll(armor);
+		stacks.addAll(offhand);
+		for (int i = 0; i < craftSlots.getContainerSize(); i++)
+			stacks.add(craftSlots.getItem(i));
+		for (ItemStack stack : stacks) {
+			if (stack.isEmpty() || !match.test(stack))
+				continue;
+			int take = max < 0 ? stack.getCount() : Math.min(max - found, stack.getCount());
+			found += take;
+			if (max != 0)
+				stack.shrink(take);
+			if (max > 0 && found >= max)
+				break;
+		}
+		return found;
+	}
 }

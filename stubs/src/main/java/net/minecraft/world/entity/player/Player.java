@@ -36,7 +36,7 @@ public abstract class Player extends LivingEntity {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return LivingEntity.createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1.0).add(Attributes.MOVEMENT_SPEED, 0.1).add(Attributes.ATTACK_SPEED)
-				.add(Attributes.LUCK);
+				.add(Attributes.LUCK).add(Attributes.ENTITY_INTERACTION_RANGE);
 	}
 
 	@Override
@@ -179,5 +179,16 @@ public abstract class Player extends LivingEntity {
 
 	public Abilities m_150110_() {
 		return getAbilities();
+	}
+
+	public final net.minecraft.world.inventory.InventoryMenu inventoryMenu = new net.minecraft.world.inventory.InventoryMenu();
+	private net.minecraft.world.entity.HumanoidArm mainArm = net.minecraft.world.entity.HumanoidArm.RIGHT;
+
+	public net.minecraft.world.entity.HumanoidArm getMainArm() {
+		return mainArm;
+	}
+
+	public void setMainArm(net.minecraft.world.entity.HumanoidArm arm) {
+		this.mainArm = arm;
 	}
 }

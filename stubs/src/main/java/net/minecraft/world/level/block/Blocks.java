@@ -25,4 +25,6 @@ public class Blocks {
 	private static Block register(String id, Block block) {
 		return Registry.register(BuiltInRegistries.BLOCK, new ResourceLocation("minecraft", id), block);
 	}
+
+	public static final Block OBSIDIAN = register("obsidian", new Block(BlockBehaviour.Properties.of().strength(50.0f, 1200.0f)));
 }
