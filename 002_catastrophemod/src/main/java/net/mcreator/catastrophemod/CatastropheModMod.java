@@ -8,6 +8,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.catastrophemod.init.CatastropheModModParticleTypes;
 import net.mcreator.catastrophemod.init.CatastropheModModSounds;
 import net.mcreator.catastrophemod.network.CatastropheModModVariables;
 import net.minecraft.util.Tuple;
@@ -30,6 +31,7 @@ public class CatastropheModMod {
 		NeoForge.EVENT_BUS.register(this);
 		CatastropheModModSounds.REGISTRY.register(modEventBus);
 		CatastropheModModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		CatastropheModModParticleTypes.REGISTRY.register(modEventBus);
 	}
 
 	private static final Collection<Tuple<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
