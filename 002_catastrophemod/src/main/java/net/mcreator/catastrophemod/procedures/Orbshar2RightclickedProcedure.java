@@ -59,7 +59,7 @@ public class Orbshar2RightclickedProcedure {
 			CatastropheModModVariables.MapVariables.get(world).OrbShardsCollected = 1;
 			;
 			CatastropheModModVariables.MapVariables.get(world).markSyncDirty();
-			CatastropheModModVariables.WorldVariables.get(world).HardmoreState = 1;
+			CatastropheModModVariables.MapVariables.get(world).DiffIsHard = true;
 			;
 			CatastropheModModVariables.WorldVariables.get(world).markSyncDirty();
 			if (entity instanceof Player _player && !_player.level().isClientSide())
