@@ -107,8 +107,13 @@ public class EntityType<T extends Entity> implements Holder<EntityType<?>> {
 	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> ITEM = register("item",
 			Builder.<net.minecraft.world.entity.item.ItemEntity>of(net.minecraft.world.entity.item.ItemEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
 
-	/** Whether this type is in the tag (data/<namespace>/tags/entity_type/<name>.json). */
+	/** Whether this type is in the tag. */
 	public boolean is(net.minecraft.tags.TagKey<EntityType<?>> tag) {
-		return tag.contains(BuiltInRegistries.ENTITY_TYPE.getKey(this));
+		net.minecraft.resources.ResourceLocation id = BuiltInRegistries.ENTITY_TYPE.getKey(this);
+		return id != null && tag.contains(id);
+	}
+
+	public boolean m_204039_(net.minecraft.tags.TagKey<EntityType<?>> tag) {
+		return is(tag);
 	}
 }

@@ -1,5 +1,7 @@
 // Stand-in for the host's class net.minecraft.world.item.enchantment.Enchantment (the 1.20 class form): rarity,
-// category, slots and level bounds. It is its own Holder.
+// category, slots and level bounds. It is its own Holder. The host asks isCompatibleWith -> m_5975_ ->
+// checkCompatibility and getMaxLevel -> m_6586_, so a mod class that overrides the SRG names is reached; Forge's
+// canApplyAtEnchantingTable -> canEnchant -> the category.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.core.Holder;
@@ -36,11 +38,11 @@ public abstract class Enchantment implements Holder<Enchantment> {
 	}
 
 	public int getMaxLevel() {
-		return 1;
+		return m_6586_();
 	}
 
 	public boolean isCompatibleWith(Enchantment other) {
-		return checkCompatibility(other) && other.checkCompatibility(this);
+		return m_5975_(other) && other.m_5975_(this);
 	}
 
 	protected boolean checkCompatibility(Enchantment other) {
@@ -79,11 +81,21 @@ public abstract class Enchantment implements Holder<Enchantment> {
 		}
 	}
 
-	public boolean m_5975_(Enchantment other) {
+	// Compatibility: the host calls isCompatibleWith -> m_5975_ -> checkCompatibility; the level bound getMaxLevel -> m_6586_.
+	protected boolean m_5975_(Enchantment other) {
 		return checkCompatibility(other);
 	}
 
 	public int m_6586_() {
-		return getMaxLevel();
+		return 1;
+	}
+
+	/** Forge: whether the enchanting table may put this on the stack; by default, whether its category fits the item. */
+	public boolean canApplyAtEnchantingTable(net.minecraft.world.item.ItemStack stack) {
+		return canEnchant(stack);
+	}
+
+	public boolean canEnchant(net.minecraft.world.item.ItemStack stack) {
+		return category.canEnchant(stack.getItem());
 	}
 }
