@@ -26,9 +26,9 @@ class Part002AltarAndEffectsTest extends HostTest {
 		}
 	}
 
-	static final EntityType<Zombie> ZOMBIE = type("zombie", Zombie::new);
-	static final EntityType<WitherSkeleton> WITHER_SKELETON = type("wither_skeleton", WitherSkeleton::new);
-	static final EntityType<Zombie> PIG = type("pig", Zombie::new);
+	static final EntityType<? extends Mob> ZOMBIE = type("zombie", Zombie::new);
+	static final EntityType<? extends Mob> WITHER_SKELETON = type("wither_skeleton", WitherSkeleton::new);
+	static final EntityType<? extends Mob> PIG = type("pig", Zombie::new);
 
 	static <T extends Mob> EntityType<T> type(String id, EntityType.EntityFactory<T> factory) {
 		ResourceLocation key = ResourceLocation.fromNamespaceAndPath("minecraft", id);
