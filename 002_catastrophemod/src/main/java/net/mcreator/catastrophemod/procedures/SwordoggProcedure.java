@@ -16,7 +16,8 @@ public class SwordoggProcedure {
 		if (entity == null)
 			return;
 		for (int theta = 0; theta < 360; theta += 45) {
-			if (world instanceof ServerLevel _level && CatastropheModModEntities.CRIMSONSLASH.get().create(_level, EntitySpawnReason.MOB_SUMMONED) instanceof Projectile _slash) {
+			Entity _created = world instanceof ServerLevel _spawnLevel ? CatastropheModModEntities.CRIMSONSLASH.get().create(_spawnLevel, EntitySpawnReason.MOB_SUMMONED) : null;
+			if (world instanceof ServerLevel _level && _created instanceof Projectile _slash) {
 				_slash.setOwner(entity);
 				_slash.setPos(x, y + 1, z);
 				_slash.shoot(Math.cos(Math.toRadians(theta)), 0, Math.sin(Math.toRadians(theta)), 1, 0);

@@ -27,7 +27,8 @@ public class SwordrainerProcedure {
 		if (entity instanceof Crimsonnymph2Entity _datEntSetB)
 			_datEntSetB.getEntityData().set(Crimsonnymph2Entity.DATA_roaring_night, true);
 		for (int index0 = 0; index0 < 8; index0++) {
-			if (world instanceof ServerLevel _level && CatastropheModModEntities.CRIMSONSLASH.get().create(_level, EntitySpawnReason.MOB_SUMMONED) instanceof Projectile _slash) {
+			Entity _created = world instanceof ServerLevel _spawnLevel ? CatastropheModModEntities.CRIMSONSLASH.get().create(_spawnLevel, EntitySpawnReason.MOB_SUMMONED) : null;
+			if (world instanceof ServerLevel _level && _created instanceof Projectile _slash) {
 				_slash.setOwner(entity);
 				_slash.setPos(target.getX() + Mth.nextDouble(RandomSource.create(), -3, 3), target.getY() + 10, target.getZ() + Mth.nextDouble(RandomSource.create(), -3, 3));
 				_slash.shoot(0, -1, 0, 1, 0);
