@@ -60,6 +60,8 @@ public final class ModLoader {
 				mod.getEventBus().post(new net.neoforged.neoforge.registries.RegisterEvent(registry));
 			}
 		fireAttributeModification();
+		for (ModContainer mod : loaded)
+			mod.getEventBus().post(new net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent());
 		for (ModContainer mod : loaded) {
 			fireSetup(mod.getEventBus(), new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent());
 			fireSetup(mod.getEventBus(), new net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent());

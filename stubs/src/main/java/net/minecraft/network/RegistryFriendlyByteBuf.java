@@ -1,0 +1,37 @@
+// Stand-in for the host's class net.minecraft.network.RegistryFriendlyByteBuf: a message's bytes; here the written
+// values are kept in order and read back in the same order.
+package net.minecraft.network;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+public class RegistryFriendlyByteBuf {
+	private final Deque<Object> values = new ArrayDeque<>();
+
+	public RegistryFriendlyByteBuf writeInt(int value) {
+		values.add(value);
+		return this;
+	}
+
+	public int readInt() {
+		return (Integer) values.remove();
+	}
+
+	public RegistryFriendlyByteBuf writeUtf(String value) {
+		values.add(value);
+		return this;
+	}
+
+	public String readUtf() {
+		return (String) values.remove();
+	}
+
+	public RegistryFriendlyByteBuf writeBoolean(boolean value) {
+		values.add(value);
+		return this;
+	}
+
+	public boolean readBoolean() {
+		return (Boolean) values.remove();
+	}
+}
