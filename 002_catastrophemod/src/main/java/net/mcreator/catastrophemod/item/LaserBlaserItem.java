@@ -5,7 +5,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
 /**
@@ -13,7 +12,7 @@ import net.minecraft.world.level.Level;
  */
 public class LaserBlaserItem extends Item {
 	public LaserBlaserItem(Item.Properties properties) {
-		super(properties.rarity(Rarity.EPIC).stacksTo(1));
+		super(properties.stacksTo(1));
 	}
 
 	@Override

@@ -5,7 +5,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
 /**
@@ -13,7 +12,7 @@ import net.minecraft.world.level.Level;
  */
 public class Orbshar2Item extends Item {
 	public Orbshar2Item(Item.Properties properties) {
-		super(properties.rarity(Rarity.EPIC));
+		super(properties);
 	}
 
 	@Override

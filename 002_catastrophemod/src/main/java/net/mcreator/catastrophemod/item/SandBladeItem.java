@@ -16,7 +16,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.ToolMaterial;
 import net.minecraft.world.level.Level;
 
@@ -28,7 +27,7 @@ public class SandBladeItem extends Item {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("catastrophe_mod:sand_blade_repair_items")));
 
 	public SandBladeItem(Item.Properties properties) {
-		super(properties.sword(TOOL_MATERIAL, 7f, -2.4f).rarity(Rarity.EPIC));
+		super(properties.sword(TOOL_MATERIAL, 7f, -2.4f));
 	}
 
 	/**

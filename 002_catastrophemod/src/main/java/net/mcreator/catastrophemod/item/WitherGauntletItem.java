@@ -9,7 +9,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.ToolMaterial;
 
 public class WitherGauntletItem extends Item {
@@ -20,7 +19,7 @@ public class WitherGauntletItem extends Item {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("catastrophe_mod:wither_gauntlet_repair_items")));
 
 	public WitherGauntletItem(Item.Properties properties) {
-		super(properties.sword(TOOL_MATERIAL, 6f, -1f).rarity(Rarity.EPIC).fireResistant());
+		super(properties.sword(TOOL_MATERIAL, 6f, -1f).fireResistant());
 	}
 
 	/**

@@ -8,7 +8,6 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.ToolMaterial;
 
 public class WitherScytheItem extends Item {
@@ -19,7 +18,7 @@ public class WitherScytheItem extends Item {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("catastrophe_mod:wither_scythe_repair_items")));
 
 	public WitherScytheItem(Item.Properties properties) {
-		super(properties.sword(TOOL_MATERIAL, 11f, -2.55f).rarity(Rarity.EPIC).fireResistant());
+		super(properties.sword(TOOL_MATERIAL, 11f, -2.55f).fireResistant());
 	}
 
 	/**
