@@ -63,4 +63,15 @@ public class CommandSourceStack {
 	public CommandSourceStack m_81324_() {
 		return withSuppressedOutput();
 	}
+
+	private CommandSourceStack(Vec3 position, ServerLevel level, int permissionLevel, boolean silent) {
+		this.position = position;
+		this.level = level;
+		this.permissionLevel = permissionLevel;
+		this.silent = silent;
+	}
+
+	public boolean hasPermission(int level) {
+		return permissionLevel >= level;
+	}
 }

@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.advancements.AdvancementHolder;
 
 public class PlayerAdvancements {
 	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
@@ -24,5 +25,14 @@ public class PlayerAdvancements {
 
 	public boolean m_135988_(Advancement advancement, String criterion) {
 		return award(advancement, criterion);
+	}
+	private final Map<AdvancementHolder, AdvancementProgress> progress = new HashMap<>();
+
+	public AdvancementProgress getOrStartProgress(AdvancementHolder advancement) {
+		return progress.computeIfAbsent(advancement, AdvancementProgress::new);
+	}
+
+	public boolean award(AdvancementHolder advancement, String criterion) {
+		return getOrStartProgress(advancement).grantProgress(criterion);
 	}
 }

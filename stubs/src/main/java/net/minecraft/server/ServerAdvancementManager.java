@@ -13,6 +13,11 @@ import java.util.Map;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import net.minecraft.advancements.AdvancementHolder;
 
 public class ServerAdvancementManager {
 	private final Map<ResourceLocation, Advancement> loaded = new HashMap<>();
@@ -62,5 +67,24 @@ public class ServerAdvancementManager {
 
 	public Advancement m_136041_(ResourceLocation id) {
 		return getAdvancement(id);
+	}
+	private static final Pattern CRITERION = Pattern.compile("\"([^\"]+)\"\\s*:\\s*\\{\\s*\"trigger\"");
+	private final Map<ResourceLocation, AdvancementHolder> advancements = new HashMap<>();
+
+	public AdvancementHolder get(ResourceLocation id) {
+		return advancements.computeIfAbsent(id, key -> {
+			String path = "data/" + key.getNamespace() + "/advancement/" + key.getPath() + ".json";
+			try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream(path)) {
+				if (in == null)
+					return null;
+				Set<String> criteria = new LinkedHashSet<>();
+				Matcher m = CRITERION.matcher(new String(in.readAllBytes()));
+				while (m.find())
+					criteria.add(m.group(1));
+				return new AdvancementHolder(key, criteria);
+			} catch (IOException e) {
+				throw new IllegalStateException("Cannot read " + path, e);
+			}
+		});
 	}
 }

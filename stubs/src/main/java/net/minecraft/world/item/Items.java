@@ -20,4 +20,16 @@ public class Items {
 	public static final Item GOLD_INGOT = register("gold_ingot", new Item(new Item.Properties()));
 	public static final Item NETHERITE_INGOT = register("netherite_ingot", new Item(new Item.Properties().fireResistant()));
 	public static final Item f_42415_ = DIAMOND, f_42416_ = IRON_INGOT, f_42417_ = GOLD_INGOT, f_42418_ = NETHERITE_INGOT;
+
+	public static final Item NETHERITE_HELMET = register("netherite_helmet", new Item(new Item.Properties().stacksTo(1)));
+	public static final Item NETHERITE_CHESTPLATE = register("netherite_chestplate", new Item(new Item.Properties().stacksTo(1)));
+	public static final Item NETHERITE_LEGGINGS = register("netherite_leggings", new Item(new Item.Properties().stacksTo(1)));
+	public static final Item NETHERITE_BOOTS = register("netherite_boots", new Item(new Item.Properties().stacksTo(1)));
+	public static final Item FIRE_CHARGE = register("fire_charge", new Item(new Item.Properties()));
+	public static final Item NETHER_STAR = register("nether_star", new Item(new Item.Properties()));
+	public static final Item EXPERIENCE_BOTTLE = register("experience_bottle", new Item(new Item.Properties()));
+	public static final Item GOLDEN_APPLE = register("golden_apple", new Item(new Item.Properties()));
+	public static final Item ENCHANTED_GOLDEN_APPLE = register("enchanted_golden_apple", new Item(new Item.Properties()));
+	public static final Item GLASS_BOTTLE = register("glass_bottle", new Item(new Item.Properties()));
+	public static final Item OBSIDIAN = register("obsidian", new Item(new Item.Properties()));
 }

@@ -8,6 +8,12 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import java.util.ArrayList;
+import java.util.List;
+import com.mojang.datafixers.util.Pair;
+import net.minecraft.core.HolderSet;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.levelgen.structure.Structure;
 
 public class ChunkGenerator {
 	/**
@@ -20,5 +26,29 @@ public class ChunkGenerator {
 			if (feature.value().place(level, this, random, chunkOrigin))
 				placed++;
 		return placed;
+	}
+	private final List<Pair<BlockPos, Holder<Structure>>> starts = new ArrayList<>();
+
+	public void addStructureStart(Holder<Structure> structure, BlockPos pos) {
+		starts.add(Pair.of(pos, structure));
+	}
+
+	public Pair<BlockPos, Holder<Structure>> findNearestMapStructure(ServerLevel level, HolderSet<Structure> structures, BlockPos pos, int searchRadius,
+			boolean skipKnownStructures) {
+		Pair<BlockPos, Holder<Structure>> nearest = null;
+		double best = Double.MAX_VALUE;
+		for (Pair<BlockPos, Holder<Structure>> start : starts) {
+			if (!structures.contains(start.getSecond()))
+				continue;
+			int dx = (start.getFirst().getX() >> 4) - (pos.getX() >> 4), dz = (start.getFirst().getZ() >> 4) - (pos.getZ() >> 4);
+			if (Math.abs(dx) > searchRadius || Math.abs(dz) > searchRadius)
+				continue;
+			double d = start.getFirst().distSqr(pos);
+			if (d < best) {
+				best = d;
+				nearest = start;
+			}
+		}
+		return nearest;
 	}
 }
