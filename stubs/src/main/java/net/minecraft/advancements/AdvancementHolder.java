@@ -1,9 +1,8 @@
-// Stand-in for the host's record net.minecraft.advancements.AdvancementHolder: an advancement (its criteria) under its id.
+// Stand-in for the host's record net.minecraft.advancements.AdvancementHolder (1.21): an advancement under its id.
 package net.minecraft.advancements;
 
-import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
 
-public record AdvancementHolder(ResourceLocation id, Set<String> criteria) {
+public record AdvancementHolder(ResourceLocation id, Advancement value) {
 }

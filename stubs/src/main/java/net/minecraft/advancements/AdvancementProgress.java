@@ -36,9 +36,4 @@ public class AdvancementProgress {
 	public Iterable<String> m_8219_() {
 		return getRemainingCriteria();
 	}
-	private final Set<String> remaining;
-
-	public AdvancementProgress(AdvancementHolder advancement) {
-		this.remaining = new LinkedHashSet<>(advancement.criteria());
-	}
 }

@@ -26,13 +26,12 @@ public class PlayerAdvancements {
 	public boolean m_135988_(Advancement advancement, String criterion) {
 		return award(advancement, criterion);
 	}
-	private final Map<AdvancementHolder, AdvancementProgress> progress = new HashMap<>();
 
 	public AdvancementProgress getOrStartProgress(AdvancementHolder advancement) {
-		return progress.computeIfAbsent(advancement, AdvancementProgress::new);
+		return getOrStartProgress(advancement.value());
 	}
 
 	public boolean award(AdvancementHolder advancement, String criterion) {
-		return getOrStartProgress(advancement).grantProgress(criterion);
+		return award(advancement.value(), criterion);
 	}
 }

@@ -68,23 +68,10 @@ public class ServerAdvancementManager {
 	public Advancement m_136041_(ResourceLocation id) {
 		return getAdvancement(id);
 	}
-	private static final Pattern CRITERION = Pattern.compile("\"([^\"]+)\"\\s*:\\s*\\{\\s*\"trigger\"");
-	private final Map<ResourceLocation, AdvancementHolder> advancements = new HashMap<>();
 
+	/** The advancement under its id (1.21 form), or null when the data has none. */
 	public AdvancementHolder get(ResourceLocation id) {
-		return advancements.computeIfAbsent(id, key -> {
-			String path = "data/" + key.getNamespace() + "/advancement/" + key.getPath() + ".json";
-			try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream(path)) {
-				if (in == null)
-					return null;
-				Set<String> criteria = new LinkedHashSet<>();
-				Matcher m = CRITERION.matcher(new String(in.readAllBytes()));
-				while (m.find())
-					criteria.add(m.group(1));
-				return new AdvancementHolder(key, criteria);
-			} catch (IOException e) {
-				throw new IllegalStateException("Cannot read " + path, e);
-			}
-		});
+		Advancement advancement = getAdvancement(id);
+		return advancement == null ? null : new AdvancementHolder(id, advancement);
 	}
 }
