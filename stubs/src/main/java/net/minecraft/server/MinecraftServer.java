@@ -32,7 +32,9 @@ public class MinecraftServer {
 	}
 
 	public Iterable<ServerLevel> getAllLevels() {
-		return List.of(overworld);
+		List<ServerLevel> levels = new java.util.ArrayList<>(List.of(overworld));
+		levels.addAll(otherLevels.values());
+		return levels;
 	}
 
 	public int getTickCount() {
@@ -72,5 +74,18 @@ public class MinecraftServer {
 
 	public net.minecraft.commands.Commands m_129892_() {
 		return getCommands();
+	}
+	private final net.minecraft.server.players.PlayerList playerList = new net.minecraft.server.players.PlayerList(this);
+	private final java.util.Map<net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level>, ServerLevel> otherLevels = new java.util.LinkedHashMap<>();
+
+	public net.minecraft.server.players.PlayerList getPlayerList() {
+		return playerList;
+	}
+
+	/** The level of a dimension: the overworld, or another one made when first asked for (and ticked from then on). */
+	public ServerLevel getLevel(net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level> dimension) {
+		if (dimension.equals(overworld.dimension()))
+			return overworld;
+		return otherLevels.computeIfAbsent(dimension, d -> new ServerLevel(this, d));
 	}
 }

@@ -73,4 +73,10 @@ public class ServerLevel extends Level implements net.minecraft.world.level.Serv
 	public net.minecraft.world.DifficultyInstance getCurrentDifficultyAt(net.minecraft.core.BlockPos pos) {
 		return new net.minecraft.world.DifficultyInstance(2.0f);
 	}
+
+	private final ServerChunkCache chunkSource = new ServerChunkCache();
+
+	public ServerChunkCache getChunkSource() {
+		return chunkSource;
+	}
 }

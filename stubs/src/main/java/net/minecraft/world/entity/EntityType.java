@@ -148,4 +148,7 @@ public class EntityType<T extends Entity> implements Holder<EntityType<?>> {
 	public boolean m_204039_(net.minecraft.tags.TagKey<EntityType<?>> tag) {
 		return is(tag);
 	}
+
+	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> ITEM = register("item",
+			Builder.<net.minecraft.world.entity.item.ItemEntity>of(net.minecraft.world.entity.item.ItemEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
 }
