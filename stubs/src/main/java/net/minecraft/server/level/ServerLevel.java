@@ -54,6 +54,16 @@ public class ServerLevel extends Level implements net.minecraft.world.level.Serv
 		return sendParticles(particle, x, y, z, count, xOffset, yOffset, zOffset, speed);
 	}
 
+	private final net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager structureManager = new net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager();
+
+	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager getStructureManager() {
+		return structureManager;
+	}
+
+	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager m_215082_() {
+		return getStructureManager();
+	}
+
 	@Override
 	public ServerLevel getLevel() {
 		return this;
@@ -62,5 +72,11 @@ public class ServerLevel extends Level implements net.minecraft.world.level.Serv
 	/** The local difficulty: normal difficulty, as the stand-in's worlds are. */
 	public net.minecraft.world.DifficultyInstance getCurrentDifficultyAt(net.minecraft.core.BlockPos pos) {
 		return new net.minecraft.world.DifficultyInstance(2.0f);
+	}
+
+	private final ServerChunkCache chunkSource = new ServerChunkCache();
+
+	public ServerChunkCache getChunkSource() {
+		return chunkSource;
 	}
 }

@@ -86,4 +86,13 @@ public interface LevelAccessor extends LevelReader {
 	default void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		addParticle(particle, x, y, z, xSpeed, ySpeed, zSpeed);
 	}
+
+	/** A registered value (a damage type, ...) with its key, or an error when nothing stands there. */
+	default <T> net.minecraft.core.Holder.Reference<T> holderOrThrow(net.minecraft.resources.ResourceKey<T> key) {
+		net.minecraft.core.Registry<T> registry = net.minecraft.core.registries.BuiltInRegistries
+				.registry(net.minecraft.resources.ResourceKey.createRegistryKey(key.registryName()));
+		return registry.getOrThrow(key);
+	}
+
+	net.minecraft.core.Holder<net.minecraft.world.level.biome.Biome> getBiome(BlockPos pos);
 }

@@ -206,4 +206,15 @@ public abstract class Player extends LivingEntity {
 		if (target.hurt(level().damageSources().playerAttack(this), damage) && target instanceof LivingEntity living && !weapon.isEmpty())
 			weapon.getItem().hurtEnemy(weapon, living, this);
 	}
+
+	public final net.minecraft.world.inventory.InventoryMenu inventoryMenu = new net.minecraft.world.inventory.InventoryMenu();
+	private net.minecraft.world.entity.HumanoidArm mainArm = net.minecraft.world.entity.HumanoidArm.RIGHT;
+
+	public net.minecraft.world.entity.HumanoidArm getMainArm() {
+		return mainArm;
+	}
+
+	public void setMainArm(net.minecraft.world.entity.HumanoidArm arm) {
+		this.mainArm = arm;
+	}
 }
