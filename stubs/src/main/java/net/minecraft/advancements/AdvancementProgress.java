@@ -36,9 +36,8 @@ public class AdvancementProgress {
 	public Iterable<String> m_8219_() {
 		return getRemainingCriteria();
 	}
-	private final Set<String> remaining;
 
 	public AdvancementProgress(AdvancementHolder advancement) {
-		this.remaining = new LinkedHashSet<>(advancement.criteria());
+		this(new ArrayList<>(advancement.criteria()));
 	}
 }

@@ -64,13 +64,6 @@ public class CommandSourceStack {
 		return withSuppressedOutput();
 	}
 
-	private CommandSourceStack(Vec3 position, ServerLevel level, int permissionLevel, boolean silent) {
-		this.position = position;
-		this.level = level;
-		this.permissionLevel = permissionLevel;
-		this.silent = silent;
-	}
-
 	public boolean hasPermission(int level) {
 		return permissionLevel >= level;
 	}

@@ -1,21 +1,31 @@
-// Stand-in for the host's class net.minecraft.server.PlayerAdvancements: one player's progress on each advancement.
+// Stand-in for the host's class net.minecraft.server.PlayerAdvancements: one player's progress on each advancement, by
+// its id (1.20 hands an Advancement, 1.21 an AdvancementHolder).
 package net.minecraft.server;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.advancements.Advancement;
-import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.advancements.AdvancementHolder;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.resources.ResourceLocation;
 
 public class PlayerAdvancements {
-	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
+	private final Map<ResourceLocation, AdvancementProgress> progress = new HashMap<>();
 
 	public AdvancementProgress getOrStartProgress(Advancement advancement) {
-		return progress.computeIfAbsent(advancement, a -> new AdvancementProgress(a.getCriteria()));
+		return progress.computeIfAbsent(advancement.getId(), id -> new AdvancementProgress(advancement.getCriteria()));
+	}
+
+	public AdvancementProgress getOrStartProgress(AdvancementHolder advancement) {
+		return progress.computeIfAbsent(advancement.id(), id -> new AdvancementProgress(advancement));
 	}
 
 	public boolean award(Advancement advancement, String criterion) {
+		return getOrStartProgress(advancement).grantProgress(criterion);
+	}
+
+	public boolean award(AdvancementHolder advancement, String criterion) {
 		return getOrStartProgress(advancement).grantProgress(criterion);
 	}
 
@@ -25,14 +35,5 @@ public class PlayerAdvancements {
 
 	public boolean m_135988_(Advancement advancement, String criterion) {
 		return award(advancement, criterion);
-	}
-	private final Map<AdvancementHolder, AdvancementProgress> progress = new HashMap<>();
-
-	public AdvancementProgress getOrStartProgress(AdvancementHolder advancement) {
-		return progress.computeIfAbsent(advancement, AdvancementProgress::new);
-	}
-
-	public boolean award(AdvancementHolder advancement, String criterion) {
-		return getOrStartProgress(advancement).grantProgress(criterion);
 	}
 }

@@ -10,6 +10,11 @@ public class Biome {
 	private final MobSpawnSettings mobSettings;
 	private final BiomeGenerationSettings generationSettings;
 
+	/** A biome with the builder's defaults (no effects, spawns or generation settings), as a level's placeholder. */
+	public Biome() {
+		this(new BiomeBuilder());
+	}
+
 	Biome(BiomeBuilder b) {
 		this.precipitation = b.precipitation;
 		this.temperature = b.temperature;
