@@ -79,4 +79,12 @@ public class MinecraftServer {
 			return overworld;
 		return otherLevels.computeIfAbsent(dimension, d -> new ServerLevel(this, d));
 	}
+
+	public ServerAdvancementManager m_129889_() {
+		return getAdvancements();
+	}
+
+	public net.minecraft.commands.Commands m_129892_() {
+		return getCommands();
+	}
 }

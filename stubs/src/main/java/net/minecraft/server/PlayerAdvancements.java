@@ -4,17 +4,34 @@ package net.minecraft.server;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.advancements.AdvancementHolder;
+import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 
 public class PlayerAdvancements {
-	private final Map<AdvancementHolder, AdvancementProgress> progress = new HashMap<>();
+	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
 
-	public AdvancementProgress getOrStartProgress(AdvancementHolder advancement) {
-		return progress.computeIfAbsent(advancement, AdvancementProgress::new);
+	public AdvancementProgress getOrStartProgress(Advancement advancement) {
+		return progress.computeIfAbsent(advancement, a -> new AdvancementProgress(a.getCriteria()));
 	}
 
-	public boolean award(AdvancementHolder advancement, String criterion) {
+	public boolean award(Advancement advancement, String criterion) {
 		return getOrStartProgress(advancement).grantProgress(criterion);
+	}
+
+	public AdvancementProgress m_135996_(Advancement advancement) {
+		return getOrStartProgress(advancement);
+	}
+
+	public boolean m_135988_(Advancement advancement, String criterion) {
+		return award(advancement, criterion);
+	}
+
+	// 1.21: advancements come as holders of their id and value.
+	public AdvancementProgress getOrStartProgress(net.minecraft.advancements.AdvancementHolder advancement) {
+		return getOrStartProgress(advancement.value());
+	}
+
+	public boolean award(net.minecraft.advancements.AdvancementHolder advancement, String criterion) {
+		return award(advancement.value(), criterion);
 	}
 }

@@ -27,4 +27,14 @@ public class ServerPlayer extends Player {
 	public net.minecraft.server.PlayerAdvancements getAdvancements() {
 		return advancements;
 	}
+
+	public final net.minecraft.server.MinecraftServer f_8924_ = level() == null ? null : level().getServer();
+
+	public net.minecraft.world.level.GameType gameMode() {
+		return gameMode.getGameModeForPlayer();
+	}
+
+	public net.minecraft.server.PlayerAdvancements m_8960_() {
+		return getAdvancements();
+	}
 }

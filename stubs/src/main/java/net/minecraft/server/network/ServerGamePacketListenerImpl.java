@@ -1,5 +1,5 @@
-// Stand-in for the host's class net.minecraft.server.network.ServerGamePacketListenerImpl: a player's connection; a
-// teleport sent over it moves the player (client and server are one process here).
+// Stand-in for the host's class net.minecraft.server.network.ServerGamePacketListenerImpl: a player's connection on
+// the server. A teleport sent to the client moves the player there (the client and server are one process).
 package net.minecraft.server.network;
 
 import net.minecraft.server.level.ServerPlayer;
@@ -11,9 +11,11 @@ public class ServerGamePacketListenerImpl {
 		this.player = player;
 	}
 
-	public void teleport(double x, double y, double z, float yaw, float pitch) {
-		player.teleportTo(x, y, z);
-		player.setYRot(yaw);
-		player.setXRot(pitch);
+	public void teleport(double x, double y, double z, float yRot, float xRot) {
+		player.moveTo(x, y, z, yRot, xRot);
+	}
+
+	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
+		teleport(x, y, z, yRot, xRot);
 	}
 }
