@@ -79,6 +79,8 @@ public class BuiltInRegistries {
 	public static Collection<MappedRegistry<?>> registries() {
 		return Collections.unmodifiableCollection(ALL.values());
 	}
+	public static final MappedRegistry<net.minecraft.world.level.levelgen.feature.Feature<?>> FEATURE = add(Registries.FEATURE);
+	public static final MappedRegistry<net.minecraft.world.level.biome.Biome> BIOME = add(Registries.BIOME);
 
 	/** Structures are data in the game: one stands under an id when data/<namespace>/worldgen/structure/<name>.json exists. */
 	public static final MappedRegistry<net.minecraft.world.level.levelgen.structure.Structure> STRUCTURE = add(

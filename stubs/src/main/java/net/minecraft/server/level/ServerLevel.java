@@ -69,4 +69,14 @@ public class ServerLevel extends Level implements net.minecraft.world.level.Serv
 	public net.minecraft.world.DifficultyInstance getCurrentDifficultyAt(net.minecraft.core.BlockPos pos) {
 		return new net.minecraft.world.DifficultyInstance(2.0f);
 	}
+
+	private final net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager structureManager = new net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager();
+
+	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager getStructureManager() {
+		return structureManager;
+	}
+
+	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager m_215082_() {
+		return getStructureManager();
+	}
 }

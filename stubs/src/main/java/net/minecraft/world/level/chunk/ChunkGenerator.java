@@ -1,20 +1,32 @@
-// Stand-in for the host's class net.minecraft.world.level.chunk.ChunkGenerator: world generation is not rebuilt; the
-// generator keeps the structure starts placed in its level (addStructureStart stands for the game having generated
-// one) and finds the nearest of a set within a search radius in chunks.
+// Stand-in for the host's class net.minecraft.world.level.chunk.ChunkGenerator: shapes the terrain of a world (not
+// rebuilt) and decorates a chunk with the placed features its biome lists.
 package net.minecraft.world.level.chunk;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import com.mojang.datafixers.util.Pair;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import java.util.ArrayList;
+import java.util.List;
+import com.mojang.datafixers.util.Pair;
 import net.minecraft.core.HolderSet;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.levelgen.structure.Structure;
 
 public class ChunkGenerator {
+	/**
+	 * The host's decoration step for one chunk: each placed feature of the biome, in order, from the chunk's corner.
+	 * Returns how many of them placed something.
+	 */
+	public int applyBiomeDecoration(WorldGenLevel level, Biome biome, BlockPos chunkOrigin, RandomSource random) {
+		int placed = 0;
+		for (Holder<PlacedFeature> feature : biome.getGenerationSettings().features())
+			if (feature.value().place(level, this, random, chunkOrigin))
+				placed++;
+		return placed;
+	}
 	private final List<Pair<BlockPos, Holder<Structure>>> starts = new ArrayList<>();
 
 	public void addStructureStart(Holder<Structure> structure, BlockPos pos) {
