@@ -63,4 +63,8 @@ public class CommandSourceStack {
 	public CommandSourceStack m_81324_() {
 		return withSuppressedOutput();
 	}
+
+	public boolean hasPermission(int level) {
+		return permissionLevel >= level;
+	}
 }

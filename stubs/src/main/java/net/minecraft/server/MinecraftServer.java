@@ -57,20 +57,29 @@ public class MinecraftServer {
 	}
 
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
-	private final net.minecraft.server.players.PlayerList playerList = new net.minecraft.server.players.PlayerList(this);
-	private final net.minecraft.commands.Commands commands = new net.minecraft.commands.Commands();
-	private final java.util.Map<net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level>, ServerLevel> otherLevels = new java.util.LinkedHashMap<>();
 
 	public ServerAdvancementManager getAdvancements() {
 		return advancements;
 	}
 
-	public net.minecraft.server.players.PlayerList getPlayerList() {
-		return playerList;
+	public ServerAdvancementManager m_129889_() {
+		return getAdvancements();
 	}
+
+	private final net.minecraft.commands.Commands commands = new net.minecraft.commands.Commands();
 
 	public net.minecraft.commands.Commands getCommands() {
 		return commands;
+	}
+
+	public net.minecraft.commands.Commands m_129892_() {
+		return getCommands();
+	}
+	private final net.minecraft.server.players.PlayerList playerList = new net.minecraft.server.players.PlayerList(this);
+	private final java.util.Map<net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level>, ServerLevel> otherLevels = new java.util.LinkedHashMap<>();
+
+	public net.minecraft.server.players.PlayerList getPlayerList() {
+		return playerList;
 	}
 
 	/** The level of a dimension: the overworld, or another one made when first asked for (and ticked from then on). */
@@ -78,13 +87,5 @@ public class MinecraftServer {
 		if (dimension.equals(overworld.dimension()))
 			return overworld;
 		return otherLevels.computeIfAbsent(dimension, d -> new ServerLevel(this, d));
-	}
-
-	public ServerAdvancementManager m_129889_() {
-		return getAdvancements();
-	}
-
-	public net.minecraft.commands.Commands m_129892_() {
-		return getCommands();
 	}
 }

@@ -27,12 +27,11 @@ public class PlayerAdvancements {
 		return award(advancement, criterion);
 	}
 
-	// 1.21: advancements come as holders of their id and value.
-	public AdvancementProgress getOrStartProgress(net.minecraft.advancements.AdvancementHolder advancement) {
+	public AdvancementProgress getOrStartProgress(AdvancementHolder advancement) {
 		return getOrStartProgress(advancement.value());
 	}
 
-	public boolean award(net.minecraft.advancements.AdvancementHolder advancement, String criterion) {
+	public boolean award(AdvancementHolder advancement, String criterion) {
 		return award(advancement.value(), criterion);
 	}
 }

@@ -69,9 +69,9 @@ public class ServerAdvancementManager {
 		return getAdvancement(id);
 	}
 
-	/** 1.21: the advancement under the id as a holder of both, or null when the data has none. */
-	public net.minecraft.advancements.AdvancementHolder get(ResourceLocation id) {
+	/** The advancement under its id (1.21 form), or null when the data has none. */
+	public AdvancementHolder get(ResourceLocation id) {
 		Advancement advancement = getAdvancement(id);
-		return advancement == null ? null : new net.minecraft.advancements.AdvancementHolder(id, advancement);
+		return advancement == null ? null : new AdvancementHolder(id, advancement);
 	}
 }

@@ -54,10 +54,14 @@ public class ServerLevel extends Level implements net.minecraft.world.level.Serv
 		return sendParticles(particle, x, y, z, count, xOffset, yOffset, zOffset, speed);
 	}
 
-	private final ServerChunkCache chunkSource = new ServerChunkCache();
+	private final net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager structureManager = new net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager();
 
-	public ServerChunkCache getChunkSource() {
-		return chunkSource;
+	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager getStructureManager() {
+		return structureManager;
+	}
+
+	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager m_215082_() {
+		return getStructureManager();
 	}
 
 	@Override
@@ -70,13 +74,9 @@ public class ServerLevel extends Level implements net.minecraft.world.level.Serv
 		return new net.minecraft.world.DifficultyInstance(2.0f);
 	}
 
-	private final net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager structureManager = new net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager();
+	private final ServerChunkCache chunkSource = new ServerChunkCache();
 
-	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager getStructureManager() {
-		return structureManager;
-	}
-
-	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager m_215082_() {
-		return getStructureManager();
+	public ServerChunkCache getChunkSource() {
+		return chunkSource;
 	}
 }

@@ -12,23 +12,22 @@ public class ServerPlayer extends Player {
 		return (ServerLevel) level();
 	}
 
+	public final net.minecraft.server.MinecraftServer f_8924_ = level() == null ? null : level().getServer();
 	public final net.minecraft.server.network.ServerGamePacketListenerImpl connection = new net.minecraft.server.network.ServerGamePacketListenerImpl(this);
-	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode();
 	private final net.minecraft.server.PlayerAdvancements advancements = new net.minecraft.server.PlayerAdvancements();
-
-	/** Sets the game mode; false when the player already has it. */
-	public boolean setGameMode(net.minecraft.world.level.GameType gameType) {
-		if (gameMode.gameType == gameType)
-			return false;
-		gameMode.gameType = gameType;
-		return true;
-	}
+	/** The player's game mode (1.21 reads it as gameMode.getGameModeForPlayer()). */
+	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode();
 
 	public net.minecraft.server.PlayerAdvancements getAdvancements() {
 		return advancements;
 	}
 
-	public final net.minecraft.server.MinecraftServer f_8924_ = level() == null ? null : level().getServer();
+	public boolean setGameMode(net.minecraft.world.level.GameType mode) {
+		if (mode == gameMode.gameType)
+			return false;
+		gameMode.gameType = mode;
+		return true;
+	}
 
 	public net.minecraft.world.level.GameType gameMode() {
 		return gameMode.getGameModeForPlayer();

@@ -99,10 +99,6 @@ public class EntityType<T extends Entity> implements Holder<EntityType<?>> {
 			return this;
 		}
 
-		public EntityType<T> build(String id) {
-			return new EntityType<>(factory, category, width, height, fireImmune);
-		}
-
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
 			return of(factory, category);
 		}
@@ -118,19 +114,10 @@ public class EntityType<T extends Entity> implements Holder<EntityType<?>> {
 		public EntityType<T> m_20712_(String id) {
 			return build(id);
 		}
-	}
 
-	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> ITEM = register("item",
-			Builder.<net.minecraft.world.entity.item.ItemEntity>of(net.minecraft.world.entity.item.ItemEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
-
-	/** Whether this type is in the tag. */
-	public boolean is(net.minecraft.tags.TagKey<EntityType<?>> tag) {
-		net.minecraft.resources.ResourceLocation id = BuiltInRegistries.ENTITY_TYPE.getKey(this);
-		return id != null && tag.contains(id);
-	}
-
-	public boolean m_204039_(net.minecraft.tags.TagKey<EntityType<?>> tag) {
-		return is(tag);
+		public EntityType<T> build(String id) {
+			return new EntityType<>(factory, category, width, height, fireImmune);
+		}
 	}
 
 	/**
@@ -151,4 +138,17 @@ public class EntityType<T extends Entity> implements Holder<EntityType<?>> {
 	public T m_262496_(net.minecraft.server.level.ServerLevel level, net.minecraft.core.BlockPos pos, MobSpawnType reason) {
 		return spawn(level, pos, reason);
 	}
+
+	/** Whether this type is in the tag. */
+	public boolean is(net.minecraft.tags.TagKey<EntityType<?>> tag) {
+		net.minecraft.resources.ResourceLocation id = BuiltInRegistries.ENTITY_TYPE.getKey(this);
+		return id != null && tag.contains(id);
+	}
+
+	public boolean m_204039_(net.minecraft.tags.TagKey<EntityType<?>> tag) {
+		return is(tag);
+	}
+
+	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> ITEM = register("item",
+			Builder.<net.minecraft.world.entity.item.ItemEntity>of(net.minecraft.world.entity.item.ItemEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
 }

@@ -216,6 +216,33 @@ public class Item implements Holder<Item>, net.minecraft.world.level.ItemLike {
 		public Item.Properties m_41503_(int maxDamage) {
 			return durability(maxDamage);
 		}
+
+		CreativeModeTab category;
+
+		/** 1.19: the creative tab the item is listed in. */
+		public Item.Properties tab(CreativeModeTab tab) {
+			this.category = tab;
+			return this;
+		}
+
+		public Item.Properties m_41491_(CreativeModeTab tab) {
+			return tab(tab);
+		}
+
+		net.minecraft.world.food.FoodProperties foodProperties;
+
+		public Properties food(net.minecraft.world.food.FoodProperties food) {
+			this.foodProperties = food;
+			return this;
+		}
+
+		public Properties defaultDurability(int damage) {
+			return maxDamage == 0 ? durability(damage) : this;
+		}
+
+		public Item.Properties m_41489_(net.minecraft.world.food.FoodProperties food) {
+			return food(food);
+		}
 	
 
 		// 1.21 properties: a weapon or tool of a material, a piece of armour, and the rest the parts use.
@@ -256,57 +283,11 @@ public class Item implements Holder<Item>, net.minecraft.world.level.ItemLike {
 			this.jukeboxSong = song;
 			return stacksTo(1);
 		}
-
-		CreativeModeTab category;
-
-		/** 1.19: the creative tab the item is listed in. */
-		public Item.Properties tab(CreativeModeTab tab) {
-			this.category = tab;
-			return this;
-		}
-
-		public Item.Properties m_41491_(CreativeModeTab tab) {
-			return tab(tab);
-		}
-
-		net.minecraft.world.food.FoodProperties foodProperties;
-
-		public Properties food(net.minecraft.world.food.FoodProperties food) {
-			this.foodProperties = food;
-			return this;
-		}
-
-		public Properties defaultDurability(int damage) {
-			return maxDamage == 0 ? durability(damage) : this;
-		}
-
-		public Item.Properties m_41489_(net.minecraft.world.food.FoodProperties food) {
-			return food(food);
-		}
 	}
 
-	// 1.21: what a crafting grid keeps of this item's stack after crafting (nothing by default).
-	public ItemStack getCraftingRemainder(ItemStack stack) {
-		return ItemStack.EMPTY;
-	}
-
-	/** The slot a piece of armour is worn in (1.21 humanoidArmor), or null. */
-	public EquipmentSlot getEquipmentSlot() {
-		return properties.armorType == null ? null : properties.armorType.getSlot();
-	}
-
-	/** The song a jukebox plays for this item (1.21 jukeboxPlayable), or null. */
-	public net.minecraft.resources.ResourceKey<JukeboxSong> getJukeboxSong() {
-		return properties.jukeboxSong;
-	}
-
-	/** The equipment slot (armour or off hand) a stack ticked in an inventory is worn in, as 1.21 passes it; else null. */
-	private static EquipmentSlot wornIn(ItemStack stack, Entity entity) {
-		if (entity instanceof LivingEntity living)
-			for (EquipmentSlot slot : EquipmentSlot.values())
-				if (slot != EquipmentSlot.MAINHAND && living.getItemBySlot(slot) == stack)
-					return slot;
-		return null;
+	/** 1.19: the creative tab the item is listed in (null for none). */
+	public CreativeModeTab getItemCategory() {
+		return properties.category;
 	}
 
 	// Using the item on a block: useOn -> m_6225_ (nothing happens: PASS).
@@ -316,11 +297,6 @@ public class Item implements Holder<Item>, net.minecraft.world.level.ItemLike {
 
 	public InteractionResult m_6225_(net.minecraft.world.item.context.UseOnContext context) {
 		return InteractionResult.PASS;
-	}
-
-	/** 1.19: the creative tab the item is listed in (null for none). */
-	public CreativeModeTab getItemCategory() {
-		return properties.category;
 	}
 
 	// Weapon modifiers keep these ids, so a held weapon's damage and speed replace each other rather than stack.
@@ -414,5 +390,29 @@ public class Item implements Holder<Item>, net.minecraft.world.level.ItemLike {
 
 	/** The client asks the item once for its client-side extras (IClientItemExtensions.of). */
 	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions> consumer) {
+	}
+
+	// 1.21: what a crafting grid keeps of this item's stack after crafting (nothing by default).
+	public ItemStack getCraftingRemainder(ItemStack stack) {
+		return ItemStack.EMPTY;
+	}
+
+	/** The slot a piece of armour is worn in (1.21 humanoidArmor), or null. */
+	public EquipmentSlot getEquipmentSlot() {
+		return properties.armorType == null ? null : properties.armorType.getSlot();
+	}
+
+	/** The song a jukebox plays for this item (1.21 jukeboxPlayable), or null. */
+	public net.minecraft.resources.ResourceKey<JukeboxSong> getJukeboxSong() {
+		return properties.jukeboxSong;
+	}
+
+	/** The equipment slot (armour or off hand) a stack ticked in an inventory is worn in, as 1.21 passes it; else null. */
+	private static EquipmentSlot wornIn(ItemStack stack, Entity entity) {
+		if (entity instanceof LivingEntity living)
+			for (EquipmentSlot slot : EquipmentSlot.values())
+				if (slot != EquipmentSlot.MAINHAND && living.getItemBySlot(slot) == stack)
+					return slot;
+		return null;
 	}
 }

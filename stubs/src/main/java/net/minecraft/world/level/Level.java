@@ -220,24 +220,6 @@ public abstract class Level implements LevelAccessor {
 		playLocalSound(x, y, z, sound, source, volume, pitch, distanceDelay);
 	}
 
-	// The level's biome: one for the whole level, plains unless set (world generation is not rebuilt).
-	private net.minecraft.resources.ResourceKey<net.minecraft.world.level.biome.Biome> biome = net.minecraft.resources.ResourceKey
-			.create(net.minecraft.core.registries.Registries.BIOME, new ResourceLocation("minecraft", "plains"));
-	private static final net.minecraft.world.level.biome.Biome BIOME = new net.minecraft.world.level.biome.Biome.BiomeBuilder()
-			.precipitation(net.minecraft.world.level.biome.Biome.Precipitation.RAIN).temperature(0.8f).downfall(0.4f)
-			.specialEffects(new net.minecraft.world.level.biome.BiomeSpecialEffects.Builder().fogColor(12638463).waterColor(4159204).waterFogColor(329011)
-					.skyColor(7907327).build())
-			.mobSpawnSettings(new net.minecraft.world.level.biome.MobSpawnSettings.Builder().build())
-			.generationSettings(new net.minecraft.world.level.biome.BiomeGenerationSettings.Builder().build()).build();
-
-	public net.minecraft.core.Holder<net.minecraft.world.level.biome.Biome> getBiome(BlockPos pos) {
-		return new net.minecraft.core.Holder.Reference<>(biome, BIOME);
-	}
-
-	public void setBiome(net.minecraft.resources.ResourceKey<net.minecraft.world.level.biome.Biome> biome) {
-		this.biome = biome;
-	}
-
 	/** Each block the entity's box is inside is told so (its entityInside hook), as the game does after a move. */
 	protected void checkInsideBlocks(Entity entity) {
 		AABB box = entity.getBoundingBox();
@@ -275,5 +257,23 @@ public abstract class Level implements LevelAccessor {
 
 	public MinecraftServer m_7654_() {
 		return getServer();
+	}
+
+	// The level's biome: one for the whole level, plains unless set (world generation is not rebuilt).
+	private net.minecraft.resources.ResourceKey<net.minecraft.world.level.biome.Biome> biome = net.minecraft.resources.ResourceKey
+			.create(net.minecraft.core.registries.Registries.BIOME, new ResourceLocation("minecraft", "plains"));
+	private static final net.minecraft.world.level.biome.Biome BIOME = new net.minecraft.world.level.biome.Biome.BiomeBuilder()
+			.precipitation(net.minecraft.world.level.biome.Biome.Precipitation.RAIN).temperature(0.8f).downfall(0.4f)
+			.specialEffects(new net.minecraft.world.level.biome.BiomeSpecialEffects.Builder().fogColor(12638463).waterColor(4159204).waterFogColor(329011)
+					.skyColor(7907327).build())
+			.mobSpawnSettings(new net.minecraft.world.level.biome.MobSpawnSettings.Builder().build())
+			.generationSettings(new net.minecraft.world.level.biome.BiomeGenerationSettings.Builder().build()).build();
+
+	public net.minecraft.core.Holder<net.minecraft.world.level.biome.Biome> getBiome(BlockPos pos) {
+		return new net.minecraft.core.Holder.Reference<>(biome, BIOME);
+	}
+
+	public void setBiome(net.minecraft.resources.ResourceKey<net.minecraft.world.level.biome.Biome> biome) {
+		this.biome = biome;
 	}
 }

@@ -35,28 +35,6 @@ public interface LevelAccessor extends LevelReader {
 		return getBlockState(pos).isAir();
 	}
 
-	/** A registered value (a damage type, ...) with its key, or an error when nothing stands there. */
-	default <T> net.minecraft.core.Holder.Reference<T> holderOrThrow(net.minecraft.resources.ResourceKey<T> key) {
-		net.minecraft.core.Registry<T> registry = net.minecraft.core.registries.BuiltInRegistries
-				.registry(net.minecraft.resources.ResourceKey.createRegistryKey(key.registryName()));
-		return registry.getOrThrow(key);
-	}
-
-	net.minecraft.core.Holder<net.minecraft.world.level.biome.Biome> getBiome(BlockPos pos);
-	net.minecraft.core.RegistryAccess registryAccess();
-
-	default net.minecraft.core.RegistryAccess m_9598_() {
-		return registryAccess();
-	}
-
-	default boolean m_5776_() {
-		return isClientSide();
-	}
-
-	default <T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter) {
-		return getEntitiesOfClass(type, area, filter);
-	}
-
 	/** The light at a position: full sky light where no block that occludes stands above it up to the build height, else the light a block there or next to it gives off. */
 	default int getMaxLocalRawBrightness(BlockPos pos) {
 		boolean sky = true;
@@ -91,7 +69,30 @@ public interface LevelAccessor extends LevelReader {
 		return addFreshEntity(entity);
 	}
 
+	default <T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter) {
+		return getEntitiesOfClass(type, area, filter);
+	}
+
+	net.minecraft.core.RegistryAccess registryAccess();
+
+	default net.minecraft.core.RegistryAccess m_9598_() {
+		return registryAccess();
+	}
+
+	default boolean m_5776_() {
+		return isClientSide();
+	}
+
 	default void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		addParticle(particle, x, y, z, xSpeed, ySpeed, zSpeed);
 	}
+
+	/** A registered value (a damage type, ...) with its key, or an error when nothing stands there. */
+	default <T> net.minecraft.core.Holder.Reference<T> holderOrThrow(net.minecraft.resources.ResourceKey<T> key) {
+		net.minecraft.core.Registry<T> registry = net.minecraft.core.registries.BuiltInRegistries
+				.registry(net.minecraft.resources.ResourceKey.createRegistryKey(key.registryName()));
+		return registry.getOrThrow(key);
+	}
+
+	net.minecraft.core.Holder<net.minecraft.world.level.biome.Biome> getBiome(BlockPos pos);
 }
