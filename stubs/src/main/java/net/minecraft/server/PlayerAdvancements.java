@@ -7,12 +7,12 @@ import java.util.Map;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.advancements.AdvancementHolder;
+import net.minecraft.resources.ResourceLocation;
 
 public class PlayerAdvancements {
-	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
 
 	public AdvancementProgress getOrStartProgress(Advancement advancement) {
-		return progress.computeIfAbsent(advancement, a -> new AdvancementProgress(a.getCriteria()));
+		return progress.computeIfAbsent(advancement.getId(), id -> new AdvancementProgress(advancement.getCriteria()));
 	}
 
 	public boolean award(Advancement advancement, String criterion) {
@@ -34,4 +34,5 @@ public class PlayerAdvancements {
 	public boolean award(AdvancementHolder advancement, String criterion) {
 		return award(advancement.value(), criterion);
 	}
+	private final Map<ResourceLocation, AdvancementProgress> progress = new HashMap<>();
 }
