@@ -15,21 +15,22 @@ public class ServerPlayer extends Player {
 	public final net.minecraft.server.MinecraftServer f_8924_ = level() == null ? null : level().getServer();
 	public final net.minecraft.server.network.ServerGamePacketListenerImpl connection = new net.minecraft.server.network.ServerGamePacketListenerImpl(this);
 	private final net.minecraft.server.PlayerAdvancements advancements = new net.minecraft.server.PlayerAdvancements();
-	private net.minecraft.world.level.GameType gameMode = net.minecraft.world.level.GameType.SURVIVAL;
+	/** The player's game mode (1.21 reads it as gameMode.getGameModeForPlayer()). */
+	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode();
 
 	public net.minecraft.server.PlayerAdvancements getAdvancements() {
 		return advancements;
 	}
 
 	public boolean setGameMode(net.minecraft.world.level.GameType mode) {
-		if (mode == gameMode)
+		if (mode == gameMode.gameType)
 			return false;
-		gameMode = mode;
+		gameMode.gameType = mode;
 		return true;
 	}
 
 	public net.minecraft.world.level.GameType gameMode() {
-		return gameMode;
+		return gameMode.getGameModeForPlayer();
 	}
 
 	public net.minecraft.server.PlayerAdvancements m_8960_() {
