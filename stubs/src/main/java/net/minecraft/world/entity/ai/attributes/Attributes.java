@@ -23,8 +23,8 @@ public class Attributes {
 			f_22280_ = FLYING_SPEED, f_22281_ = ATTACK_DAMAGE, f_22282_ = ATTACK_KNOCKBACK, f_22283_ = ATTACK_SPEED, f_22284_ = ARMOR,
 			f_22285_ = ARMOR_TOUGHNESS, f_22286_ = LUCK, f_22288_ = JUMP_STRENGTH;
 
-	public static final Attribute ENTITY_INTERACTION_RANGE = register("player.entity_interaction_range",
-			new RangedAttribute("attribute.name.player.entity_interaction_range", 3, 0, 64));
+	// 1.21's name for what Forge 1.20 calls entity reach: one attribute, so a player's reach is one value under both.
+	public static final Attribute ENTITY_INTERACTION_RANGE = net.minecraftforge.common.ForgeMod.ENTITY_REACH.get();
 
 	private static Attribute register(String id, Attribute attribute) {
 		return Registry.register(BuiltInRegistries.ATTRIBUTE, new ResourceLocation("minecraft", id), attribute);
