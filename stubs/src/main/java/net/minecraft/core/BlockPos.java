@@ -75,4 +75,9 @@ public class BlockPos extends Vec3i {
 	public static BlockPos m_274561_(double x, double y, double z) {
 		return containing(x, y, z);
 	}
+
+	/** 1.19: the block holding the point (each coordinate rounded down). */
+	public BlockPos(double x, double y, double z) {
+		this(net.minecraft.util.Mth.floor(x), net.minecraft.util.Mth.floor(y), net.minecraft.util.Mth.floor(z));
+	}
 }

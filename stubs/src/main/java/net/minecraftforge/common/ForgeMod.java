@@ -1,5 +1,5 @@
 // Stand-in for the host's class net.minecraftforge.common.ForgeMod: the attributes Forge adds to the game (reach,
-// gravity, step height), registered under the "forge" namespace. Every living entity has gravity and step height;
+// gravity, step height, swim speed), registered under the "forge" namespace. Every living entity has gravity, step height and swim speed;
 // players also have both reaches (LivingEntity.createLivingAttributes, Player.createAttributes).
 package net.minecraftforge.common;
 
@@ -16,6 +16,7 @@ public class ForgeMod {
 	public static final RegistryObject<Attribute> ENTITY_REACH = attribute("entity_reach", new RangedAttribute("forge.entity_reach", 3, 0, 1024));
 	public static final RegistryObject<Attribute> ENTITY_GRAVITY = attribute("entity_gravity", new RangedAttribute("forge.entity_gravity", 0.08, -8, 8));
 	public static final RegistryObject<Attribute> STEP_HEIGHT_ADDITION = attribute("step_height_addition", new RangedAttribute("forge.step_height", 0, -512, 512));
+	public static final RegistryObject<Attribute> SWIM_SPEED = attribute("swim_speed", new RangedAttribute("forge.swim_speed", 1, 0, 1024));
 
 	private static RegistryObject<Attribute> attribute(String name, Attribute attribute) {
 		ResourceLocation id = new ResourceLocation("forge", name);

@@ -153,4 +153,14 @@ public class CatastropheModModBlocks {
 	public static final RegistryObject<Block> LIGHTHOUSE_POWER_BLOCK = FORGE_REGISTRY.register("lighthouse_power_block", () -> new Block(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops()));
 	public static final RegistryObject<Block> FORGE_CHEST = FORGE_REGISTRY.register("forge_chest", () -> new Block(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2.5f)));
 	public static final RegistryObject<Block> NUCLEAR_OPTION = FORGE_REGISTRY.register("nuclear_option", () -> new NuclearOptionBlock());
+	// Part 001's blocks that no other part names (001's world features place the ores and plants).
+	public static final RegistryObject<Block> CALICO_MUSHROOM = FORGE_REGISTRY.register("calico_mushroom", () -> new BushBlock(BlockBehaviour.Properties.of().sound(SoundType.GRASS).instabreak().noCollission()));
+	public static final RegistryObject<Block> CORNSTALK = FORGE_REGISTRY.register("cornstalk", () -> new DoublePlantBlock(BlockBehaviour.Properties.of().sound(SoundType.GRASS).instabreak().noCollission()));
+	public static final RegistryObject<Block> DRIED_ROSXITE_ORE = FORGE_REGISTRY.register("dried_rosxite_ore", () -> new Block(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(3f, 3f).requiresCorrectToolForDrops()));
+	public static final RegistryObject<Block> ROSXITE_ORE = FORGE_REGISTRY.register("rosxite_ore", () -> new Block(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(3f, 3f).requiresCorrectToolForDrops()));
+	public static final RegistryObject<Block> TUNGSTEN_ORE = FORGE_REGISTRY.register("tungsten_ore", () -> new Block(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(3f, 3f).requiresCorrectToolForDrops()));
+	public static final RegistryObject<Block> BLOCKOF_TUNGSTEN = FORGE_REGISTRY.register("blockof_tungsten", () -> new Block(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops()));
+	public static final RegistryObject<Block> DEEPSLATE_TUNGSTEN_ORE = FORGE_REGISTRY.register("deepslate_tungsten_ore", () -> new Block(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(4.5f, 3f).requiresCorrectToolForDrops()));
+	public static final RegistryObject<Block> SEA_CRYSTAL_ORE = FORGE_REGISTRY.register("sea_crystal_ore", () -> new Block(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(3f, 3f).requiresCorrectToolForDrops()));
+	public static final RegistryObject<Block> DEEPSLATE_SEA_CRYSTAL_ORE = FORGE_REGISTRY.register("deepslate_sea_crystal_ore", () -> new Block(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(4.5f, 3f).requiresCorrectToolForDrops()));
 }

@@ -12,6 +12,18 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Entity;
 
 import net.mcreator.catastrophemod.entity.*;
+import net.mcreator.catastrophemod.entity.StormArrowEntity;
+import net.mcreator.catastrophemod.entity.FreezingSpikeEntity;
+import net.mcreator.catastrophemod.entity.FrostBoltEntity;
+import net.mcreator.catastrophemod.entity.GhostPhantomEntity;
+import net.mcreator.catastrophemod.entity.IronRoundProjectileEntity;
+import net.mcreator.catastrophemod.entity.HealingOrbEntity;
+import net.mcreator.catastrophemod.entity.NohomingHealingOrbEntity;
+import net.mcreator.catastrophemod.entity.HealingBlossomEntity;
+import net.mcreator.catastrophemod.entity.NettleEntity;
+import net.mcreator.catastrophemod.entity.SwordDashEntity;
+import net.mcreator.catastrophemod.entity.SwordSpinDashEntity;
+import net.mcreator.catastrophemod.entity.WraithDashEntity;
 
 /**
  * Every entity type of the mod. Each constant is a deferred handle: get() works once the
@@ -89,6 +101,31 @@ public class CatastropheModModEntities {
 	public static final RegistryObject<EntityType<SepulcherEntity>> SEPULCHER = register("sepulcher", EntityType.Builder.<SepulcherEntity>of(SepulcherEntity::new, MobCategory.MONSTER).sized(1.2f, 3.0f).fireImmune());
 	public static final RegistryObject<EntityType<ShadowspawnEntity>> SHADOWSPAWN = register("shadowspawn", EntityType.Builder.<ShadowspawnEntity>of(ShadowspawnEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<TiaDashEntity>> TIA_DASH = register("tia_dash", EntityType.Builder.<TiaDashEntity>of(TiaDashEntity::new, MobCategory.MISC).sized(0.6f, 1.8f));
+	// Part 001's entities: its projectiles, the nettle, and the dash trails its renderers draw.
+	public static final RegistryObject<EntityType<StormArrowEntity>> STORM_ARROW = register("storm_arrow",
+			EntityType.Builder.<StormArrowEntity>of(StormArrowEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<FreezingSpikeEntity>> FREEZING_SPIKE = register("freezing_spike",
+			EntityType.Builder.<FreezingSpikeEntity>of(FreezingSpikeEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<FrostBoltEntity>> FROST_BOLT = register("frost_bolt",
+			EntityType.Builder.<FrostBoltEntity>of(FrostBoltEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<GhostPhantomEntity>> GHOST_PHANTOM = register("ghost_phantom",
+			EntityType.Builder.<GhostPhantomEntity>of(GhostPhantomEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<IronRoundProjectileEntity>> IRON_ROUND_PROJECTILE = register("iron_round_projectile",
+			EntityType.Builder.<IronRoundProjectileEntity>of(IronRoundProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<HealingOrbEntity>> HEALING_ORB = register("healing_orb",
+			EntityType.Builder.<HealingOrbEntity>of(HealingOrbEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<NohomingHealingOrbEntity>> NOHOMING_HEALING_ORB = register("nohoming_healing_orb",
+			EntityType.Builder.<NohomingHealingOrbEntity>of(NohomingHealingOrbEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<HealingBlossomEntity>> HEALING_BLOSSOM = register("healing_blossom",
+			EntityType.Builder.<HealingBlossomEntity>of(HealingBlossomEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<NettleEntity>> NETTLE = register("nettle",
+			EntityType.Builder.<NettleEntity>of(NettleEntity::new, MobCategory.MONSTER).sized(0.6f, 0.6f));
+	public static final RegistryObject<EntityType<SwordDashEntity>> SWORD_DASH = register("sword_dash",
+			EntityType.Builder.<SwordDashEntity>of(SwordDashEntity::new, MobCategory.MISC).sized(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SwordSpinDashEntity>> SWORD_SPIN_DASH = register("sword_spin_dash",
+			EntityType.Builder.<SwordSpinDashEntity>of(SwordSpinDashEntity::new, MobCategory.MISC).sized(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<WraithDashEntity>> WRAITH_DASH = register("wraith_dash",
+			EntityType.Builder.<WraithDashEntity>of(WraithDashEntity::new, MobCategory.MISC).sized(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(registryname));
@@ -120,5 +157,13 @@ public class CatastropheModModEntities {
 		event.put(SEPULCHER.get(), SepulcherEntity.createAttributes().build());
 		event.put(SHADOWSPAWN.get(), ShadowspawnEntity.createAttributes().build());
 		event.put(TIA_DASH.get(), TiaDashEntity.createAttributes().build());
+	}
+
+	@SubscribeEvent
+	public static void registerPart001Attributes(EntityAttributeCreationEvent event) {
+		event.put(NETTLE.get(), net.mcreator.catastrophemod.entity.NettleEntity.createAttributes().build());
+		event.put(SWORD_DASH.get(), net.mcreator.catastrophemod.entity.SwordDashEntity.createAttributes().build());
+		event.put(SWORD_SPIN_DASH.get(), net.mcreator.catastrophemod.entity.SwordSpinDashEntity.createAttributes().build());
+		event.put(WRAITH_DASH.get(), net.mcreator.catastrophemod.entity.WraithDashEntity.createAttributes().build());
 	}
 }

@@ -70,4 +70,9 @@ public class DamageSource {
 	public Entity m_7640_() {
 		return getDirectEntity();
 	}
+
+	/** 1.19: the freezing damage source, a constant before damage types were data (FREEZE). */
+	public static final DamageSource FREEZE = new DamageSource(net.minecraft.core.RegistryAccess.BUILTIN.registryOrThrow(
+			net.minecraft.core.registries.Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.FREEZE));
+	public static final DamageSource f_146701_ = FREEZE;
 }

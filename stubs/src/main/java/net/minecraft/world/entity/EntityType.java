@@ -148,4 +148,7 @@ public class EntityType<T extends Entity> implements Holder<EntityType<?>> {
 	public boolean m_204039_(net.minecraft.tags.TagKey<EntityType<?>> tag) {
 		return is(tag);
 	}
+
+	public static final EntityType<ExperienceOrb> EXPERIENCE_ORB = register("experience_orb",
+			Builder.<ExperienceOrb>createNothing(MobCategory.MISC).sized(0.5f, 0.5f));
 }

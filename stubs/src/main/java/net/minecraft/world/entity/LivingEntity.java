@@ -49,7 +49,8 @@ public abstract class LivingEntity extends Entity {
 	public static AttributeSupplier.Builder createLivingAttributes() {
 		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.KNOCKBACK_RESISTANCE).add(Attributes.MOVEMENT_SPEED)
 				.add(Attributes.ARMOR).add(Attributes.ARMOR_TOUGHNESS).add(net.minecraftforge.common.ForgeMod.ENTITY_GRAVITY.get())
-				.add(net.minecraftforge.common.ForgeMod.STEP_HEIGHT_ADDITION.get());
+				.add(net.minecraftforge.common.ForgeMod.STEP_HEIGHT_ADDITION.get())
+				.add(net.minecraftforge.common.ForgeMod.SWIM_SPEED.get());
 	}
 
 	@Override
