@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.advancements.AdvancementHolder;
 
 public class PlayerAdvancements {
 	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
@@ -24,5 +25,13 @@ public class PlayerAdvancements {
 
 	public boolean m_135988_(Advancement advancement, String criterion) {
 		return award(advancement, criterion);
+	}
+
+	public AdvancementProgress getOrStartProgress(AdvancementHolder advancement) {
+		return getOrStartProgress(advancement.value());
+	}
+
+	public boolean award(AdvancementHolder advancement, String criterion) {
+		return award(advancement.value(), criterion);
 	}
 }

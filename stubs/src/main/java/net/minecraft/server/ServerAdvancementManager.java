@@ -13,6 +13,11 @@ import java.util.Map;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import net.minecraft.advancements.AdvancementHolder;
 
 public class ServerAdvancementManager {
 	private final Map<ResourceLocation, Advancement> loaded = new HashMap<>();
@@ -62,5 +67,11 @@ public class ServerAdvancementManager {
 
 	public Advancement m_136041_(ResourceLocation id) {
 		return getAdvancement(id);
+	}
+
+	/** The advancement under its id (1.21 form), or null when the data has none. */
+	public AdvancementHolder get(ResourceLocation id) {
+		Advancement advancement = getAdvancement(id);
+		return advancement == null ? null : new AdvancementHolder(id, advancement);
 	}
 }
