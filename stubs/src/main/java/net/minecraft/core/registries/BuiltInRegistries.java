@@ -99,4 +99,5 @@ public class BuiltInRegistries {
 				}
 			});
 	public static final MappedRegistry<net.minecraft.world.item.JukeboxSong> JUKEBOX_SONG = add(Registries.JUKEBOX_SONG);
+	public static final MappedRegistry<net.minecraft.world.item.CreativeModeTab> CREATIVE_MODE_TAB = add(Registries.CREATIVE_MODE_TAB);
 }

@@ -27,4 +27,6 @@ public class Blocks {
 	}
 
 	public static final Block OBSIDIAN = register("obsidian", new Block(BlockBehaviour.Properties.of().strength(50.0f, 1200.0f)));
+
+	public static final Block SKELETON_SKULL = register("skeleton_skull", new Block(BlockBehaviour.Properties.of().strength(1.0f)));
 }
