@@ -40,6 +40,7 @@ public class CatastropheModMod {
 		CatastropheModModMobEffects.REGISTRY.register(modEventBus);
 		CatastropheModModParticleTypes.REGISTRY.register(modEventBus);
 		CatastropheModModEntities.REGISTRY.register(modEventBus);
+		net.mcreator.catastrophemod.init.CatastropheModModBiomes.REGISTRY.register(modEventBus);
 	}
 
 	private static final Collection<Tuple<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
