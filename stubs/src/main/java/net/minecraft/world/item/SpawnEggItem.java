@@ -1,4 +1,5 @@
-// Stand-in for the host's class net.minecraft.world.item.SpawnEggItem (1.21): a spawn egg for an entity type.
+// Stand-in for the host's class net.minecraft.world.item.SpawnEggItem (1.21 constructor): the spawn egg of an entity
+// type.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EntityType;
@@ -12,7 +13,7 @@ public class SpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	public EntityType<? extends Mob> getType() {
+	public EntityType<?> getType() {
 		return type;
 	}
 }
