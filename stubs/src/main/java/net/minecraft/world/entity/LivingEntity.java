@@ -499,4 +499,16 @@ public abstract class LivingEntity extends Entity {
 			used.getItem().releaseUsing(used, level(), this, useItemRemaining);
 		stopUsingItem();
 	}
+
+	public ItemStack m_21211_() {
+		return getUseItem();
+	}
+
+	public int m_21212_() {
+		return getUseItemRemainingTicks();
+	}
+
+	public boolean m_6117_() {
+		return isUsingItem();
+	}
 }

@@ -222,4 +222,13 @@ public final class ItemStack {
 	public void swing(LivingEntity entity, InteractionHand hand) {
 		entity.swing(hand);
 	}
+
+	/** How long the stack can be used for at most (its item's use duration). */
+	public int getUseDuration() {
+		return getItem().getUseDuration(this);
+	}
+
+	public int m_41779_() {
+		return getUseDuration();
+	}
 }
