@@ -149,6 +149,9 @@ public class EntityType<T extends Entity> implements Holder<EntityType<?>> {
 		return is(tag);
 	}
 
+	public static final EntityType<ExperienceOrb> EXPERIENCE_ORB = register("experience_orb",
+			Builder.<ExperienceOrb>createNothing(MobCategory.MISC).sized(0.5f, 0.5f));
+
 	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> ITEM = register("item",
 			Builder.<net.minecraft.world.entity.item.ItemEntity>of(net.minecraft.world.entity.item.ItemEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
 }

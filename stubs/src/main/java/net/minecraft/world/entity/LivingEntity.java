@@ -49,7 +49,8 @@ public abstract class LivingEntity extends Entity {
 	public static AttributeSupplier.Builder createLivingAttributes() {
 		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.KNOCKBACK_RESISTANCE).add(Attributes.MOVEMENT_SPEED)
 				.add(Attributes.ARMOR).add(Attributes.ARMOR_TOUGHNESS).add(net.minecraftforge.common.ForgeMod.ENTITY_GRAVITY.get())
-				.add(net.minecraftforge.common.ForgeMod.STEP_HEIGHT_ADDITION.get());
+				.add(net.minecraftforge.common.ForgeMod.STEP_HEIGHT_ADDITION.get())
+				.add(net.minecraftforge.common.ForgeMod.SWIM_SPEED.get());
 	}
 
 	@Override
@@ -497,5 +498,17 @@ public abstract class LivingEntity extends Entity {
 		if (!MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingEntityUseItemEvent.Stop(this, used, useItemRemaining)))
 			used.getItem().releaseUsing(used, level(), this, useItemRemaining);
 		stopUsingItem();
+	}
+
+	public ItemStack m_21211_() {
+		return getUseItem();
+	}
+
+	public int m_21212_() {
+		return getUseItemRemainingTicks();
+	}
+
+	public boolean m_6117_() {
+		return isUsingItem();
 	}
 }
