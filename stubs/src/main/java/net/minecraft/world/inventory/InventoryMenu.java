@@ -8,4 +8,7 @@ public class InventoryMenu {
 	public CraftingContainer getCraftSlots() {
 		return craftSlots;
 	}
+	public CraftingContainer m_39730_() {
+		return getCraftSlots();
+	}
 }

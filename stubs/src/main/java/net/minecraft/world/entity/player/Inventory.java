@@ -115,4 +115,15 @@ public class Inventory {
 		}
 		return found;
 	}
+	public int m_36022_(java.util.function.Predicate<ItemStack> match, int max, net.minecraft.world.Container craftSlots) {
+		return clearOrCountMatchingItems(match, max, craftSlots);
+	}
+
+	/** Marks the inventory changed (the host would send it to the client). */
+	public void setChanged() {
+	}
+
+	public void m_6596_() {
+		setChanged();
+	}
 }

@@ -217,4 +217,5 @@ public abstract class Player extends LivingEntity {
 	public void setMainArm(net.minecraft.world.entity.HumanoidArm arm) {
 		this.mainArm = arm;
 	}
+	public final net.minecraft.world.inventory.InventoryMenu f_36095_ = inventoryMenu;
 }
