@@ -26,4 +26,20 @@ public class ForgeSpawnEggItem extends Item {
 	public int getColor(int tintIndex) {
 		return tintIndex == 0 ? backgroundColor : highlightColor;
 	}
+
+	/**
+	 * Used on a block, on the server: the egg's creature spawns in the clicked block if nothing solid is there, else
+	 * on the clicked face, and one egg is used up (not in creative).
+	 */
+	@Override
+	public net.minecraft.world.InteractionResult m_6225_(net.minecraft.world.item.context.UseOnContext context) {
+		if (!(context.getLevel() instanceof net.minecraft.server.level.ServerLevel level))
+			return net.minecraft.world.InteractionResult.SUCCESS;
+		net.minecraft.core.BlockPos pos = context.getClickedPos();
+		net.minecraft.core.BlockPos spawnAt = level.getBlockState(pos).getBlock().properties().hasCollision() ? pos.relative(context.getClickedFace()) : pos;
+		if (getType().spawn(level, spawnAt, net.minecraft.world.entity.MobSpawnType.SPAWN_EGG) != null
+				&& !(context.getPlayer() != null && context.getPlayer().getAbilities().instabuild))
+			context.getItemInHand().shrink(1);
+		return net.minecraft.world.InteractionResult.CONSUME;
+	}
 }
