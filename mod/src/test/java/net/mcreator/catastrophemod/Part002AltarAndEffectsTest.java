@@ -1,10 +1,18 @@
 package net.mcreator.catastrophemod;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.catastrophemod.init.CatastropheModModMobEffects;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -54,5 +62,19 @@ class Part002AltarAndEffectsTest extends HostTest {
 		assertSame(player, far.getTarget());
 		assertSame(player, skeleton.getTarget());
 		assertSame(player, pig.getTarget());
+	}
+
+	@Test
+	void theSummonedAltarTakesItsUserUpTo130InAdventureMode() {
+		MinecraftServer server = startServer();
+		ServerPlayer player = joinPlayer(server);
+		Block altar = BuiltInRegistries.BLOCK.getValue(ResourceLocation.parse("catastrophe_mod:altarofhellsummoned"));
+		assumeTrue(altar != null, "the altar is registered once the block registry is built");
+		BlockPos pos = new BlockPos(3, 64, 4);
+		server.overworld().setBlock(pos, altar.defaultBlockState(), 3);
+		server.overworld().getBlockState(pos).use(server.overworld(), player, InteractionHand.MAIN_HAND,
+				new BlockHitResult(Vec3.atCenterOf(pos), Direction.UP, pos, false));
+		assertEquals(new Vec3(3, 130, 4), player.position());
+		assertEquals(GameType.ADVENTURE, player.gameMode());
 	}
 }
