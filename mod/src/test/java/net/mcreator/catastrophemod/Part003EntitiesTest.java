@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import java.util.Map;
 
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.catastrophemod.entity.*;
@@ -25,8 +26,14 @@ import net.minecraftforge.registries.RegistryObject;
 
 /** Part 003's entities in a ticking level: projectiles fly and hit, the Sepulcher's cloud and spear do their work. */
 class Part003EntitiesTest extends HostTest {
-	private final MinecraftServer server = startServer();
-	private final ServerLevel level = server.overworld();
+	private MinecraftServer server;
+	private ServerLevel level;
+
+	@BeforeEach
+	void startTheServer() {
+		server = startServer();
+		level = server.overworld();
+	}
 
 	private <T extends Entity> T add(RegistryObject<EntityType<T>> type, double x, double y, double z) {
 		T entity = type.get().create(level);
