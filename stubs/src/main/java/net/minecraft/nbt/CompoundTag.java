@@ -137,4 +137,21 @@ public class CompoundTag implements Tag {
 	public boolean m_128471_(String key) {
 		return getBoolean(key);
 	}
+
+	// 1.21.5: reads with a fallback for a missing key.
+	public double getDoubleOr(String key, double fallback) {
+		return contains(key) ? getDouble(key) : fallback;
+	}
+
+	public int getIntOr(String key, int fallback) {
+		return contains(key) ? getInt(key) : fallback;
+	}
+
+	public boolean getBooleanOr(String key, boolean fallback) {
+		return contains(key) ? getBoolean(key) : fallback;
+	}
+
+	public String getStringOr(String key, String fallback) {
+		return contains(key) ? getString(key) : fallback;
+	}
 }

@@ -53,4 +53,27 @@ public class MinecraftServer {
 		for (int i = 0; i < ticks; i++)
 			tickServer();
 	}
+
+	private final net.minecraft.server.players.PlayerList playerList = new net.minecraft.server.players.PlayerList(this);
+	private final net.minecraft.commands.Commands commands = new net.minecraft.commands.Commands();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+
+	public net.minecraft.server.players.PlayerList getPlayerList() {
+		return playerList;
+	}
+
+	public net.minecraft.commands.Commands getCommands() {
+		return commands;
+	}
+
+	public ServerAdvancementManager getAdvancements() {
+		return advancements;
+	}
+
+	/** A player leaves: the logout events are posted and the player is taken out of its level. */
+	public void leavePlayer(ServerPlayer player) {
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerLoggedOutEvent(player));
+		MinecraftForge.EVENT_BUS.post(new net.neoforged.neoforge.event.entity.player.PlayerEvent.PlayerLoggedOutEvent(player));
+		player.remove(net.minecraft.world.entity.Entity.RemovalReason.UNLOADED_WITH_PLAYER);
+	}
 }

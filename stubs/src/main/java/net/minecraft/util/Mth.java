@@ -95,4 +95,18 @@ public class Mth {
 	public static int m_216271_(RandomSource random, int min, int max) {
 		return nextInt(random, min, max);
 	}
+
+	public static float approach(float value, float target, float step) {
+		step = Math.abs(step);
+		return value < target ? clamp(value + step, value, target) : clamp(value - step, target, value);
+	}
+
+	public static float degreesDifference(float from, float to) {
+		return wrapDegrees(to - from);
+	}
+
+	public static float approachDegrees(float value, float target, float step) {
+		float diff = degreesDifference(value, target);
+		return approach(value, value + diff, step);
+	}
 }

@@ -58,6 +58,8 @@ public final class ModLoader {
 				mod.getEventBus().post(new net.minecraftforge.registries.RegisterEvent(registry));
 				mod.getEventBus().post(new net.neoforged.neoforge.registries.RegisterEvent(registry));
 			}
+		for (ModContainer mod : loaded)
+			mod.getEventBus().post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 		for (ModContainer mod : loaded) {
 			fireSetup(mod.getEventBus(), new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent());
 			fireSetup(mod.getEventBus(), new net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent());

@@ -18,4 +18,7 @@ public class ParticleTypes {
 	private static SimpleParticleType register(String id) {
 		return Registry.register(BuiltInRegistries.PARTICLE_TYPE, new ResourceLocation("minecraft", id), new SimpleParticleType(false));
 	}
+
+	public static final SimpleParticleType FLASH = register("flash"), DUST_PLUME = register("dust_plume"), SONIC_BOOM = register("sonic_boom"),
+			SOUL = register("soul");
 }

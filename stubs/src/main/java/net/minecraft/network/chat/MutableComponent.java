@@ -31,4 +31,8 @@ public class MutableComponent implements Component {
 	public String toString() {
 		return getString();
 	}
+
+	public MutableComponent withColor(int color) {
+		return this;
+	}
 }

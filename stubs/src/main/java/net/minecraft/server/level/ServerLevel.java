@@ -10,7 +10,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.LogicalSide;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements net.minecraft.world.level.ServerLevelAccessor {
 	private final MinecraftServer server;
 
 	public ServerLevel(MinecraftServer server, net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level> dimension) {
@@ -51,5 +51,15 @@ public class ServerLevel extends Level {
 
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed) {
 		return sendParticles(particle, x, y, z, count, xOffset, yOffset, zOffset, speed);
+	}
+
+	@Override
+	public ServerLevel getLevel() {
+		return this;
+	}
+
+	/** The level's entities, as the game's entity lookup gives them. */
+	public net.minecraft.world.level.entity.LevelEntityGetter<net.minecraft.world.entity.Entity> getEntities() {
+		return () -> getAllEntities();
 	}
 }

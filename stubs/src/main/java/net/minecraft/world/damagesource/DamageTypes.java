@@ -19,4 +19,6 @@ public interface DamageTypes {
 	private static ResourceKey<DamageType> key(String name) {
 		return ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation("minecraft", name));
 	}
+
+	ResourceKey<DamageType> FIREBALL = key("fireball"), WITHER_SKULL = key("wither_skull");
 }

@@ -702,4 +702,41 @@ public abstract class Entity implements net.minecraftforge.common.capabilities.I
 	public void m_146917_(int ticks) {
 		setTicksFrozen(ticks);
 	}
+
+	// 1.21: synched data, defined through defineSynchedData the first time it is asked for.
+	private net.minecraft.network.syncher.SynchedEntityData entityData;
+	public boolean hasImpulse;
+
+	public net.minecraft.network.syncher.SynchedEntityData getEntityData() {
+		if (entityData == null) {
+			net.minecraft.network.syncher.SynchedEntityData.Builder builder = new net.minecraft.network.syncher.SynchedEntityData.Builder(this);
+			defineSynchedData(builder);
+			entityData = builder.build();
+		}
+		return entityData;
+	}
+
+	protected void defineSynchedData(net.minecraft.network.syncher.SynchedEntityData.Builder builder) {
+	}
+
+	/** Turns to face the point, seen from the anchor (eyes or feet). */
+	public void lookAt(net.minecraft.commands.arguments.EntityAnchorArgument.Anchor anchor, Vec3 target) {
+		Vec3 from = anchor.apply(this);
+		double dx = target.x - from.x, dy = target.y - from.y, dz = target.z - from.z;
+		double horizontal = Math.sqrt(dx * dx + dz * dz);
+		setXRot(Mth.wrapDegrees((float) (-(Mth.atan2(dy, horizontal) * 180.0F / (float) Math.PI))));
+		setYRot(Mth.wrapDegrees((float) (Mth.atan2(dz, dx) * 180.0F / (float) Math.PI) - 90.0F));
+		setYHeadRot(getYRot());
+		xRotO = getXRot();
+		yRotO = getYRot();
+	}
+
+	/** Whether the eyes are in a water block of the level. */
+	public boolean isUnderWater() {
+		return level() != null && level().getBlockState(BlockPos.containing(getEyePosition())).is(net.minecraft.world.level.block.Blocks.WATER);
+	}
+
+	/** Called on the killer when it kills another entity (the host calls it from the victim's death). */
+	public void awardKillScore(Entity killed, DamageSource source) {
+	}
 }

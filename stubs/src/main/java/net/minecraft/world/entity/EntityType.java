@@ -103,4 +103,28 @@ public class EntityType<T extends Entity> implements Holder<EntityType<?>> {
 			return new EntityType<>(factory, category, width, height, fireImmune);
 		}
 	}
+
+	// 1.21: creating with a reason, and spawning into a server level as the game does (centred on the block, the mob's
+	// finalizeSpawn hook run, then added).
+	public T create(Level level, EntitySpawnReason reason) {
+		return create(level);
+	}
+
+	public T spawn(net.minecraft.server.level.ServerLevel level, net.minecraft.core.BlockPos pos, EntitySpawnReason reason) {
+		T entity = create(level, reason);
+		if (entity == null)
+			return null;
+		entity.moveTo(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5, net.minecraft.util.Mth.wrapDegrees(level.getRandom().nextFloat() * 360.0f), 0.0f);
+		if (entity instanceof Mob mob)
+			mob.finalizeSpawn(level, level.getCurrentDifficultyAt(pos), reason, null);
+		level.addFreshEntity(entity);
+		return entity;
+	}
+
+	public static final EntityType<net.minecraft.world.entity.boss.wither.WitherBoss> WITHER = register("wither",
+			Builder.<net.minecraft.world.entity.boss.wither.WitherBoss>of(net.minecraft.world.entity.boss.wither.WitherBoss::new, MobCategory.MONSTER).fireImmune().sized(0.9f, 3.5f));
+	public static final EntityType<net.minecraft.world.entity.projectile.LargeFireball> FIREBALL = register("fireball",
+			Builder.<net.minecraft.world.entity.projectile.LargeFireball>of(net.minecraft.world.entity.projectile.LargeFireball::new, MobCategory.MISC).sized(1.0f, 1.0f));
+	public static final EntityType<net.minecraft.world.entity.projectile.WitherSkull> WITHER_SKULL = register("wither_skull",
+			Builder.<net.minecraft.world.entity.projectile.WitherSkull>of(net.minecraft.world.entity.projectile.WitherSkull::new, MobCategory.MISC).sized(0.3125f, 0.3125f));
 }

@@ -199,6 +199,8 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new net.neoforged.neoforge.event.entity.living.LivingDeathEvent(this, source)))
 			return;
 		dead = true;
+		if (source.getEntity() != null)
+			source.getEntity().awardKillScore(this, source);
 		if (!(this instanceof net.minecraft.world.entity.player.Player))
 			remove(RemovalReason.KILLED);
 	}

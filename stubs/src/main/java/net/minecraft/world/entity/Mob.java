@@ -31,4 +31,50 @@ public abstract class Mob extends LivingEntity {
 	public boolean isPersistenceRequired() {
 		return persistenceRequired;
 	}
+
+	// 1.21 AI: goals registered by the mob class, a navigation, and the host's spawn hook. The goals are registered
+	// the first time the mob ticks on the server; while the mob has AI, each server tick runs the target goals, the
+	// goals and the navigation.
+	protected final net.minecraft.world.entity.ai.goal.GoalSelector goalSelector = new net.minecraft.world.entity.ai.goal.GoalSelector();
+	protected final net.minecraft.world.entity.ai.goal.GoalSelector targetSelector = new net.minecraft.world.entity.ai.goal.GoalSelector();
+	protected final net.minecraft.world.entity.ai.navigation.PathNavigation navigation = new net.minecraft.world.entity.ai.navigation.PathNavigation(this);
+	protected int xpReward;
+	private boolean noAi, goalsRegistered;
+
+	protected void registerGoals() {
+	}
+
+	public net.minecraft.world.entity.ai.navigation.PathNavigation getNavigation() {
+		return navigation;
+	}
+
+	public void setNoAi(boolean noAi) {
+		this.noAi = noAi;
+	}
+
+	public boolean isNoAi() {
+		return noAi;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (!level().isClientSide() && isAlive() && !noAi) {
+			if (!goalsRegistered) {
+				goalsRegistered = true;
+				registerGoals();
+			}
+			if (getTarget() != null && !getTarget().isAlive())
+				setTarget(null);
+			targetSelector.tick();
+			goalSelector.tick();
+			navigation.tick();
+		}
+	}
+
+	/** The host calls it when the mob is spawned (by its type, a spawn egg, a spawner ...), before it joins the level. */
+	public SpawnGroupData finalizeSpawn(net.minecraft.world.level.ServerLevelAccessor level, net.minecraft.world.DifficultyInstance difficulty,
+			EntitySpawnReason reason, SpawnGroupData groupData) {
+		return groupData;
+	}
 }

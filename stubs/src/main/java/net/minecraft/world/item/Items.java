@@ -12,4 +12,6 @@ public class Items {
 	protected static <T extends Item> T register(String id, T item) {
 		return Registry.register(BuiltInRegistries.ITEM, new ResourceLocation("minecraft", id), item);
 	}
+
+	public static final Item ARROW = register("arrow", new Item(new Item.Properties()));
 }

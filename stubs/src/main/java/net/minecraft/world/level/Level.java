@@ -129,6 +129,8 @@ public abstract class Level implements LevelAccessor {
 	public boolean addFreshEntity(Entity entity) {
 		if (entities.contains(entity))
 			return false;
+		if (MinecraftForge.EVENT_BUS.post(new net.neoforged.neoforge.event.entity.EntityJoinLevelEvent(entity, this)))
+			return false;
 		entity.setLevel(this);
 		entities.add(entity);
 		return true;
@@ -214,5 +216,28 @@ public abstract class Level implements LevelAccessor {
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		playLocalSound(x, y, z, sound, source, volume, pitch, distanceDelay);
+	}
+
+	// Difficulty (the host's world setting; normal until set)
+	private net.minecraft.world.Difficulty difficulty = net.minecraft.world.Difficulty.NORMAL;
+
+	@Override
+	public net.minecraft.world.Difficulty getDifficulty() {
+		return difficulty;
+	}
+
+	public void setDifficulty(net.minecraft.world.Difficulty difficulty) {
+		this.difficulty = difficulty;
+	}
+
+	// Commands run in this level (the stand-in keeps them, in order, instead of running them).
+	private final List<String> commandsRun = new ArrayList<>();
+
+	public void recordCommand(String command) {
+		commandsRun.add(command);
+	}
+
+	public List<String> getCommandsRun() {
+		return commandsRun;
 	}
 }

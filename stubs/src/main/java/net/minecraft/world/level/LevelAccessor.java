@@ -34,4 +34,22 @@ public interface LevelAccessor extends BlockGetter {
 	default boolean isEmptyBlock(BlockPos pos) {
 		return getBlockState(pos).isAir();
 	}
+
+	net.minecraft.world.Difficulty getDifficulty();
+
+	default net.minecraft.world.DifficultyInstance getCurrentDifficultyAt(BlockPos pos) {
+		return new net.minecraft.world.DifficultyInstance(getDifficulty());
+	}
+
+	net.minecraft.core.RegistryAccess registryAccess();
+
+	/** The holder under the key in the registry the key names (1.21). */
+	default <T> net.minecraft.core.Holder.Reference<T> holderOrThrow(net.minecraft.resources.ResourceKey<T> key) {
+		net.minecraft.resources.ResourceKey<net.minecraft.core.Registry<T>> registry = net.minecraft.resources.ResourceKey.createRegistryKey(key.registryName());
+		return registryAccess().registryOrThrow(registry).getHolderOrThrow(key);
+	}
+
+	default <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area) {
+		return getEntitiesOfClass(type, area, e -> true);
+	}
 }

@@ -26,4 +26,13 @@ public class Enchantments {
 			}
 		});
 	}
+
+	// 1.21: enchantments are data; the mod names them by key and looks them up in the registry.
+	private static final Enchantment KNOCKBACK_ENCHANTMENT = register("knockback", Enchantment.Rarity.UNCOMMON, EnchantmentCategory.WEAPON, 2, EquipmentSlot.MAINHAND);
+	private static final Enchantment PIERCING_ENCHANTMENT = register("piercing", Enchantment.Rarity.COMMON, EnchantmentCategory.CROSSBOW, 4, EquipmentSlot.MAINHAND);
+	public static final net.minecraft.resources.ResourceKey<Enchantment> KNOCKBACK = key("knockback"), PIERCING = key("piercing");
+
+	private static net.minecraft.resources.ResourceKey<Enchantment> key(String id) {
+		return net.minecraft.resources.ResourceKey.create(net.minecraft.core.registries.Registries.ENCHANTMENT, new ResourceLocation("minecraft", id));
+	}
 }

@@ -25,4 +25,6 @@ public class Blocks {
 	private static Block register(String id, Block block) {
 		return Registry.register(BuiltInRegistries.BLOCK, new ResourceLocation("minecraft", id), block);
 	}
+
+	public static final Block CRIMSON_STEM = register("crimson_stem", new Block(BlockBehaviour.Properties.of().strength(2.0f)));
 }

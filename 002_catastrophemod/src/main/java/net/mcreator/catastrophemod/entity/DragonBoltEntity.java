@@ -1,0 +1,43 @@
+package net.mcreator.catastrophemod.entity;
+
+import net.mcreator.catastrophemod.procedures.DragonBoltWhileProjectileFlyingTickProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class DragonBoltEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = ItemStack.EMPTY;
+
+	public DragonBoltEntity(EntityType<? extends DragonBoltEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public DragonBoltEntity(EntityType<? extends DragonBoltEntity> type, double x, double y, double z, Level world, ItemStack firedFromWeapon) {
+		super(type, x, y, z, world, PROJECTILE_ITEM, firedFromWeapon);
+	}
+
+	public DragonBoltEntity(EntityType<? extends DragonBoltEntity> type, LivingEntity entity, Level world, ItemStack firedFromWeapon) {
+		super(type, entity, world, PROJECTILE_ITEM, firedFromWeapon);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		DragonBoltWhileProjectileFlyingTickProcedure.execute(this);
+		if (this.isInGround())
+			this.discard();
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host's class net.minecraft.server.network.ServerGamePacketListenerImpl: a player's connection on
+// the server; teleport moves the player at once (there is no client to confirm it).
+package net.minecraft.server.network;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class ServerGamePacketListenerImpl {
+	public final ServerPlayer player;
+
+	public ServerGamePacketListenerImpl(ServerPlayer player) {
+		this.player = player;
+	}
+
+	public void teleport(double x, double y, double z, float yRot, float xRot) {
+		player.moveTo(x, y, z, yRot, xRot);
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for the host's class net.minecraft.world.entity.TamableAnimal: an animal that a living entity may own.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class TamableAnimal extends PathfinderMob {
+	private LivingEntity owner;
+
+	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
+		super(type, level);
+	}
+
+	public void tame(LivingEntity owner) {
+		this.owner = owner;
+	}
+
+	public boolean isTame() {
+		return owner != null;
+	}
+
+	public LivingEntity getOwner() {
+		return owner;
+	}
+
+	public boolean isOwnedBy(LivingEntity entity) {
+		return entity != null && entity == owner;
+	}
+}
