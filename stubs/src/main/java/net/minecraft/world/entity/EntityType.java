@@ -127,4 +127,14 @@ public class EntityType<T extends Entity> implements Holder<EntityType<?>> {
 			Builder.<net.minecraft.world.entity.projectile.LargeFireball>of(net.minecraft.world.entity.projectile.LargeFireball::new, MobCategory.MISC).sized(1.0f, 1.0f));
 	public static final EntityType<net.minecraft.world.entity.projectile.WitherSkull> WITHER_SKULL = register("wither_skull",
 			Builder.<net.minecraft.world.entity.projectile.WitherSkull>of(net.minecraft.world.entity.projectile.WitherSkull::new, MobCategory.MISC).sized(0.3125f, 0.3125f));
+
+	/** Whether this type is in the tag. */
+	public boolean is(net.minecraft.tags.TagKey<EntityType<?>> tag) {
+		net.minecraft.resources.ResourceLocation id = BuiltInRegistries.ENTITY_TYPE.getKey(this);
+		return id != null && tag.contains(id);
+	}
+
+	public boolean m_204039_(net.minecraft.tags.TagKey<EntityType<?>> tag) {
+		return is(tag);
+	}
 }

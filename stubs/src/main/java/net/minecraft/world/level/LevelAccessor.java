@@ -52,4 +52,16 @@ public interface LevelAccessor extends BlockGetter {
 	default <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area) {
 		return getEntitiesOfClass(type, area, e -> true);
 	}
+
+	default net.minecraft.core.RegistryAccess m_9598_() {
+		return registryAccess();
+	}
+
+	default boolean m_5776_() {
+		return isClientSide();
+	}
+
+	default <T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter) {
+		return getEntitiesOfClass(type, area, filter);
+	}
 }

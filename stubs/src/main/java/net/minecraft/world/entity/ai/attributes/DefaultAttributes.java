@@ -32,4 +32,9 @@ public class DefaultAttributes {
 	static {
 		SUPPLIERS.put(EntityType.WITHER, net.minecraft.world.entity.boss.wither.WitherBoss.createAttributes().build());
 	}
+
+	/** The entity types that have a supplier (the host's creation and modification events go over these). */
+	public static java.util.Set<EntityType<?>> types() {
+		return java.util.Collections.unmodifiableSet(SUPPLIERS.keySet());
+	}
 }
