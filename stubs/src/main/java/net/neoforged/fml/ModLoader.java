@@ -60,6 +60,7 @@ public final class ModLoader {
 			}
 		for (ModContainer mod : loaded)
 			mod.getEventBus().post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
+		fireAttributeModification();
 		for (ModContainer mod : loaded) {
 			fireSetup(mod.getEventBus(), new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent());
 			fireSetup(mod.getEventBus(), new net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent());
