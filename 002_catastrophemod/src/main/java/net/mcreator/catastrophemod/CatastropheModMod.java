@@ -10,6 +10,7 @@ import org.apache.logging.log4j.Logger;
 
 import net.mcreator.catastrophemod.init.CatastropheModModAttributes;
 import net.mcreator.catastrophemod.init.CatastropheModModEnchantments;
+import net.mcreator.catastrophemod.init.CatastropheModModEntities;
 import net.mcreator.catastrophemod.init.CatastropheModModMobEffects;
 import net.mcreator.catastrophemod.init.CatastropheModModParticleTypes;
 import net.mcreator.catastrophemod.init.CatastropheModModSounds;
@@ -34,6 +35,7 @@ public class CatastropheModMod {
 		NeoForge.EVENT_BUS.register(this);
 		CatastropheModModSounds.REGISTRY.register(modEventBus);
 		CatastropheModModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		CatastropheModModEntities.REGISTRY.register(modEventBus);
 		CatastropheModModAttributes.REGISTRY.register(modEventBus);
 		CatastropheModModEnchantments.REGISTRY.register(modEventBus);
 		CatastropheModModMobEffects.REGISTRY.register(modEventBus);

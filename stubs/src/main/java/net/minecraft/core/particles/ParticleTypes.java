@@ -12,6 +12,7 @@ public class ParticleTypes {
 			ELECTRIC_SPARK = register("electric_spark"), WAX_OFF = register("wax_off"), CRIT = register("crit"), SOUL_FIRE_FLAME = register("soul_fire_flame"),
 			SWEEP_ATTACK = register("sweep_attack"), DAMAGE_INDICATOR = register("damage_indicator"), HEART = register("heart"),
 			LARGE_SMOKE = register("large_smoke"), PORTAL = register("portal"), SNOWFLAKE = register("snowflake"), LAVA = register("lava");
+	public static final SimpleParticleType CRIMSON_SPORE = register("crimson_spore"), DUST_PLUME = register("dust_plume");
 	public static final SimpleParticleType f_123744_ = EXPLOSION, f_123755_ = FLAME, f_123756_ = ENCHANT, f_123757_ = GLOW, f_123762_ = SMOKE,
 			f_123783_ = END_ROD, f_123796_ = CLOUD, f_175821_ = ELECTRIC_SPARK, f_175827_ = WAX_OFF;
 
@@ -19,6 +20,6 @@ public class ParticleTypes {
 		return Registry.register(BuiltInRegistries.PARTICLE_TYPE, new ResourceLocation("minecraft", id), new SimpleParticleType(false));
 	}
 
-	public static final SimpleParticleType FLASH = register("flash"), DUST_PLUME = register("dust_plume"), SONIC_BOOM = register("sonic_boom"),
+	public static final SimpleParticleType FLASH = register("flash"), SONIC_BOOM = register("sonic_boom"),
 			SOUL = register("soul");
 }
