@@ -8,8 +8,13 @@ public record ResourceKey<T>(ResourceLocation registryName, ResourceLocation loc
 		return new ResourceKey<>(new ResourceLocation("minecraft", "root"), location);
 	}
 
+	// Keys are interned, as in the game, so the same key is the same object (callers compare them with ==).
+	private static final java.util.Map<ResourceKey<?>, ResourceKey<?>> VALUES = new java.util.concurrent.ConcurrentHashMap<>();
+
+	@SuppressWarnings("unchecked")
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return new ResourceKey<>(registry.location(), location);
+		ResourceKey<T> key = new ResourceKey<>(registry.location(), location);
+		return (ResourceKey<T>) VALUES.computeIfAbsent(key, k -> k);
 	}
 
 	@Override
