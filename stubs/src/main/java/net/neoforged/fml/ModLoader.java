@@ -1,7 +1,8 @@
 // Stand-in for the host's mod loader (FML). For each META-INF/mods.toml on the class path it reads the mod id, finds
 // the @Mod class of that id among the classes beside the file, constructs it with its mod bus, registers the
 // @Mod.EventBusSubscriber (Forge) and @EventBusSubscriber (NeoForge) classes on the bus each names, then fires the
-// registration events, registry by registry, and the common and client setup events. Mods load once per process.
+// registration events, registry by registry, and the common and client setup events, then the network payload
+// registration and, on the client, the model layer, entity renderer and menu screen registrations. Mods load once per process.
 package net.neoforged.fml;
 
 import java.io.*;
@@ -67,6 +68,14 @@ public final class ModLoader {
 			if (side == Dist.CLIENT) {
 				fireSetup(mod.getEventBus(), new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
 				fireSetup(mod.getEventBus(), new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
+			}
+		}
+		for (ModContainer mod : loaded) {
+			mod.getEventBus().post(new net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent());
+			if (side == Dist.CLIENT) {
+				mod.getEventBus().post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
+				mod.getEventBus().post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers());
+				mod.getEventBus().post(new net.neoforged.neoforge.client.event.RegisterMenuScreensEvent());
 			}
 		}
 		return loaded;

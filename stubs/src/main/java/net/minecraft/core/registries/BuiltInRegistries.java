@@ -79,4 +79,6 @@ public class BuiltInRegistries {
 	public static Collection<MappedRegistry<?>> registries() {
 		return Collections.unmodifiableCollection(ALL.values());
 	}
+
+	public static final MappedRegistry<net.minecraft.world.inventory.MenuType<?>> MENU = add(Registries.MENU);
 }

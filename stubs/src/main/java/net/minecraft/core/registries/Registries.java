@@ -23,4 +23,6 @@ public class Registries {
 	static <T> ResourceKey<Registry<T>> key(String name) {
 		return ResourceKey.createRegistryKey(new ResourceLocation("minecraft", name));
 	}
+
+	public static final ResourceKey<Registry<net.minecraft.world.inventory.MenuType<?>>> MENU = key("menu");
 }

@@ -29,4 +29,28 @@ public class ServerPlayer extends Player {
 	public net.minecraft.server.PlayerAdvancements getAdvancements() {
 		return advancements;
 	}
+
+	// Opening a menu (NeoForge's IPlayerExtension.openMenu): the server makes the menu and the player has it open; the
+	// client (in-process) makes its own menu from the extra data written here and opens the screen registered for it.
+	private int containerCounter;
+
+	public java.util.OptionalInt openMenu(net.minecraft.world.MenuProvider provider, java.util.function.Consumer<net.minecraft.network.RegistryFriendlyByteBuf> extraData) {
+		if (containerMenu != null)
+			closeContainer();
+		containerCounter = containerCounter % 100 + 1;
+		net.minecraft.world.inventory.AbstractContainerMenu menu = provider.createMenu(containerCounter, getInventory(), this);
+		if (menu == null)
+			return java.util.OptionalInt.empty();
+		containerMenu = menu;
+		net.minecraft.network.RegistryFriendlyByteBuf buffer = new net.minecraft.network.RegistryFriendlyByteBuf(io.netty.buffer.Unpooled.buffer(), level().registryAccess());
+		extraData.accept(buffer);
+		net.minecraft.client.Minecraft client = net.minecraft.client.Minecraft.getInstance();
+		if (client.player == this)
+			net.minecraft.client.gui.screens.MenuScreens.create(menu.getType(), client, containerCounter, provider.getDisplayName(), buffer);
+		return java.util.OptionalInt.of(containerCounter);
+	}
+
+	public java.util.OptionalInt openMenu(net.minecraft.world.MenuProvider provider, net.minecraft.core.BlockPos pos) {
+		return openMenu(provider, buffer -> buffer.writeBlockPos(pos));
+	}
 }

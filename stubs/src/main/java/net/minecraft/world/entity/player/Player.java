@@ -180,4 +180,13 @@ public abstract class Player extends LivingEntity {
 	public Abilities m_150110_() {
 		return getAbilities();
 	}
+
+	// The menu the player has open (null when none is), and closing it.
+	public net.minecraft.world.inventory.AbstractContainerMenu containerMenu;
+
+	public void closeContainer() {
+		if (containerMenu != null)
+			containerMenu.removed(this);
+		containerMenu = null;
+	}
 }

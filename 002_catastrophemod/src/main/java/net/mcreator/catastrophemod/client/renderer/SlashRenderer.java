@@ -1,0 +1,52 @@
+package net.mcreator.catastrophemod.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.math.Axis;
+
+import net.mcreator.catastrophemod.client.model.Modelswoon;
+import net.mcreator.catastrophemod.entity.SlashEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws the projectile's model turned to its flight direction.
+ */
+public class SlashRenderer extends EntityRenderer<SlashEntity, LivingEntityRenderState> {
+	private static final ResourceLocation texture = ResourceLocation.parse("catastrophe_mod:textures/entities/slash.png");
+	private final Modelswoon model;
+
+	public SlashRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		this.model = new Modelswoon(context.bakeLayer(Modelswoon.LAYER_LOCATION));
+	}
+
+	@Override
+	public void render(LivingEntityRenderState state, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.getBuffer(RenderType.entityCutoutNoCull(texture));
+		poseStack.pushPose();
+		poseStack.mulPose(Axis.YP.rotationDegrees(state.yRot - 90));
+		poseStack.mulPose(Axis.ZP.rotationDegrees(90 + state.xRot));
+		model.setupAnim(state);
+		model.renderToBuffer(poseStack, vb, packedLightIn, OverlayTexture.NO_OVERLAY);
+		poseStack.popPose();
+		super.render(state, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(SlashEntity entity, LivingEntityRenderState state, float partialTicks) {
+		super.extractRenderState(entity, state, partialTicks);
+		state.xRot = entity.getXRot();
+		state.yRot = entity.getYRot();
+	}
+}

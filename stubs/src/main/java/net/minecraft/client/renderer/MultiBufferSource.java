@@ -1,0 +1,9 @@
+// Stand-in for the host's interface net.minecraft.client.renderer.MultiBufferSource: the buffers a frame draws into,
+// one per render type.
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+public interface MultiBufferSource {
+	VertexConsumer getBuffer(RenderType type);
+}
