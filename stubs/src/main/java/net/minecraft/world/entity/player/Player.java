@@ -181,12 +181,14 @@ public abstract class Player extends LivingEntity {
 		return getAbilities();
 	}
 
-	// The menu the player has open (null when none is), and closing it.
+	// The menu the player has open (null when none is), and closing it; the client's player closes its screen too.
 	public net.minecraft.world.inventory.AbstractContainerMenu containerMenu;
 
 	public void closeContainer() {
 		if (containerMenu != null)
 			containerMenu.removed(this);
 		containerMenu = null;
+		if (net.minecraft.client.Minecraft.getInstance().player == this && net.minecraft.client.Minecraft.getInstance().screen != null)
+			net.minecraft.client.Minecraft.getInstance().setScreen(null);
 	}
 }
