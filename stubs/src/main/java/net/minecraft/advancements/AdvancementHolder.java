@@ -1,9 +1,8 @@
-// Stand-in for the host's record net.minecraft.advancements.AdvancementHolder: an advancement with its id.
+// Stand-in for the host's record net.minecraft.advancements.AdvancementHolder (1.21): an advancement under its id.
 package net.minecraft.advancements;
 
-import java.util.List;
 
 import net.minecraft.resources.ResourceLocation;
 
-public record AdvancementHolder(ResourceLocation id, List<String> criteria) {
+public record AdvancementHolder(ResourceLocation id, Advancement value) {
 }

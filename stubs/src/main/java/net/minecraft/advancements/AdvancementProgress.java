@@ -1,5 +1,5 @@
-// Stand-in for the host's class net.minecraft.advancements.AdvancementProgress: which criteria of an advancement a
-// player has met; done when all are met.
+// Stand-in for the host's class net.minecraft.advancements.AdvancementProgress: which criteria of one advancement a
+// player has met; done when all are.
 package net.minecraft.advancements;
 
 import java.util.ArrayList;
@@ -9,27 +9,31 @@ import java.util.Set;
 
 public class AdvancementProgress {
 	private final List<String> criteria;
-	private final Set<String> granted = new LinkedHashSet<>();
+	private final Set<String> done = new LinkedHashSet<>();
 
 	public AdvancementProgress(List<String> criteria) {
 		this.criteria = criteria;
 	}
 
 	public boolean isDone() {
-		return !criteria.isEmpty() && granted.containsAll(criteria);
+		return !criteria.isEmpty() && done.containsAll(criteria);
 	}
 
 	public boolean grantProgress(String criterion) {
-		return criteria.contains(criterion) && granted.add(criterion);
+		return criteria.contains(criterion) && done.add(criterion);
 	}
 
 	public Iterable<String> getRemainingCriteria() {
-		List<String> remaining = new ArrayList<>(criteria);
-		remaining.removeAll(granted);
-		return remaining;
+		List<String> left = new ArrayList<>(criteria);
+		left.removeAll(done);
+		return left;
 	}
 
-	public Iterable<String> getCompletedCriteria() {
-		return granted;
+	public boolean m_8193_() {
+		return isDone();
+	}
+
+	public Iterable<String> m_8219_() {
+		return getRemainingCriteria();
 	}
 }

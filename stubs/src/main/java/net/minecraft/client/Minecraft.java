@@ -1,6 +1,6 @@
 // Stand-in for the host's class net.minecraft.client.Minecraft: the client. In the stand-in the client plays as a
 // player of the in-process server (the host sets player when it joins), and the host draws its HUD with renderGui,
-// which posts RenderGuiEvent.Pre and Post around the game's own HUD with a GuiGraphics that records what it was asked
+// which posts RenderGuiEvent.Pre and Post (NeoForge's, which are Forge's too) around the game's own HUD with a GuiGraphics that records what it was asked
 // to draw.
 package net.minecraft.client;
 

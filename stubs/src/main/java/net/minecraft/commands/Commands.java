@@ -1,9 +1,26 @@
-// Stand-in for the host's class net.minecraft.commands.Commands: the stand-in does not run commands; the level of the
-// source keeps each command asked for (without its leading slash), in order.
+// Stand-in for the host's class net.minecraft.commands.Commands: commands are not run in the stand-in; each one is
+// kept, as asked (without a leading "/"), by the level of its source (see Level.getCommandsRun).
 package net.minecraft.commands;
+import java.util.ArrayList;
+import java.util.List;
 
 public class Commands {
-	public void performPrefixedCommand(CommandSourceStack source, String command) {
-		source.getLevel().recordCommand(command.startsWith("/") ? command.substring(1) : command);
+	public int performPrefixedCommand(CommandSourceStack source, String command) {
+		String plain = command.startsWith("/") ? command.substring(1) : command;
+		net.minecraft.world.level.Level level = source.getLevel();
+		if (level == null && source.getServer() != null)
+			level = source.getServer().overworld();
+		if (level != null)
+			level.recordCommand(plain, source.getPosition());
+		return 0;
+	}
+
+	public int m_230957_(CommandSourceStack source, String command) {
+		return performPrefixedCommand(source, command);
+	}
+	private final List<String> commandsRun = new ArrayList<>();
+
+	public List<String> getCommandsRun() {
+		return commandsRun;
 	}
 }

@@ -154,4 +154,11 @@ public class CompoundTag implements Tag {
 	public String getStringOr(String key, String fallback) {
 		return contains(key) ? getString(key) : fallback;
 	}
+	public String m_128461_(String key) {
+		return getString(key);
+	}
+
+	public void m_128359_(String key, String v) {
+		putString(key, v);
+	}
 }

@@ -1,65 +1,30 @@
-// Stand-in for the host's class net.minecraft.network.FriendlyByteBuf: typed reads and writes over a packet buffer.
+// Stand-in for the host's class net.minecraft.network.FriendlyByteBuf: the bytes of a network message, written and read
+// in order.
 package net.minecraft.network;
 
-import io.netty.buffer.ByteBuf;
-import net.minecraft.core.BlockPos;
+import java.nio.ByteBuffer;
 
-public class FriendlyByteBuf extends ByteBuf {
-	private final ByteBuf source;
-
-	public FriendlyByteBuf(ByteBuf source) {
-		this.source = source;
-	}
-
-	@Override
-	public ByteBuf writeValue(Object value) {
-		source.writeValue(value);
-		return this;
-	}
-
-	@Override
-	public <T> T readValue() {
-		return source.readValue();
-	}
-
-	@Override
-	public int readableBytes() {
-		return source.readableBytes();
-	}
+public class FriendlyByteBuf {
+	private ByteBuffer buffer = ByteBuffer.allocate(64);
 
 	public FriendlyByteBuf writeInt(int value) {
-		writeValue(value);
+		if (buffer.remaining() < 4) {
+			ByteBuffer bigger = ByteBuffer.allocate(buffer.capacity() * 2);
+			buffer.flip();
+			bigger.put(buffer);
+			buffer = bigger;
+		}
+		buffer.putInt(value);
 		return this;
 	}
 
 	public int readInt() {
-		return readValue();
+		return buffer.getInt();
 	}
 
-	public FriendlyByteBuf writeBoolean(boolean value) {
-		writeValue(value);
+	/** Switches from writing to reading what was written. */
+	public FriendlyByteBuf flip() {
+		buffer.flip();
 		return this;
-	}
-
-	public boolean readBoolean() {
-		return readValue();
-	}
-
-	public FriendlyByteBuf writeUtf(String value) {
-		writeValue(value);
-		return this;
-	}
-
-	public String readUtf() {
-		return readValue();
-	}
-
-	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
-		writeValue(pos.immutable());
-		return this;
-	}
-
-	public BlockPos readBlockPos() {
-		return readValue();
 	}
 }

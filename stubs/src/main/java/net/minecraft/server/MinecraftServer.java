@@ -32,7 +32,9 @@ public class MinecraftServer {
 	}
 
 	public Iterable<ServerLevel> getAllLevels() {
-		return List.of(overworld);
+		List<ServerLevel> levels = new java.util.ArrayList<>(List.of(overworld));
+		levels.addAll(otherLevels.values());
+		return levels;
 	}
 
 	public int getTickCount() {
@@ -75,5 +77,21 @@ public class MinecraftServer {
 		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerLoggedOutEvent(player));
 		MinecraftForge.EVENT_BUS.post(new net.neoforged.neoforge.event.entity.player.PlayerEvent.PlayerLoggedOutEvent(player));
 		player.remove(net.minecraft.world.entity.Entity.RemovalReason.UNLOADED_WITH_PLAYER);
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return getAdvancements();
+	}
+
+	public net.minecraft.commands.Commands m_129892_() {
+		return getCommands();
+	}
+	private final java.util.Map<net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level>, ServerLevel> otherLevels = new java.util.LinkedHashMap<>();
+
+	/** The level of a dimension: the overworld, or another one made when first asked for (and ticked from then on). */
+	public ServerLevel getLevel(net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level> dimension) {
+		if (dimension.equals(overworld.dimension()))
+			return overworld;
+		return otherLevels.computeIfAbsent(dimension, d -> new ServerLevel(this, d));
 	}
 }

@@ -1,26 +1,37 @@
-// Stand-in for the host's class net.minecraft.server.PlayerAdvancements: a player's progress on each advancement.
+// Stand-in for the host's class net.minecraft.server.PlayerAdvancements: one player's progress on each advancement.
 package net.minecraft.server;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.advancements.AdvancementHolder;
+import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.advancements.AdvancementHolder;
 
 public class PlayerAdvancements {
-	private final ServerPlayer player;
-	private final Map<AdvancementHolder, AdvancementProgress> progress = new HashMap<>();
+	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
 
-	public PlayerAdvancements(ServerPlayer player) {
-		this.player = player;
+	public AdvancementProgress getOrStartProgress(Advancement advancement) {
+		return progress.computeIfAbsent(advancement, a -> new AdvancementProgress(a.getCriteria()));
+	}
+
+	public boolean award(Advancement advancement, String criterion) {
+		return getOrStartProgress(advancement).grantProgress(criterion);
+	}
+
+	public AdvancementProgress m_135996_(Advancement advancement) {
+		return getOrStartProgress(advancement);
+	}
+
+	public boolean m_135988_(Advancement advancement, String criterion) {
+		return award(advancement, criterion);
 	}
 
 	public AdvancementProgress getOrStartProgress(AdvancementHolder advancement) {
-		return progress.computeIfAbsent(advancement, a -> new AdvancementProgress(a.criteria()));
+		return getOrStartProgress(advancement.value());
 	}
 
 	public boolean award(AdvancementHolder advancement, String criterion) {
-		return getOrStartProgress(advancement).grantProgress(criterion);
+		return award(advancement.value(), criterion);
 	}
 }

@@ -1,14 +1,14 @@
-// Stand-in for the host's class net.minecraft.world.DifficultyInstance: the difficulty at a place and time.
+// Stand-in for the host's class net.minecraft.world.DifficultyInstance: the local difficulty at a place and time.
 package net.minecraft.world;
 
 public class DifficultyInstance {
-	private final Difficulty base;
+	private final float effectiveDifficulty;
 
-	public DifficultyInstance(Difficulty base) {
-		this.base = base;
+	public DifficultyInstance(float effectiveDifficulty) {
+		this.effectiveDifficulty = effectiveDifficulty;
 	}
 
-	public Difficulty getDifficulty() {
-		return base;
+	public float getEffectiveDifficulty() {
+		return effectiveDifficulty;
 	}
 }

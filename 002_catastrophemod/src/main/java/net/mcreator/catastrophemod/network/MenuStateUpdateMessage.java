@@ -4,7 +4,6 @@ import net.mcreator.catastrophemod.CatastropheModMod;
 import net.mcreator.catastrophemod.init.CatastropheModModMenus;
 import net.mcreator.catastrophemod.init.CatastropheModModScreens;
 import net.minecraft.client.Minecraft;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.PacketFlow;
@@ -24,7 +23,7 @@ public record MenuStateUpdateMessage(int elementType, String name, Object elemen
 	public static final Type<MenuStateUpdateMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(CatastropheModMod.MODID, "menustate_update"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, MenuStateUpdateMessage> STREAM_CODEC = StreamCodec.of(MenuStateUpdateMessage::write, MenuStateUpdateMessage::read);
 
-	public static void write(FriendlyByteBuf buffer, MenuStateUpdateMessage message) {
+	public static void write(RegistryFriendlyByteBuf buffer, MenuStateUpdateMessage message) {
 		buffer.writeInt(message.elementType);
 		buffer.writeUtf(message.name);
 		if (message.elementType == 0)
@@ -33,7 +32,7 @@ public record MenuStateUpdateMessage(int elementType, String name, Object elemen
 			buffer.writeBoolean((boolean) message.elementState);
 	}
 
-	public static MenuStateUpdateMessage read(FriendlyByteBuf buffer) {
+	public static MenuStateUpdateMessage read(RegistryFriendlyByteBuf buffer) {
 		int elementType = buffer.readInt();
 		String name = buffer.readUtf();
 		Object elementState = null;

@@ -8,14 +8,15 @@ import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 /**
- * Tells a client to play a player animation on the player with the given id: the client stores it in that player's
- * persistent data, as the swing procedure does on the client side.
+ * Tells the clients to play a player animation: on arrival the animated player's persistent data
+ * holds the animation and its two flags, as the client branch of the swing procedure writes them.
  */
 @EventBusSubscriber
 public record PlayPlayerAnimationMessage(int target, String animation, boolean override, boolean firstPerson) implements CustomPacketPayload {
@@ -35,22 +36,19 @@ public record PlayPlayerAnimationMessage(int target, String animation, boolean o
 	public static void handleData(final PlayPlayerAnimationMessage message, final IPayloadContext context) {
 		if (context.flow() == PacketFlow.CLIENTBOUND) {
 			context.enqueueWork(() -> {
-				Entity player = context.player().level().getEntity(message.target);
-				if (player == null)
-					return;
-				CompoundTag data = player.getPersistentData();
-				data.putString("PlayerCurrentAnimation", message.animation);
-				data.putBoolean("OverrideCurrentAnimation", message.override);
-				data.putBoolean("FirstPersonAnimation", message.firstPerson);
-			}).exceptionally(e -> {
-				CatastropheModMod.LOGGER.error("Player animation failed", e);
-				return null;
+				Entity entity = context.player().level().getEntity(message.target);
+				if (entity instanceof Player player) {
+					CompoundTag data = player.getPersistentData();
+					data.putString("PlayerCurrentAnimation", message.animation);
+					data.putBoolean("OverrideCurrentAnimation", message.override);
+					data.putBoolean("FirstPersonAnimation", message.firstPerson);
+				}
 			});
 		}
 	}
 
 	@SubscribeEvent
-	public static void registerMessage(FMLCommonSetupEvent event) {
-		CatastropheModMod.addNetworkMessage(PlayPlayerAnimationMessage.TYPE, PlayPlayerAnimationMessage.STREAM_CODEC, PlayPlayerAnimationMessage::handleData);
+	public static void registerMessage(RegisterPayloadHandlersEvent event) {
+		event.registrar("1").playToClient(TYPE, STREAM_CODEC, PlayPlayerAnimationMessage::handleData);
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for the host's record net.minecraft.client.animation.AnimationChannel: what one channel of a bone moves
-// (position, rotation or scale), by a value at the time into the animation.
+// (position or rotation), by a value at the time into the animation.
 package net.minecraft.client.animation;
 
 import net.minecraft.client.model.geom.ModelPart;
@@ -23,11 +23,6 @@ public record AnimationChannel(Target target, Keyframe... keyframes) {
 			part.xRot += v[0];
 			part.yRot += v[1];
 			part.zRot += v[2];
-		};
-		public static final Target SCALE = (part, v) -> {
-			part.xScale += v[0];
-			part.yScale += v[1];
-			part.zScale += v[2];
 		};
 	}
 }

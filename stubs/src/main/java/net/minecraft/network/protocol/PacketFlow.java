@@ -1,4 +1,4 @@
-// Stand-in for the host's enum net.minecraft.network.protocol.PacketFlow: which way a packet goes.
+// Stand-in for the host's enum net.minecraft.network.protocol.PacketFlow: which way a message goes.
 package net.minecraft.network.protocol;
 
 public enum PacketFlow {

@@ -44,6 +44,7 @@ public class ServerLevel extends Level implements net.minecraft.world.level.Serv
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(LogicalSide.SERVER, TickEvent.Phase.START, this));
 		MinecraftForge.EVENT_BUS.post(new net.neoforged.neoforge.event.tick.LevelTickEvent.Pre(this));
 		gameTime++;
+		tickBlocks();
 		tickEntities();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(LogicalSide.SERVER, TickEvent.Phase.END, this));
 		MinecraftForge.EVENT_BUS.post(new net.neoforged.neoforge.event.tick.LevelTickEvent.Post(this));
@@ -61,5 +62,26 @@ public class ServerLevel extends Level implements net.minecraft.world.level.Serv
 	/** The level's entities, as the game's entity lookup gives them. */
 	public net.minecraft.world.level.entity.LevelEntityGetter<net.minecraft.world.entity.Entity> getEntities() {
 		return () -> getAllEntities();
+	}
+
+	private final net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager structureManager = new net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager();
+
+	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager getStructureManager() {
+		return structureManager;
+	}
+
+	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager m_215082_() {
+		return getStructureManager();
+	}
+
+	/** The local difficulty: normal difficulty, as the stand-in's worlds are. */
+	public net.minecraft.world.DifficultyInstance getCurrentDifficultyAt(net.minecraft.core.BlockPos pos) {
+		return new net.minecraft.world.DifficultyInstance(2.0f);
+	}
+
+	private final ServerChunkCache chunkSource = new ServerChunkCache();
+
+	public ServerChunkCache getChunkSource() {
+		return chunkSource;
 	}
 }

@@ -12,22 +12,33 @@ public class ServerPlayer extends Player {
 		return (ServerLevel) level();
 	}
 
-	// 1.21: game mode, connection and advancements of a player on the server.
-	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
+	public final net.minecraft.server.MinecraftServer f_8924_ = level() == null ? null : level().getServer();
 	public final net.minecraft.server.network.ServerGamePacketListenerImpl connection = new net.minecraft.server.network.ServerGamePacketListenerImpl(this);
-	private final net.minecraft.server.PlayerAdvancements advancements = new net.minecraft.server.PlayerAdvancements(this);
+	private final net.minecraft.server.PlayerAdvancements advancements = new net.minecraft.server.PlayerAdvancements();
+	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode();
+
+	public net.minecraft.server.PlayerAdvancements getAdvancements() {
+		return advancements;
+	}
 
 	public boolean setGameMode(net.minecraft.world.level.GameType mode) {
-		return gameMode.changeGameModeForPlayer(mode);
+		if (mode == gameMode.gameType)
+			return false;
+		gameMode.gameType = mode;
+		return true;
+	}
+
+	public net.minecraft.world.level.GameType gameMode() {
+		return gameMode.getGameModeForPlayer();
+	}
+
+	public net.minecraft.server.PlayerAdvancements m_8960_() {
+		return getAdvancements();
 	}
 
 	@Override
 	public boolean isSpectator() {
 		return gameMode.getGameModeForPlayer() == net.minecraft.world.level.GameType.SPECTATOR;
-	}
-
-	public net.minecraft.server.PlayerAdvancements getAdvancements() {
-		return advancements;
 	}
 
 	// Opening a menu (NeoForge's IPlayerExtension.openMenu): the server makes the menu and the player has it open; the

@@ -1,5 +1,5 @@
 // Stand-in for the host's class net.minecraft.server.network.ServerGamePacketListenerImpl: a player's connection on
-// the server; teleport moves the player at once (there is no client to confirm it).
+// the server. A teleport sent to the client moves the player there (the client and server are one process).
 package net.minecraft.server.network;
 
 import net.minecraft.server.level.ServerPlayer;
@@ -13,5 +13,9 @@ public class ServerGamePacketListenerImpl {
 
 	public void teleport(double x, double y, double z, float yRot, float xRot) {
 		player.moveTo(x, y, z, yRot, xRot);
+	}
+
+	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
+		teleport(x, y, z, yRot, xRot);
 	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for the host's class net.minecraft.server.players.PlayerList: the players on the server; a system message
-// broadcast reaches each of them.
+// Stand-in for the host's class net.minecraft.server.players.PlayerList: the players on the server.
 package net.minecraft.server.players;
 
 import java.util.ArrayList;
@@ -24,6 +23,7 @@ public class PlayerList {
 		return players;
 	}
 
+	/** Every player gets the message (in the action bar when overlay is set). */
 	public void broadcastSystemMessage(Component message, boolean overlay) {
 		for (ServerPlayer player : getPlayers())
 			player.displayClientMessage(message, overlay);

@@ -72,22 +72,14 @@ public abstract class Entity implements net.minecraftforge.common.capabilities.I
 		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
 	}
 
-	// The host's per-tick entry point.
+	// The host's per-tick entry point: tick -> m_8119_ -> baseTick -> m_6075_ (the base behaviour), so an entity is
+	// reached under whichever name it overrides; a stand-in subclass puts its own behaviour in m_8119_.
 	public void tick() {
-		baseTick();
+		m_8119_();
 	}
 
 	public void baseTick() {
-		xRotO = xRot;
-		yRotO = yRot;
-		if (f_19802_ > 0)
-			f_19802_--;
-		if (remainingFireTicks > 0) {
-			if (remainingFireTicks % 20 == 0 && !level().isClientSide())
-				hurt(level().damageSources().onFire(), 1.0f);
-			remainingFireTicks--;
-		}
-		tickCount++;
+		m_6075_();
 	}
 
 	// Damage: the entry point is hurt, whose default reaches m_6469_, then hurtServer.
@@ -738,5 +730,29 @@ public abstract class Entity implements net.minecraftforge.common.capabilities.I
 
 	/** Called on the killer when it kills another entity (the host calls it from the victim's death). */
 	public void awardKillScore(Entity killed, DamageSource source) {
+	}
+
+	public void m_8119_() {
+		baseTick();
+	}
+
+	public void m_6075_() {
+		xRotO = xRot;
+		yRotO = yRot;
+		if (f_19802_ > 0)
+			f_19802_--;
+		if (remainingFireTicks > 0) {
+			if (remainingFireTicks % 20 == 0 && !level().isClientSide())
+				hurt(level().damageSources().onFire(), 1.0f);
+			remainingFireTicks--;
+		}
+		tickCount++;
+	}
+
+	public Component m_7755_() {
+		return getName();
+	}
+	public String m_20149_() {
+		return getStringUUID();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's class net.minecraft.world.entity.TamableAnimal: an animal that a living entity may own.
+// Stand-in for the host's class net.minecraft.world.entity.TamableAnimal: a mob with an owner once tamed.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -18,11 +18,7 @@ public abstract class TamableAnimal extends PathfinderMob {
 		return owner != null;
 	}
 
-	public LivingEntity getOwner() {
-		return owner;
-	}
-
 	public boolean isOwnedBy(LivingEntity entity) {
-		return entity != null && entity == owner;
+		return owner != null && owner == entity;
 	}
 }

@@ -212,4 +212,14 @@ public final class ItemStack {
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.ItemTooltipEvent(this, player, lines, flag));
 		return lines;
 	}
+
+	/** The host's entry when a player uses this stack on a block face. */
+	public InteractionResult useOn(net.minecraft.world.item.context.UseOnContext context) {
+		return getItem().useOn(context);
+	}
+
+	/** The holder swings the item (a left click): the item's onEntitySwing runs. */
+	public void swing(LivingEntity entity, InteractionHand hand) {
+		entity.swing(hand);
+	}
 }

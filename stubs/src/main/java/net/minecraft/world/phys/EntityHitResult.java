@@ -1,4 +1,4 @@
-// Stand-in for the host's class net.minecraft.world.phys.EntityHitResult: a hit on an entity.
+// Stand-in for the host's class net.minecraft.world.phys.EntityHitResult: an entity hit at a point.
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;
@@ -22,5 +22,9 @@ public class EntityHitResult extends HitResult {
 	@Override
 	public Type getType() {
 		return Type.ENTITY;
+	}
+
+	public Entity m_82443_() {
+		return getEntity();
 	}
 }

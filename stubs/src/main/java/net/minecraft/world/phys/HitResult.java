@@ -1,4 +1,4 @@
-// Stand-in for the host's class net.minecraft.world.phys.HitResult: where a projectile's flight hit something.
+// Stand-in for the host's class net.minecraft.world.phys.HitResult: where something was hit, and what kind of thing.
 package net.minecraft.world.phys;
 
 public abstract class HitResult {
@@ -16,5 +16,9 @@ public abstract class HitResult {
 
 	public enum Type {
 		MISS, BLOCK, ENTITY
+	}
+
+	public Vec3 m_82450_() {
+		return getLocation();
 	}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the host's class net.minecraftforge.event.entity.EntityAttributeCreationEvent: fired on the mod bus
-// after registration; each put gives a living entity type its attributes (kept in DefaultAttributes).
+// Stand-in for Forge's event net.minecraftforge.event.entity.EntityAttributeCreationEvent: fired on the mod bus after
+// registration so mods give their living entity types their attributes (kept in DefaultAttributes).
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;

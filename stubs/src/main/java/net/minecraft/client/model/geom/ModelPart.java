@@ -1,29 +1,24 @@
-// Stand-in for the host's class net.minecraft.client.model.geom.ModelPart: a part of a baked model with its pose, cubes
-// and named children. resetPose puts it back to the pose it was baked with; render draws nothing but tells the buffer.
+// Stand-in for the host's class net.minecraft.client.model.geom.ModelPart: a baked model part with its pose and named
+// children (nothing is drawn in the stand-in).
 package net.minecraft.client.model.geom;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
-import java.util.Optional;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
-public final class ModelPart {
-	public float x, y, z, xRot, yRot, zRot, xScale = 1, yScale = 1, zScale = 1;
-	public boolean visible = true;
-	private final List<Cube> cubes;
+public class ModelPart {
 	private final Map<String, ModelPart> children;
-	private PartPose initialPose = PartPose.ZERO;
+	public float x, y, z, xRot, yRot, zRot;
+	public boolean visible = true;
 
-	public record Cube(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
-	}
-
-	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
+	public ModelPart(PartPose pose, Map<String, ModelPart> children) {
 		this.children = children;
+		this.initialPose = pose;
+		x = pose.x();
+		y = pose.y();
+		z = pose.z();
+		xRot = pose.xRot();
+		yRot = pose.yRot();
+		zRot = pose.zRot();
 	}
 
 	public ModelPart getChild(String name) {
@@ -37,40 +32,19 @@ public final class ModelPart {
 		return children.containsKey(name);
 	}
 
-	public Optional<ModelPart> getAnyDescendantWithName(String name) {
-		if (children.containsKey(name))
-			return Optional.of(children.get(name));
-		for (ModelPart child : children.values()) {
-			Optional<ModelPart> found = child.getAnyDescendantWithName(name);
-			if (found.isPresent())
-				return found;
-		}
-		return Optional.empty();
+	public ModelPart m_171324_(String name) {
+		return getChild(name);
 	}
 
-	/** This part and all below it. */
-	public List<ModelPart> getAllParts() {
-		List<ModelPart> all = new ArrayList<>();
-		all.add(this);
-		for (ModelPart child : children.values())
-			all.addAll(child.getAllParts());
-		return all;
-	}
-
-	public List<Cube> cubes() {
-		return cubes;
-	}
-
-	public PartPose storePose() {
-		return new PartPose(x, y, z, xRot, yRot, zRot, xScale, yScale, zScale);
-	}
+	// 1.21 animation: the pose the part was baked with, resetting to it, and the part tree.
+	private PartPose initialPose;
 
 	public PartPose getInitialPose() {
 		return initialPose;
 	}
 
-	public void setInitialPose(PartPose pose) {
-		initialPose = pose;
+	public PartPose storePose() {
+		return PartPose.offsetAndRotation(x, y, z, xRot, yRot, zRot);
 	}
 
 	public void loadPose(PartPose pose) {
@@ -80,20 +54,37 @@ public final class ModelPart {
 		xRot = pose.xRot();
 		yRot = pose.yRot();
 		zRot = pose.zRot();
-		xScale = pose.xScale();
-		yScale = pose.yScale();
-		zScale = pose.zScale();
 	}
 
 	public void resetPose() {
 		loadPose(initialPose);
 	}
 
-	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
+	/** This part and all below it. */
+	public java.util.List<ModelPart> getAllParts() {
+		java.util.List<ModelPart> all = new java.util.ArrayList<>();
+		all.add(this);
+		for (ModelPart child : children.values())
+			all.addAll(child.getAllParts());
+		return all;
+	}
+
+	public java.util.Optional<ModelPart> getAnyDescendantWithName(String name) {
+		if (children.containsKey(name))
+			return java.util.Optional.of(children.get(name));
+		for (ModelPart child : children.values()) {
+			java.util.Optional<ModelPart> found = child.getAnyDescendantWithName(name);
+			if (found.isPresent())
+				return found;
+		}
+		return java.util.Optional.empty();
+	}
+
+	/** Draws nothing; the buffer is told of each visible part. */
+	public void render(com.mojang.blaze3d.vertex.PoseStack poseStack, com.mojang.blaze3d.vertex.VertexConsumer buffer, int packedLight, int packedOverlay) {
 		if (!visible)
 			return;
-		if (!cubes.isEmpty())
-			buffer.addPart(toString());
+		buffer.addPart(toString());
 		for (ModelPart child : children.values())
 			child.render(poseStack, buffer, packedLight, packedOverlay);
 	}

@@ -26,4 +26,21 @@ public abstract class AbstractHurtingProjectile extends Projectile {
 		if (!isRemoved())
 			setPos(from.add(motion));
 	}
+
+	/** The first entity (box grown by 0.3) or non-air block on the way, sampled in steps of a tenth of a block; null if none. */
+	private net.minecraft.world.phys.HitResult findHit(Vec3 from, Vec3 to) {
+		Vec3 way = to.subtract(from);
+		int steps = Math.max(1, (int) Math.ceil(way.length() * 10));
+		for (int i = 1; i <= steps; i++) {
+			Vec3 at = from.add(way.scale((double) i / steps));
+			for (net.minecraft.world.entity.Entity e : level().getEntitiesOfClass(net.minecraft.world.entity.Entity.class, new net.minecraft.world.phys.AABB(at, at).inflate(3.0),
+					this::canHitEntity))
+				if (e.getBoundingBox().inflate(0.3).contains(at))
+					return new net.minecraft.world.phys.EntityHitResult(e, at);
+			net.minecraft.core.BlockPos pos = net.minecraft.core.BlockPos.containing(at.x, at.y, at.z);
+			if (!level().getBlockState(pos).isAir())
+				return new net.minecraft.world.phys.BlockHitResult(at, net.minecraft.core.Direction.UP, pos, false);
+		}
+		return null;
+	}
 }

@@ -27,4 +27,6 @@ public class Blocks {
 	}
 
 	public static final Block CRIMSON_STEM = register("crimson_stem", new Block(BlockBehaviour.Properties.of().strength(2.0f)));
+
+	public static final Block OBSIDIAN = register("obsidian", new Block(BlockBehaviour.Properties.of().strength(50.0f, 1200.0f)));
 }

@@ -5,7 +5,7 @@ package net.neoforged.neoforge.client.network;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+import net.neoforged.neoforge.network.PacketDistributor;
 
 public final class ClientPacketDistributor {
 	private ClientPacketDistributor() {
@@ -14,8 +14,8 @@ public final class ClientPacketDistributor {
 	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) {
 		if (Minecraft.getInstance().player == null)
 			throw new IllegalStateException("No client player to send from");
-		PayloadRegistrar.deliver(payload, PacketFlow.SERVERBOUND, Minecraft.getInstance().player);
+		PacketDistributor.deliver(Minecraft.getInstance().player, PacketFlow.SERVERBOUND, payload);
 		for (CustomPacketPayload p : payloads)
-			PayloadRegistrar.deliver(p, PacketFlow.SERVERBOUND, Minecraft.getInstance().player);
+			PacketDistributor.deliver(Minecraft.getInstance().player, PacketFlow.SERVERBOUND, p);
 	}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the host's event net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent: fired on each mod
-// bus (after common setup) so the mod registers its network messages.
+// Stand-in for the host's class net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent: posted on each mod
+// bus once at load for the mod to register its messages.
 package net.neoforged.neoforge.network.event;
 
 import net.neoforged.bus.api.Event;

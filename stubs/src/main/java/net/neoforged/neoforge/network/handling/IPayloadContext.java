@@ -1,9 +1,6 @@
-// Stand-in for the host's interface net.neoforged.neoforge.network.handling.IPayloadContext: what a message handler
-// is told: the player on the receiving side, which way the message went, and the receiving side's work queue (the
-// stand-in runs queued work at once, client and server being one process).
+// Stand-in for the host's interface net.neoforged.neoforge.network.handling.IPayloadContext: where a received message
+// is handled: the receiving side's player and the message's direction.
 package net.neoforged.neoforge.network.handling;
-
-import java.util.concurrent.CompletableFuture;
 
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.world.entity.player.Player;
@@ -13,12 +10,13 @@ public interface IPayloadContext {
 
 	PacketFlow flow();
 
-	default CompletableFuture<Void> enqueueWork(Runnable task) {
+	/** Runs the work on the receiving side's main thread (at once, in the one thread here); the future tells how it ended. */
+	default java.util.concurrent.CompletableFuture<Void> enqueueWork(Runnable work) {
 		try {
-			task.run();
-			return CompletableFuture.completedFuture(null);
+			work.run();
+			return java.util.concurrent.CompletableFuture.completedFuture(null);
 		} catch (RuntimeException e) {
-			return CompletableFuture.failedFuture(e);
+			return java.util.concurrent.CompletableFuture.failedFuture(e);
 		}
 	}
 }

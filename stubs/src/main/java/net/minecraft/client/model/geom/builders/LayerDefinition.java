@@ -1,5 +1,5 @@
 // Stand-in for the host's class net.minecraft.client.model.geom.builders.LayerDefinition: a model layer (mesh and
-// texture size) that the client bakes into parts.
+// texture size), baked into model parts.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
@@ -20,5 +20,13 @@ public class LayerDefinition {
 
 	public ModelPart bakeRoot() {
 		return mesh.getRoot().bake(textureWidth, textureHeight);
+	}
+
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
+		return create(mesh, textureWidth, textureHeight);
+	}
+
+	public ModelPart m_171564_() {
+		return bakeRoot();
 	}
 }
