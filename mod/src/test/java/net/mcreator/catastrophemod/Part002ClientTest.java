@@ -16,6 +16,8 @@ import net.mcreator.catastrophemod.entity.SkeletalLeviathanEntity;
 import net.mcreator.catastrophemod.entity.SunkenlordEntity;
 import net.mcreator.catastrophemod.init.CatastropheModModEntities;
 import net.mcreator.catastrophemod.init.CatastropheModModMenus;
+import net.mcreator.catastrophemod.init.CatastropheModModParticleTypes;
+import net.mcreator.catastrophemod.client.particle.*;
 import net.mcreator.catastrophemod.network.CatastropheModModVariables;
 import net.mcreator.catastrophemod.network.PlayPlayerAnimationMessage;
 import net.mcreator.catastrophemod.world.inventory.CraftsMenu;
@@ -195,5 +197,22 @@ class Part002ClientTest extends HostTest {
 		assertTrue(Minecraft.getInstance().renderGui(0).getDrawnImages().stream().noneMatch(i -> i.texture().getPath().contains("named_dialog_head")));
 		player.getData(CatastropheModModVariables.PLAYER_VARIABLES).DialogHead = true;
 		assertTrue(Minecraft.getInstance().renderGui(0).getDrawnImages().stream().anyMatch(i -> i.texture().getPath().contains("named_dialog_head")));
+	}
+
+	@Test
+	void part002ParticlesAreMadeByTheirProviders() {
+		net.minecraft.client.particle.ParticleEngine engine = new net.minecraft.client.particle.ParticleEngine(new ClientLevel(Level.OVERWORLD));
+		var types = List.of(CatastropheModModParticleTypes.LIT.get(), CatastropheModModParticleTypes.HINTASED.get(), CatastropheModModParticleTypes.EYEOC.get(),
+				CatastropheModModParticleTypes.EYENYMPH.get());
+		var kinds = List.of(LitParticle.class, HintasedParticle.class, EyeocParticle.class, EyenymphParticle.class);
+		for (int i = 0; i < 4; i++) {
+			var particle = engine.createParticle(types.get(i), 0, 64, 0, 0, 0.1, 0);
+			assertInstanceOf(kinds.get(i), particle);
+			assertNotNull(((net.minecraft.client.particle.TextureSheetParticle) particle).getSprite());
+		}
+		var eye = engine.createParticle(CatastropheModModParticleTypes.EYEOC.get(), 0, 64, 0, 0, 0, 0);
+		for (int t = 0; t <= eye.getLifetime(); t++)
+			eye.tick();
+		assertFalse(eye.isAlive());
 	}
 }

@@ -2,7 +2,7 @@
 // the @Mod class of that id among the classes beside the file, constructs it with its mod bus, registers the
 // @Mod.EventBusSubscriber (Forge) and @EventBusSubscriber (NeoForge) classes on the bus each names, then fires the
 // registration events, registry by registry, and the common and client setup events, then the network payload
-// registration and, on the client, the model layer, entity renderer and menu screen registrations. Mods load once per process.
+// registration and, on the client, the model layer, entity renderer, menu screen and particle provider registrations. Mods load once per process.
 package net.neoforged.fml;
 
 import java.io.*;
@@ -76,6 +76,7 @@ public final class ModLoader {
 				mod.getEventBus().post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
 				mod.getEventBus().post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers());
 				mod.getEventBus().post(new net.neoforged.neoforge.client.event.RegisterMenuScreensEvent());
+				mod.getEventBus().post(new net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent());
 			}
 		}
 		return loaded;

@@ -75,4 +75,15 @@ public abstract class Particle {
 	public ParticleRenderType m_7556_() {
 		return getRenderType();
 	}
+
+	// 1.21 (official names over the same storage): lifetime and speed.
+	public void setLifetime(int lifetime) {
+		this.f_107225_ = lifetime;
+	}
+
+	public void setParticleSpeed(double xSpeed, double ySpeed, double zSpeed) {
+		this.f_107215_ = xSpeed;
+		this.f_107216_ = ySpeed;
+		this.f_107217_ = zSpeed;
+	}
 }
