@@ -220,4 +220,25 @@ class Part002BossesTest extends HostTest {
 		server.runTicks(40);
 		assertTrue(level.getAllEntities().stream().anyMatch(e -> CatastropheModModEntities.REGISTRY.getEntries().stream().anyMatch(o -> o.get() == e.getType())));
 	}
+
+	@Test
+	void blueSkullsAreRemovedAndJoiningMobsLoseInvulnerability() {
+		MinecraftServer server = startServer();
+		ServerLevel level = server.overworld();
+		net.minecraft.world.entity.projectile.WitherSkull blue = new net.minecraft.world.entity.projectile.WitherSkull(EntityType.WITHER_SKULL, level);
+		blue.setDangerous(true);
+		blue.setPos(0, 100, 0);
+		net.minecraft.world.entity.projectile.WitherSkull black = new net.minecraft.world.entity.projectile.WitherSkull(EntityType.WITHER_SKULL, level);
+		black.setPos(5, 100, 0);
+		level.addFreshEntity(blue);
+		level.addFreshEntity(black);
+		server.runTicks(1);
+		assertTrue(blue.isRemoved());
+		assertFalse(black.isRemoved());
+
+		SunkenlordEntity lord = CatastropheModModEntities.SUNKENLORD.get().create(level, EntitySpawnReason.EVENT);
+		lord.setInvulnerable(true);
+		level.addFreshEntity(lord);
+		assertFalse(lord.isInvulnerable());
+	}
 }
