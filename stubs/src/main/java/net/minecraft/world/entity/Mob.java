@@ -1,4 +1,7 @@
-// Stand-in for the host's class net.minecraft.world.entity.Mob: a living entity with a target.
+// Stand-in for the host's class net.minecraft.world.entity.Mob: a living entity with a target. Hooks: tick() runs the
+// living entity's tick, then on the server the goals the class registers (registerGoals, once) and its navigation; the
+// spawn hook is finalizeSpawn, with the 1.21 signature (EntitySpawnReason, reached from EntityType.spawn with a reason)
+// or the 1.20 one (MobSpawnType, reached from EntityType.spawn with a spawn type).
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
