@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -58,6 +59,12 @@ class Part002ClientTest extends HostTest {
 			return new VertexConsumer() {
 			};
 		}
+	}
+
+	@AfterEach
+	void leaveTheClient() {
+		Minecraft.getInstance().setScreen(null);
+		Minecraft.getInstance().player = null;
 	}
 
 	private static ServerPlayer clientPlayer(MinecraftServer server) {
