@@ -97,11 +97,13 @@ class Part002BossesTest extends HostTest {
 		server.runTicks(3);
 		assertFalse(nymph.getEntityData().get(CrimsonnymphEntity.DATA_playhurtanim));
 
-		Crimsonnymph2Entity second = spawn(level, CatastropheModModEntities.CRIMSONNYMPH_2.get(), -8, 64, 0);
-		server.runTicks(99);
+		MinecraftServer phase2 = startServer();
+		joinPlayer(phase2);
+		Crimsonnymph2Entity second = spawn(phase2.overworld(), CatastropheModModEntities.CRIMSONNYMPH_2.get(), -8, 64, 0);
+		phase2.runTicks(99);
 		assertEquals(1, second.getAttributeBaseValue(net.minecraft.world.entity.ai.attributes.Attributes.ARMOR));
 		assertEquals(98, second.getPersistentData().getDoubleOr("IA", -1));
-		server.runTicks(2);
+		phase2.runTicks(2);
 		assertEquals(0, second.getPersistentData().getDoubleOr("IA", -1));
 	}
 
