@@ -243,4 +243,22 @@ class Part002BossesTest extends HostTest {
 		level.addFreshEntity(lord);
 		assertFalse(lord.isInvulnerable());
 	}
+
+	@Test
+	void theMonarchsDragonPhaseSetsClonesAndEndsWithTheSandDragon() {
+		MinecraftServer server = startServer();
+		joinPlayer(server);
+		ServerLevel level = server.overworld();
+		NamedTwoEntity boss = spawn(level, CatastropheModModEntities.NAMED_TWO.get(), 20, 64, 0);
+		boss.getEntityData().set(NamedTwoEntity.DATA_dragon_summon, 1);
+		server.runTicks(1);
+		assertTrue(boss.getEntityData().get(NamedTwoEntity.DATA_summoner));
+		assertEquals(2, count(level, FalseMonEntity.class));
+		boss.getEntityData().set(NamedTwoEntity.DATA_clonehit, true);
+		server.runTicks(1);
+		assertEquals(0, boss.getEntityData().get(NamedTwoEntity.DATA_dragon_summon));
+		assertEquals(0, count(level, FalseMonEntity.class));
+		server.runTicks(21);
+		assertEquals(1, count(level, SandDragonEntity.class));
+	}
 }
