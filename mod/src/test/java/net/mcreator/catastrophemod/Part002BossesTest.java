@@ -224,7 +224,7 @@ class Part002BossesTest extends HostTest {
 	}
 
 	@Test
-	void blueSkullsAreRemovedAndJoiningMobsLoseInvulnerability() {
+	void blueSkullsGoJoiningMobsLoseInvulnerabilityAndVinesFade() {
 		MinecraftServer server = startServer();
 		ServerLevel level = server.overworld();
 		net.minecraft.world.entity.projectile.WitherSkull blue = new net.minecraft.world.entity.projectile.WitherSkull(EntityType.WITHER_SKULL, level);
@@ -237,6 +237,12 @@ class Part002BossesTest extends HostTest {
 		server.runTicks(1);
 		assertTrue(blue.isRemoved());
 		assertFalse(black.isRemoved());
+
+		CrimsonvinesEntity vines = spawn(level, CatastropheModModEntities.CRIMSONVINES.get(), 9, 64, 9);
+		server.runTicks(28);
+		assertFalse(vines.isRemoved());
+		server.runTicks(1);
+		assertTrue(vines.isRemoved());
 
 		SunkenlordEntity lord = CatastropheModModEntities.SUNKENLORD.get().create(level, EntitySpawnReason.EVENT);
 		lord.setInvulnerable(true);
