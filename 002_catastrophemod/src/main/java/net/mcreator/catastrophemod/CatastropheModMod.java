@@ -51,6 +51,7 @@ public class CatastropheModMod {
 		CatastropheModModParticleTypes.REGISTRY.register(modEventBus);
 		CatastropheModModMenus.REGISTRY.register(modEventBus);
 		modEventBus.addListener(RegisterPayloadHandlersEvent.class, this::registerNetworking);
+		net.mcreator.catastrophemod.init.CatastropheModModBiomes.REGISTRY.register(modEventBus);
 	}
 
 	private static final Collection<Tuple<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

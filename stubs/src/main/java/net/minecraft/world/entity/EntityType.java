@@ -175,4 +175,7 @@ public class EntityType<T extends Entity> implements Holder<EntityType<?>> {
 
 	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> ITEM = register("item",
 			Builder.<net.minecraft.world.entity.item.ItemEntity>of(net.minecraft.world.entity.item.ItemEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
+
+	public static final EntityType<ExperienceOrb> EXPERIENCE_ORB = register("experience_orb",
+			Builder.<ExperienceOrb>createNothing(MobCategory.MISC).sized(0.5f, 0.5f));
 }

@@ -12,7 +12,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
-public interface LevelAccessor extends BlockGetter {
+public interface LevelAccessor extends LevelReader {
 	boolean isClientSide();
 
 	MinecraftServer getServer();
@@ -33,32 +33,6 @@ public interface LevelAccessor extends BlockGetter {
 
 	default boolean isEmptyBlock(BlockPos pos) {
 		return getBlockState(pos).isAir();
-	}
-
-	net.minecraft.world.Difficulty getDifficulty();
-
-	net.minecraft.core.RegistryAccess registryAccess();
-
-	/** The holder under the key in the registry the key names (1.21). */
-	default <T> net.minecraft.core.Holder.Reference<T> holderOrThrow(net.minecraft.resources.ResourceKey<T> key) {
-		net.minecraft.resources.ResourceKey<net.minecraft.core.Registry<T>> registry = net.minecraft.resources.ResourceKey.createRegistryKey(key.registryName());
-		return registryAccess().registryOrThrow(registry).getHolderOrThrow(key);
-	}
-
-	default <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area) {
-		return getEntitiesOfClass(type, area, e -> true);
-	}
-
-	default net.minecraft.core.RegistryAccess m_9598_() {
-		return registryAccess();
-	}
-
-	default boolean m_5776_() {
-		return isClientSide();
-	}
-
-	default <T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter) {
-		return getEntitiesOfClass(type, area, filter);
 	}
 
 	/** The light at a position: full sky light where no block that occludes stands above it up to the build height, else the light a block there or next to it gives off. */
@@ -95,9 +69,36 @@ public interface LevelAccessor extends BlockGetter {
 		return addFreshEntity(entity);
 	}
 
+	default <T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter) {
+		return getEntitiesOfClass(type, area, filter);
+	}
+
+	net.minecraft.core.RegistryAccess registryAccess();
+
+	default net.minecraft.core.RegistryAccess m_9598_() {
+		return registryAccess();
+	}
+
+	default boolean m_5776_() {
+		return isClientSide();
+	}
+
 	default void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		addParticle(particle, x, y, z, xSpeed, ySpeed, zSpeed);
 	}
 
+	/** A registered value (a damage type, ...) with its key, or an error when nothing stands there. */
+	default <T> net.minecraft.core.Holder.Reference<T> holderOrThrow(net.minecraft.resources.ResourceKey<T> key) {
+		net.minecraft.core.Registry<T> registry = net.minecraft.core.registries.BuiltInRegistries
+				.registry(net.minecraft.resources.ResourceKey.createRegistryKey(key.registryName()));
+		return registry.getOrThrow(key);
+	}
+
 	net.minecraft.core.Holder<net.minecraft.world.level.biome.Biome> getBiome(BlockPos pos);
+
+	net.minecraft.world.Difficulty getDifficulty();
+
+	default <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area) {
+		return getEntitiesOfClass(type, area, e -> true);
+	}
 }
