@@ -1,6 +1,6 @@
 // Stand-in for the host's class net.minecraft.client.Minecraft: the client. In the stand-in the client plays as a
 // player of the in-process server (the host sets player when it joins), and the host draws its HUD with renderGui,
-// which posts RenderGuiEvent.Pre and Post around the game's own HUD with a GuiGraphics that records what it was asked
+// which posts RenderGuiEvent.Pre and Post (NeoForge's, which are Forge's too) around the game's own HUD with a GuiGraphics that records what it was asked
 // to draw.
 package net.minecraft.client;
 
@@ -26,8 +26,28 @@ public class Minecraft {
 	/** Draws the HUD once (host action) and returns what was drawn on it. */
 	public GuiGraphics renderGui(float partialTick) {
 		GuiGraphics graphics = new GuiGraphics();
-		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.RenderGuiEvent.Pre(window, graphics, partialTick));
-		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.RenderGuiEvent.Post(window, graphics, partialTick));
+		MinecraftForge.EVENT_BUS.post(new net.neoforged.neoforge.client.event.RenderGuiEvent.Pre(window, graphics, partialTick));
+		MinecraftForge.EVENT_BUS.post(new net.neoforged.neoforge.client.event.RenderGuiEvent.Post(window, graphics, partialTick));
 		return graphics;
+	}
+
+	// The open screen; setScreen closes the old one and opens the new one at the window's size.
+	public net.minecraft.client.gui.screens.Screen screen;
+
+	public void setScreen(net.minecraft.client.gui.screens.Screen newScreen) {
+		if (screen != null)
+			screen.removed();
+		screen = newScreen;
+		if (newScreen != null)
+			newScreen.init(this, window.getGuiScaledWidth(), window.getGuiScaledHeight());
+	}
+
+	// The renderers of the entities, built from what the mods registered the first time they are asked for.
+	private net.minecraft.client.renderer.entity.EntityRenderDispatcher entityRenderDispatcher;
+
+	public net.minecraft.client.renderer.entity.EntityRenderDispatcher getEntityRenderDispatcher() {
+		if (entityRenderDispatcher == null)
+			entityRenderDispatcher = new net.minecraft.client.renderer.entity.EntityRenderDispatcher();
+		return entityRenderDispatcher;
 	}
 }

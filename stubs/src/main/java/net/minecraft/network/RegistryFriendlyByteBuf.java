@@ -5,7 +5,7 @@ package net.minecraft.network;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
-public class RegistryFriendlyByteBuf {
+public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
 	private final Deque<Object> values = new ArrayDeque<>();
 
 	public RegistryFriendlyByteBuf writeInt(int value) {
@@ -33,5 +33,28 @@ public class RegistryFriendlyByteBuf {
 
 	public boolean readBoolean() {
 		return (Boolean) values.remove();
+	}
+
+	// 1.21: made over a buffer with the registries; block positions.
+	private net.minecraft.core.RegistryAccess registryAccess = net.minecraft.core.RegistryAccess.BUILTIN;
+
+	public RegistryFriendlyByteBuf() {
+	}
+
+	public RegistryFriendlyByteBuf(io.netty.buffer.ByteBuf source, net.minecraft.core.RegistryAccess registryAccess) {
+		this.registryAccess = registryAccess;
+	}
+
+	public net.minecraft.core.RegistryAccess registryAccess() {
+		return registryAccess;
+	}
+
+	public RegistryFriendlyByteBuf writeBlockPos(net.minecraft.core.BlockPos pos) {
+		values.add(pos.immutable());
+		return this;
+	}
+
+	public net.minecraft.core.BlockPos readBlockPos() {
+		return (net.minecraft.core.BlockPos) values.remove();
 	}
 }

@@ -56,31 +56,37 @@ public class MinecraftServer {
 			tickServer();
 	}
 
+	private final net.minecraft.server.players.PlayerList playerList = new net.minecraft.server.players.PlayerList(this);
+	private final net.minecraft.commands.Commands commands = new net.minecraft.commands.Commands();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+
+	public net.minecraft.server.players.PlayerList getPlayerList() {
+		return playerList;
+	}
+
+	public net.minecraft.commands.Commands getCommands() {
+		return commands;
+	}
 
 	public ServerAdvancementManager getAdvancements() {
 		return advancements;
+	}
+
+	/** A player leaves: the logout events are posted and the player is taken out of its level. */
+	public void leavePlayer(ServerPlayer player) {
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerLoggedOutEvent(player));
+		MinecraftForge.EVENT_BUS.post(new net.neoforged.neoforge.event.entity.player.PlayerEvent.PlayerLoggedOutEvent(player));
+		player.remove(net.minecraft.world.entity.Entity.RemovalReason.UNLOADED_WITH_PLAYER);
 	}
 
 	public ServerAdvancementManager m_129889_() {
 		return getAdvancements();
 	}
 
-	private final net.minecraft.commands.Commands commands = new net.minecraft.commands.Commands();
-
-	public net.minecraft.commands.Commands getCommands() {
-		return commands;
-	}
-
 	public net.minecraft.commands.Commands m_129892_() {
 		return getCommands();
 	}
-	private final net.minecraft.server.players.PlayerList playerList = new net.minecraft.server.players.PlayerList(this);
 	private final java.util.Map<net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level>, ServerLevel> otherLevels = new java.util.LinkedHashMap<>();
-
-	public net.minecraft.server.players.PlayerList getPlayerList() {
-		return playerList;
-	}
 
 	/** The level of a dimension: the overworld, or another one made when first asked for (and ticked from then on). */
 	public ServerLevel getLevel(net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level> dimension) {

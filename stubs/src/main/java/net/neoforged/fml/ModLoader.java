@@ -1,8 +1,9 @@
 // Stand-in for the host's mod loader (FML). For each META-INF/mods.toml on the class path it reads the mod id, finds
 // the @Mod class of that id among the classes beside the file, constructs it with its mod bus, registers the
 // @Mod.EventBusSubscriber (Forge) and @EventBusSubscriber (NeoForge) classes on the bus each names, then fires the
-// registration events, registry by registry, the entity attribute modification event (its result kept in
-// DefaultAttributes), and the common and client setup events. Mods load once per process.
+// registration events, registry by registry, the entity attribute creation and modification events (their result kept
+// in DefaultAttributes), and the common and client setup events, then the network payload registration and, on the
+// client, the model layer, entity renderer, menu screen and particle provider registrations. Mods load once per process.
 package net.neoforged.fml;
 
 import java.io.*;
@@ -62,14 +63,21 @@ public final class ModLoader {
 		for (ModContainer mod : loaded)
 			mod.getEventBus().post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 		fireAttributeModification();
-		for (ModContainer mod : loaded)
-			mod.getEventBus().post(new net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent());
 		for (ModContainer mod : loaded) {
 			fireSetup(mod.getEventBus(), new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent());
 			fireSetup(mod.getEventBus(), new net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent());
 			if (side == Dist.CLIENT) {
 				fireSetup(mod.getEventBus(), new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
 				fireSetup(mod.getEventBus(), new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
+			}
+		}
+		for (ModContainer mod : loaded) {
+			mod.getEventBus().post(new net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent());
+			if (side == Dist.CLIENT) {
+				mod.getEventBus().post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
+				mod.getEventBus().post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers());
+				mod.getEventBus().post(new net.neoforged.neoforge.client.event.RegisterMenuScreensEvent());
+				mod.getEventBus().post(new net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent());
 			}
 		}
 		return loaded;

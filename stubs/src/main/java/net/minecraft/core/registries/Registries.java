@@ -23,6 +23,8 @@ public class Registries {
 	static <T> ResourceKey<Registry<T>> key(String name) {
 		return ResourceKey.createRegistryKey(new ResourceLocation("minecraft", name));
 	}
+
+	public static final ResourceKey<Registry<net.minecraft.world.inventory.MenuType<?>>> MENU = key("menu");
 	public static final ResourceKey<Registry<net.minecraft.world.level.levelgen.feature.Feature<?>>> FEATURE = key("worldgen/feature");
 	public static final ResourceKey<Registry<net.minecraft.world.level.biome.Biome>> BIOME = key("worldgen/biome");
 	public static final ResourceKey<Registry<net.minecraft.world.level.levelgen.feature.ConfiguredFeature<?, ?>>> CONFIGURED_FEATURE = key(

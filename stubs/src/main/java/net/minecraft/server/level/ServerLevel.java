@@ -54,6 +54,16 @@ public class ServerLevel extends Level implements net.minecraft.world.level.Serv
 		return sendParticles(particle, x, y, z, count, xOffset, yOffset, zOffset, speed);
 	}
 
+	@Override
+	public ServerLevel getLevel() {
+		return this;
+	}
+
+	/** The level's entities, as the game's entity lookup gives them. */
+	public net.minecraft.world.level.entity.LevelEntityGetter<net.minecraft.world.entity.Entity> getEntities() {
+		return () -> getAllEntities();
+	}
+
 	private final net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager structureManager = new net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager();
 
 	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager getStructureManager() {
@@ -62,11 +72,6 @@ public class ServerLevel extends Level implements net.minecraft.world.level.Serv
 
 	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager m_215082_() {
 		return getStructureManager();
-	}
-
-	@Override
-	public ServerLevel getLevel() {
-		return this;
 	}
 
 	/** The local difficulty: normal difficulty, as the stand-in's worlds are. */

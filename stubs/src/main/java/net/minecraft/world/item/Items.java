@@ -8,12 +8,14 @@ import net.minecraft.resources.ResourceLocation;
 
 public class Items {
 	public static final Item AIR = register("air", new Item(new Item.Properties()));
-	public static final Item SHIELD = register("shield", new ShieldItem(new Item.Properties().durability(336)));
-	public static final Item f_42740_ = SHIELD;
 
 	protected static <T extends Item> T register(String id, T item) {
 		return Registry.register(BuiltInRegistries.ITEM, new ResourceLocation("minecraft", id), item);
 	}
+
+	public static final Item ARROW = register("arrow", new Item(new Item.Properties()));
+	public static final Item SHIELD = register("shield", new ShieldItem(new Item.Properties().durability(336)));
+	public static final Item f_42740_ = SHIELD;
 
 	public static final Item DIAMOND = register("diamond", new Item(new Item.Properties()));
 	public static final Item IRON_INGOT = register("iron_ingot", new Item(new Item.Properties()));

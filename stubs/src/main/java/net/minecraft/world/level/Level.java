@@ -131,6 +131,8 @@ public abstract class Level implements LevelAccessor {
 	public boolean addFreshEntity(Entity entity) {
 		if (entities.contains(entity))
 			return false;
+		if (MinecraftForge.EVENT_BUS.post(new net.neoforged.neoforge.event.entity.EntityJoinLevelEvent(entity, this)))
+			return false;
 		entity.setLevel(this);
 		entities.add(entity);
 		return true;
@@ -220,6 +222,29 @@ public abstract class Level implements LevelAccessor {
 		playLocalSound(x, y, z, sound, source, volume, pitch, distanceDelay);
 	}
 
+	// Difficulty (the host's world setting; normal until set)
+	private net.minecraft.world.Difficulty difficulty = net.minecraft.world.Difficulty.NORMAL;
+
+	@Override
+	public net.minecraft.world.Difficulty getDifficulty() {
+		return difficulty;
+	}
+
+	public void setDifficulty(net.minecraft.world.Difficulty difficulty) {
+		this.difficulty = difficulty;
+	}
+
+	// Commands run in this level (the stand-in keeps them, in order, instead of running them).
+	private final List<String> commandsRun = new ArrayList<>();
+
+	public void recordCommand(String command) {
+		commandsRun.add(command);
+	}
+
+	public List<String> getCommandsRun() {
+		return commandsRun;
+	}
+
 	/** Each block the entity's box is inside is told so (its entityInside hook), as the game does after a move. */
 	protected void checkInsideBlocks(Entity entity) {
 		AABB box = entity.getBoundingBox();
@@ -244,15 +269,9 @@ public abstract class Level implements LevelAccessor {
 		}
 	}
 
-	private final List<String> commandsRun = new ArrayList<>();
-
 	/** Keeps a command asked of this level, with where it was to run. */
 	public void recordCommand(String command, net.minecraft.world.phys.Vec3 at) {
 		commandsRun.add(command + (at == null ? "" : " at " + at.x + "," + at.y + "," + at.z));
-	}
-
-	public List<String> getCommandsRun() {
-		return commandsRun;
 	}
 
 	public MinecraftServer m_7654_() {

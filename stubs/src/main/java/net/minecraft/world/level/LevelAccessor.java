@@ -95,4 +95,10 @@ public interface LevelAccessor extends LevelReader {
 	}
 
 	net.minecraft.core.Holder<net.minecraft.world.level.biome.Biome> getBiome(BlockPos pos);
+
+	net.minecraft.world.Difficulty getDifficulty();
+
+	default <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area) {
+		return getEntitiesOfClass(type, area, e -> true);
+	}
 }

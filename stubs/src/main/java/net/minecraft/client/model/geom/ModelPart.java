@@ -12,6 +12,7 @@ public class ModelPart {
 
 	public ModelPart(PartPose pose, Map<String, ModelPart> children) {
 		this.children = children;
+		this.initialPose = pose;
 		x = pose.x();
 		y = pose.y();
 		z = pose.z();
@@ -33,5 +34,58 @@ public class ModelPart {
 
 	public ModelPart m_171324_(String name) {
 		return getChild(name);
+	}
+
+	// 1.21 animation: the pose the part was baked with, resetting to it, and the part tree.
+	private PartPose initialPose;
+
+	public PartPose getInitialPose() {
+		return initialPose;
+	}
+
+	public PartPose storePose() {
+		return PartPose.offsetAndRotation(x, y, z, xRot, yRot, zRot);
+	}
+
+	public void loadPose(PartPose pose) {
+		x = pose.x();
+		y = pose.y();
+		z = pose.z();
+		xRot = pose.xRot();
+		yRot = pose.yRot();
+		zRot = pose.zRot();
+	}
+
+	public void resetPose() {
+		loadPose(initialPose);
+	}
+
+	/** This part and all below it. */
+	public java.util.List<ModelPart> getAllParts() {
+		java.util.List<ModelPart> all = new java.util.ArrayList<>();
+		all.add(this);
+		for (ModelPart child : children.values())
+			all.addAll(child.getAllParts());
+		return all;
+	}
+
+	public java.util.Optional<ModelPart> getAnyDescendantWithName(String name) {
+		if (children.containsKey(name))
+			return java.util.Optional.of(children.get(name));
+		for (ModelPart child : children.values()) {
+			java.util.Optional<ModelPart> found = child.getAnyDescendantWithName(name);
+			if (found.isPresent())
+				return found;
+		}
+		return java.util.Optional.empty();
+	}
+
+	/** Draws nothing; the buffer is told of each visible part. */
+	public void render(com.mojang.blaze3d.vertex.PoseStack poseStack, com.mojang.blaze3d.vertex.VertexConsumer buffer, int packedLight, int packedOverlay) {
+		if (!visible)
+			return;
+		buffer.addPart(toString());
+		for (ModelPart child : children.values())
+			child.render(poseStack, buffer, packedLight, packedOverlay);
 	}
 }

@@ -197,4 +197,41 @@ public abstract class AbstractArrow extends Projectile {
 	public void m_36735_(int knockback) {
 		setKnockback(knockback);
 	}
+
+	// 1.21: made with the item it is picked up as and the weapon it was fired from; pickup rule and critical flag.
+	public Pickup pickup = Pickup.DISALLOWED;
+	private boolean critArrow;
+	private ItemStack pickupItemStack = ItemStack.EMPTY;
+	private ItemStack firedFromWeapon;
+
+	public enum Pickup {
+		DISALLOWED, ALLOWED, CREATIVE_ONLY
+	}
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level, ItemStack pickupItemStack, ItemStack firedFromWeapon) {
+		this(type, x, y, z, level);
+		this.pickupItemStack = pickupItemStack.copy();
+		this.firedFromWeapon = firedFromWeapon;
+	}
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity owner, Level level, ItemStack pickupItemStack, ItemStack firedFromWeapon) {
+		this(type, owner.getX(), owner.getEyeY() - 0.1, owner.getZ(), level, pickupItemStack, firedFromWeapon);
+		setOwner(owner);
+	}
+
+	protected ItemStack getDefaultPickupItem() {
+		return pickupItemStack;
+	}
+
+	public ItemStack getWeaponItem() {
+		return firedFromWeapon;
+	}
+
+	public void setCritArrow(boolean critArrow) {
+		this.critArrow = critArrow;
+	}
+
+	public boolean isCritArrow() {
+		return critArrow;
+	}
 }

@@ -10,8 +10,13 @@ public interface IPayloadContext {
 
 	PacketFlow flow();
 
-	/** Runs the work on the receiving side's main thread (at once, in the one thread here). */
-	default void enqueueWork(Runnable work) {
-		work.run();
+	/** Runs the work on the receiving side's main thread (at once, in the one thread here); the future tells how it ended. */
+	default java.util.concurrent.CompletableFuture<Void> enqueueWork(Runnable work) {
+		try {
+			work.run();
+			return java.util.concurrent.CompletableFuture.completedFuture(null);
+		} catch (RuntimeException e) {
+			return java.util.concurrent.CompletableFuture.failedFuture(e);
+		}
 	}
 }

@@ -9,4 +9,29 @@ public class CubeListBuilder {
 	public static CubeListBuilder m_171558_() {
 		return create();
 	}
+
+	// 1.21 models: texture offsets, boxes and mirroring (kept only as the builder's calls; nothing is drawn).
+	public CubeListBuilder texOffs(int x, int y) {
+		return this;
+	}
+
+	public CubeListBuilder mirror() {
+		return this;
+	}
+
+	public CubeListBuilder mirror(boolean mirror) {
+		return this;
+	}
+
+	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth) {
+		return this;
+	}
+
+	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+		return this;
+	}
+
+	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation, float texScaleU, float texScaleV) {
+		return this;
+	}
 }

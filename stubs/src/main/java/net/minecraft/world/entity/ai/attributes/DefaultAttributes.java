@@ -29,6 +29,10 @@ public class DefaultAttributes {
 		SUPPLIERS.put(type, supplier);
 	}
 
+	static {
+		SUPPLIERS.put(EntityType.WITHER, net.minecraft.world.entity.boss.wither.WitherBoss.createAttributes().build());
+	}
+
 	/** The entity types that have a supplier (the host's creation and modification events go over these). */
 	public static java.util.Set<EntityType<?>> types() {
 		return java.util.Collections.unmodifiableSet(SUPPLIERS.keySet());
