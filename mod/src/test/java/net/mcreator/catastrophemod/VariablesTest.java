@@ -26,5 +26,8 @@ class VariablesTest extends HostTest {
 		CatastropheModModVariables.MapVariables.get(server.overworld()).inboss = true;
 		assertTrue(CatastropheModModVariables.MapVariables.get(server.overworld()).inboss);
 		assertFalse(CatastropheModModVariables.MapVariables.get(startServer().overworld()).inboss);
+		net.minecraft.client.multiplayer.ClientLevel client = new net.minecraft.client.multiplayer.ClientLevel(net.minecraft.world.level.Level.OVERWORLD);
+		CatastropheModModVariables.MapVariables.get(server.overworld()).markSyncDirty();
+		assertTrue(CatastropheModModVariables.MapVariables.get(client).inboss);
 	}
 }

@@ -131,7 +131,9 @@ public class CatastropheModModVariables {
 			return data(world, true, "catastrophe_mod_mapvars", MapVariables::new);
 		}
 
+		/** Sends the values to the client's copy. */
 		public void markSyncDirty() {
+			sync(this, "catastrophe_mod_mapvars");
 		}
 	}
 
@@ -143,13 +145,36 @@ public class CatastropheModModVariables {
 			return data(world, false, "catastrophe_mod_worldvars", WorldVariables::new);
 		}
 
+		/** Sends the values to the client's copy. */
 		public void markSyncDirty() {
+			sync(this, "catastrophe_mod_worldvars");
 		}
 	}
 
+	/** The client's copies, which the server's copies reach when synced. */
+	private static final java.util.Map<String, Object> CLIENT_SIDE = new java.util.HashMap<>();
+
+	private static void sync(Object data, String name) {
+		try {
+			Object client = CLIENT_SIDE.computeIfAbsent(name, n -> {
+				try {
+					return data.getClass().getConstructor().newInstance();
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException(e);
+				}
+			});
+			for (java.lang.reflect.Field field : data.getClass().getFields())
+				if (!java.lang.reflect.Modifier.isStatic(field.getModifiers()))
+					field.set(client, field.get(data));
+		} catch (IllegalAccessException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	@SuppressWarnings("unchecked")
 	private static <T> T data(LevelAccessor world, boolean overworld, String name, Supplier<T> create) {
 		if (!(world instanceof ServerLevel level))
-			throw new IllegalStateException("Variables are kept on the server");
+			return (T) CLIENT_SIDE.computeIfAbsent(name, n -> create.get());
 		ServerLevel holder = overworld ? level.getServer().overworld() : level;
 		return holder.getDataStorage().computeIfAbsent(create, name);
 	}
