@@ -124,4 +124,13 @@ public class Block extends BlockBehaviour implements ItemLike, Holder<Block> {
 			net.minecraft.core.BlockPos beaconPos) {
 		return null;
 	}
+
+	// Placement: the state a block item places, for the context of the click (getStateForPlacement -> m_5573_).
+	public net.minecraft.world.level.block.state.BlockState getStateForPlacement(net.minecraft.world.item.context.BlockPlaceContext context) {
+		return m_5573_(context);
+	}
+
+	public net.minecraft.world.level.block.state.BlockState m_5573_(net.minecraft.world.item.context.BlockPlaceContext context) {
+		return defaultBlockState();
+	}
 }
