@@ -11,6 +11,10 @@ import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
 
 import net.mcreator.catastrophemod.init.CatastropheModModAttributes;
+import net.mcreator.catastrophemod.init.CatastropheModModItems;
+import net.mcreator.catastrophemod.init.CatastropheModModMobEffects;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.InteractionHand;
 import net.mcreator.catastrophemod.item.*;
 import net.mcreator.catastrophemod.network.CatastropheModModVariables;
 import net.minecraft.server.level.ServerPlayer;
@@ -21,7 +25,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.ForgeMod;
 import top.theillusivec4.curios.api.CuriosApi;
 
-/** Part 003's accessories, worn in a curio slot as the host puts them there. */
+/** Part 003's accessories, worn in a curio slot as the host puts them there, and the hurt handlers that need one worn. */
 class Part003AccessoriesTest extends HostTest {
 	static Stream<Arguments> accessories() {
 		return Stream.of(
@@ -86,5 +90,38 @@ class Part003AccessoriesTest extends HostTest {
 		CuriosApi.getCuriosHelper().setEquippedCurio(player, "relic", 1, ItemStack.EMPTY);
 		assertEquals(slots, vars.MaxSoulPower);
 		assertFalse(player.getPersistentData().getBoolean("sword_mastery_crest_equipped"));
+	}
+
+	@Test
+	void theHurtHandlersOfCinderslateSyringeAxeCrestAndArrowheadAct() {
+		MinecraftServer server = startServer();
+		ServerPlayer attacker = joinPlayer(server);
+		ServerPlayer target = server.joinPlayer("Target", 2, 64, 0);
+		server.runTicks(20);
+		// Cinderslate: a sword hit sets the target alight and gives Incineration.
+		attacker.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(CatastropheModModItems.SHADOWFLAME_BURSTER.get()));
+		CuriosApi.getCuriosHelper().setEquippedCurio(attacker, "relic", 0, new ItemStack(CatastropheModModItems.CINDERSLATE.get()));
+		attacker.attack(target);
+		assertTrue(target.hasEffect(CatastropheModModMobEffects.INCINERATION.get()));
+		assertTrue(target.getRemainingFireTicks() > 0);
+		// Used syringe: a melee hit stacks Bleeding.
+		CuriosApi.getCuriosHelper().setEquippedCurio(attacker, "relic", 1, new ItemStack(CatastropheModModItems.USED_SYRINGE.get()));
+		server.runTicks(20);
+		attacker.attack(target);
+		assertTrue(target.hasEffect(CatastropheModModMobEffects.BLEEDING.get()));
+		// Axe mastery crest: an axe hit shreds armour.
+		attacker.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(CatastropheModModItems.FIREBRAND.get()));
+		CuriosApi.getCuriosHelper().setEquippedCurio(attacker, "relic", 2, new ItemStack(CatastropheModModItems.AXE_MASTERY_CREST.get()));
+		server.runTicks(20);
+		attacker.attack(target);
+		assertTrue(target.hasEffect(CatastropheModModMobEffects.ARMOR_SHRED.get()));
+		// Barbed arrowhead: a hit while holding a bow raises Bleeding a level.
+		target.removeEffect(CatastropheModModMobEffects.BLEEDING.get());
+		CuriosApi.getCuriosHelper().setEquippedCurio(attacker, "relic", 1, ItemStack.EMPTY);
+		CuriosApi.getCuriosHelper().setEquippedCurio(attacker, "relic", 3, new ItemStack(CatastropheModModItems.BARBED_ARROWHEAD.get()));
+		attacker.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(CatastropheModModItems.WOODEN_BOW.get()));
+		server.runTicks(20);
+		attacker.attack(target);
+		assertTrue(target.hasEffect(CatastropheModModMobEffects.BLEEDING.get()));
 	}
 }

@@ -7,6 +7,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.catastrophemod.init.CatastropheModModAttributes;
+import net.mcreator.catastrophemod.init.CatastropheModModItems;
 import net.mcreator.catastrophemod.init.CatastropheModModMobEffects;
 import net.mcreator.catastrophemod.item.AxeMasteryCrestItem;
 import net.mcreator.catastrophemod.item.LesserManaPotionItem;
@@ -58,5 +59,9 @@ class Part003ConsumablesAndTooltipsTest extends HostTest {
 		assertTrue(tooltip(player, new WhetstoneItem()).contains("+8% Melee Damage"));
 		assertTrue(tooltip(player, new AxeMasteryCrestItem()).contains("+10% Axe Damage"));
 		assertTrue(tooltip(player, new ManaPotionItem()).contains("100 Mana"));
+		String knife = tooltip(player, CatastropheModModItems.HUNTSMAN_KNIFE.get());
+		assertTrue(knife.contains("4 Throwing Knife Damage") && knife.contains("2 Throwing Speed"), knife);
+		String staff = tooltip(player, CatastropheModModItems.AMETHYST_STAFF.get());
+		assertTrue(staff.contains("7 Magic Damage"), staff);
 	}
 }

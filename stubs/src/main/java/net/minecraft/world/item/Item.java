@@ -75,8 +75,10 @@ public class Item implements Holder<Item>, net.minecraft.world.level.ItemLike {
 
 	// use
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
+		// As the game does: the hand takes the returned stack only when it is another stack than the one used.
+		ItemStack used = player.getItemInHand(hand);
 		InteractionResultHolder<ItemStack> result = m_7203_(level, player, hand);
-		if (result.getObject() != player.getItemInHand(hand))
+		if (result.getObject() != used)
 			player.setItemInHand(hand, result.getObject());
 		return result.getResult();
 	}
