@@ -15,7 +15,6 @@ import net.mcreator.catastrophemod.init.CatastropheModModItems;
 import net.mcreator.catastrophemod.init.CatastropheModModMobEffects;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.InteractionHand;
-import net.mcreator.catastrophemod.item.*;
 import net.mcreator.catastrophemod.network.CatastropheModModVariables;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -30,34 +29,34 @@ class Part003AccessoriesTest extends HostTest {
 	static Stream<Arguments> accessories() {
 		return Stream.of(
 				// accessory, attribute, change while worn
-				acc(() -> new CinderslateItem(), () -> CatastropheModModAttributes.MELEEDAMAGE.get(), 10),
-				acc(() -> new CrimsonDaggerItem(), () -> CatastropheModModAttributes.LIFESTEAL.get(), 10),
-				acc(() -> new CrystalBallItem(), () -> CatastropheModModAttributes.MAXMANA.get(), 40),
-				acc(() -> new CrystalBloomItem(), () -> CatastropheModModAttributes.MANAREGENERATION.get(), 1),
-				acc(() -> new DiamondPauldronItem(), () -> Attributes.ARMOR, 4),
-				acc(() -> new FlametreadsItem(), () -> Attributes.MOVEMENT_SPEED, 0.1 * 0.2),
-				acc(() -> new ForestEffigyItem(), () -> CatastropheModModAttributes.MINIONDAMAGE.get(), 8),
-				acc(() -> new HeartLocketItem(), () -> Attributes.MAX_HEALTH, 4),
-				acc(() -> new IronArmguardsItem(), () -> CatastropheModModAttributes.PARRYDAMAGE.get(), 10),
-				acc(() -> new KnifeSheathItem(), () -> CatastropheModModAttributes.THROWINGSPEED.get(), 20),
-				acc(() -> new LapisStarNecklaceItem(), () -> CatastropheModModAttributes.MAXMANA.get(), 20),
-				acc(() -> new LeatherGloveItem(), () -> Attributes.ATTACK_SPEED, 4 * 0.2),
-				acc(() -> new NetheritePauldronItem(), () -> Attributes.ARMOR_TOUGHNESS, 4),
-				acc(() -> new WhetstoneItem(), () -> CatastropheModModAttributes.THROWINGKNIFEDAMAGE.get(), 8),
-				acc(() -> new AxeMasteryCrestItem(), () -> CatastropheModModAttributes.AXEDAMAGE.get(), 10),
-				acc(() -> new BallAndChainItem(), () -> ForgeMod.ENTITY_GRAVITY.get(), 0.012),
-				acc(() -> new BandageItem(), () -> CatastropheModModAttributes.HEALINGRECEIVED.get(), 10),
-				acc(() -> new BarbedArrowheadItem(), () -> CatastropheModModAttributes.ARMORPENETRATION.get(), 5),
-				acc(() -> new QuiverItem(), () -> CatastropheModModAttributes.RANGEDDAMAGE.get(), 8),
-				acc(() -> new RingOfResilienceItem(), () -> CatastropheModModAttributes.DAMAGEREDUCTION.get(), 5),
-				acc(() -> new GlisteningJellyItem(), () -> CatastropheModModAttributes.DAMAGEREDUCTION.get(), 5),
-				acc(() -> new RunningBootsItem(), () -> Attributes.MOVEMENT_SPEED, 0.1 * 0.1),
-				acc(() -> new ShadeCloakItem(), () -> Attributes.MOVEMENT_SPEED, 0.1 * 0.05),
-				acc(() -> new ScaffoldingKitItem(), () -> ForgeMod.BLOCK_REACH.get(), 1),
-				acc(() -> new ShieldMasteryCrestItem(), () -> CatastropheModModAttributes.PARRYWINDOW.get(), 2),
-				acc(() -> new StormCatalystItem(), () -> CatastropheModModAttributes.MAGICDAMAGE.get(), 10),
-				acc(() -> new LuckyDieItem(), () -> Attributes.LUCK, 1),
-				acc(() -> new SacrificialDaggerItem(), () -> Attributes.MAX_HEALTH, -6));
+				acc(() -> CatastropheModModItems.CINDERSLATE.get(), () -> CatastropheModModAttributes.MELEEDAMAGE.get(), 10),
+				acc(() -> CatastropheModModItems.CRIMSON_DAGGER.get(), () -> CatastropheModModAttributes.LIFESTEAL.get(), 10),
+				acc(() -> CatastropheModModItems.CRYSTAL_BALL.get(), () -> CatastropheModModAttributes.MAXMANA.get(), 40),
+				acc(() -> CatastropheModModItems.CRYSTAL_BLOOM.get(), () -> CatastropheModModAttributes.MANAREGENERATION.get(), 1),
+				acc(() -> CatastropheModModItems.DIAMOND_PAULDRON.get(), () -> Attributes.ARMOR, 4),
+				acc(() -> CatastropheModModItems.FLAMETREADS.get(), () -> Attributes.MOVEMENT_SPEED, 0.1 * 0.2),
+				acc(() -> CatastropheModModItems.FOREST_EFFIGY.get(), () -> CatastropheModModAttributes.MINIONDAMAGE.get(), 8),
+				acc(() -> CatastropheModModItems.HEART_LOCKET.get(), () -> Attributes.MAX_HEALTH, 4),
+				acc(() -> CatastropheModModItems.IRON_ARMGUARDS.get(), () -> CatastropheModModAttributes.PARRYDAMAGE.get(), 10),
+				acc(() -> CatastropheModModItems.KNIFE_SHEATH.get(), () -> CatastropheModModAttributes.THROWINGSPEED.get(), 20),
+				acc(() -> CatastropheModModItems.LAPIS_STAR_NECKLACE.get(), () -> CatastropheModModAttributes.MAXMANA.get(), 20),
+				acc(() -> CatastropheModModItems.LEATHER_GLOVE.get(), () -> Attributes.ATTACK_SPEED, 4 * 0.2),
+				acc(() -> CatastropheModModItems.NETHERITE_PAULDRON.get(), () -> Attributes.ARMOR_TOUGHNESS, 4),
+				acc(() -> CatastropheModModItems.WHETSTONE.get(), () -> CatastropheModModAttributes.THROWINGKNIFEDAMAGE.get(), 8),
+				acc(() -> CatastropheModModItems.AXE_MASTERY_CREST.get(), () -> CatastropheModModAttributes.AXEDAMAGE.get(), 10),
+				acc(() -> CatastropheModModItems.BALL_AND_CHAIN.get(), () -> ForgeMod.ENTITY_GRAVITY.get(), 0.012),
+				acc(() -> CatastropheModModItems.BANDAGE.get(), () -> CatastropheModModAttributes.HEALINGRECEIVED.get(), 10),
+				acc(() -> CatastropheModModItems.BARBED_ARROWHEAD.get(), () -> CatastropheModModAttributes.ARMORPENETRATION.get(), 5),
+				acc(() -> CatastropheModModItems.QUIVER.get(), () -> CatastropheModModAttributes.RANGEDDAMAGE.get(), 8),
+				acc(() -> CatastropheModModItems.RING_OF_RESILIENCE.get(), () -> CatastropheModModAttributes.DAMAGEREDUCTION.get(), 5),
+				acc(() -> CatastropheModModItems.GLISTENING_JELLY.get(), () -> CatastropheModModAttributes.DAMAGEREDUCTION.get(), 5),
+				acc(() -> CatastropheModModItems.RUNNING_BOOTS.get(), () -> Attributes.MOVEMENT_SPEED, 0.1 * 0.1),
+				acc(() -> CatastropheModModItems.SHADE_CLOAK.get(), () -> Attributes.MOVEMENT_SPEED, 0.1 * 0.05),
+				acc(() -> CatastropheModModItems.SCAFFOLDING_KIT.get(), () -> ForgeMod.BLOCK_REACH.get(), 1),
+				acc(() -> CatastropheModModItems.SHIELD_MASTERY_CREST.get(), () -> CatastropheModModAttributes.PARRYWINDOW.get(), 2),
+				acc(() -> CatastropheModModItems.STORM_CATALYST.get(), () -> CatastropheModModAttributes.MAGICDAMAGE.get(), 10),
+				acc(() -> CatastropheModModItems.LUCKY_DIE.get(), () -> Attributes.LUCK, 1),
+				acc(() -> CatastropheModModItems.SACRIFICIAL_DAGGER.get(), () -> Attributes.MAX_HEALTH, -6));
 	}
 
 	private static Arguments acc(Supplier<Item> item, Supplier<Attribute> attribute, double change) {
@@ -82,8 +81,8 @@ class Part003AccessoriesTest extends HostTest {
 		ServerPlayer player = joinPlayer(startServer());
 		CatastropheModModVariables.PlayerVariables vars = player.getData(CatastropheModModVariables.PLAYER_VARIABLES);
 		double slots = vars.MaxSoulPower;
-		CuriosApi.getCuriosHelper().setEquippedCurio(player, "relic", 0, new ItemStack(new SpiritInABottleItem()));
-		CuriosApi.getCuriosHelper().setEquippedCurio(player, "relic", 1, new ItemStack(new SwordMasteryCrestItem()));
+		CuriosApi.getCuriosHelper().setEquippedCurio(player, "relic", 0, new ItemStack(CatastropheModModItems.SPIRIT_IN_A_BOTTLE.get()));
+		CuriosApi.getCuriosHelper().setEquippedCurio(player, "relic", 1, new ItemStack(CatastropheModModItems.SWORD_MASTERY_CREST.get()));
 		assertEquals(slots + 1, vars.MaxSoulPower);
 		assertTrue(player.getPersistentData().getBoolean("sword_mastery_crest_equipped"));
 		CuriosApi.getCuriosHelper().setEquippedCurio(player, "relic", 0, ItemStack.EMPTY);

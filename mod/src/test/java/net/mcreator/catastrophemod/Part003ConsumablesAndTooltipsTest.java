@@ -9,10 +9,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.catastrophemod.init.CatastropheModModAttributes;
 import net.mcreator.catastrophemod.init.CatastropheModModItems;
 import net.mcreator.catastrophemod.init.CatastropheModModMobEffects;
-import net.mcreator.catastrophemod.item.AxeMasteryCrestItem;
-import net.mcreator.catastrophemod.item.LesserManaPotionItem;
-import net.mcreator.catastrophemod.item.ManaPotionItem;
-import net.mcreator.catastrophemod.item.WhetstoneItem;
 import net.mcreator.catastrophemod.network.CatastropheModModVariables;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
@@ -31,7 +27,7 @@ class Part003ConsumablesAndTooltipsTest extends HostTest {
 		CatastropheModModVariables.PlayerVariables vars = player.getData(CatastropheModModVariables.PLAYER_VARIABLES);
 		// Mana is kept within the maximum each tick.
 		player.getAttribute(CatastropheModModAttributes.MAXMANA.get()).setBaseValue(200);
-		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(new ManaPotionItem(), 2));
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(CatastropheModModItems.MANA_POTION.get(), 2));
 		player.getItemInHand(InteractionHand.MAIN_HAND).use(player.level(), player, InteractionHand.MAIN_HAND);
 		server.runTicks(31);
 		assertEquals(0, vars.Mana, "still drinking");
@@ -39,7 +35,7 @@ class Part003ConsumablesAndTooltipsTest extends HostTest {
 		assertEquals(100, vars.Mana);
 		assertEquals(1, player.getItemInHand(InteractionHand.MAIN_HAND).getCount(), "one potion is drunk");
 		assertEquals(0, player.getEffect(CatastropheModModMobEffects.MANA_SICKNESS.get()).getAmplifier());
-		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(new LesserManaPotionItem()));
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(CatastropheModModItems.LESSER_MANA_POTION.get()));
 		player.getItemInHand(InteractionHand.MAIN_HAND).use(player.level(), player, InteractionHand.MAIN_HAND);
 		server.runTicks(32);
 		assertEquals(150, vars.Mana);
@@ -56,9 +52,9 @@ class Part003ConsumablesAndTooltipsTest extends HostTest {
 	@Test
 	void theTooltipsShowTheirNumbers() {
 		ServerPlayer player = joinPlayer(startServer());
-		assertTrue(tooltip(player, new WhetstoneItem()).contains("+8% Melee Damage"));
-		assertTrue(tooltip(player, new AxeMasteryCrestItem()).contains("+10% Axe Damage"));
-		assertTrue(tooltip(player, new ManaPotionItem()).contains("100 Mana"));
+		assertTrue(tooltip(player, CatastropheModModItems.WHETSTONE.get()).contains("+8% Melee Damage"));
+		assertTrue(tooltip(player, CatastropheModModItems.AXE_MASTERY_CREST.get()).contains("+10% Axe Damage"));
+		assertTrue(tooltip(player, CatastropheModModItems.MANA_POTION.get()).contains("100 Mana"));
 		String knife = tooltip(player, CatastropheModModItems.HUNTSMAN_KNIFE.get());
 		assertTrue(knife.contains("4 Throwing Knife Damage") && knife.contains("2 Throwing Speed"), knife);
 		String staff = tooltip(player, CatastropheModModItems.AMETHYST_STAFF.get());
