@@ -124,4 +124,14 @@ public class Block extends BlockBehaviour implements ItemLike, Holder<Block> {
 			net.minecraft.core.BlockPos beaconPos) {
 		return null;
 	}
+
+	/** The state the block is placed with (its default state unless the block says otherwise). Hook chain:
+	 * getStateForPlacement -> m_5573_ (the SRG name a Forge block overrides). */
+	public BlockState getStateForPlacement(net.minecraft.world.item.context.BlockPlaceContext context) {
+		return m_5573_(context);
+	}
+
+	public BlockState m_5573_(net.minecraft.world.item.context.BlockPlaceContext context) {
+		return defaultBlockState();
+	}
 }
