@@ -35,6 +35,7 @@ public class Minecraft {
 	public net.minecraft.client.gui.screens.Screen screen;
 
 	public void setScreen(net.minecraft.client.gui.screens.Screen newScreen) {
+		this.f_91074_ = this.player;
 		if (screen != null)
 			screen.removed();
 		screen = newScreen;
@@ -49,5 +50,14 @@ public class Minecraft {
 		if (entityRenderDispatcher == null)
 			entityRenderDispatcher = new net.minecraft.client.renderer.entity.EntityRenderDispatcher();
 		return entityRenderDispatcher;
+	}
+
+	/** 1.19: the keyboard (f_91068_). */
+	public final KeyboardHandler f_91068_ = new KeyboardHandler();
+	/** 1.19: the client's player under its SRG name; the host sets it with the player when it sets a screen. */
+	public net.minecraft.world.entity.player.Player f_91074_;
+
+	public static Minecraft m_91087_() {
+		return getInstance();
 	}
 }

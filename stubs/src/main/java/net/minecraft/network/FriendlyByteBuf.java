@@ -27,4 +27,23 @@ public class FriendlyByteBuf {
 		buffer.flip();
 		return this;
 	}
+
+	public FriendlyByteBuf writeBlockPos(net.minecraft.core.BlockPos pos) {
+		writeInt(pos.getX());
+		writeInt(pos.getY());
+		writeInt(pos.getZ());
+		return this;
+	}
+
+	public net.minecraft.core.BlockPos readBlockPos() {
+		return new net.minecraft.core.BlockPos(readInt(), readInt(), readInt());
+	}
+
+	public FriendlyByteBuf m_130064_(net.minecraft.core.BlockPos pos) {
+		return writeBlockPos(pos);
+	}
+
+	public net.minecraft.core.BlockPos m_130135_() {
+		return readBlockPos();
+	}
 }

@@ -52,6 +52,9 @@ public class CatastropheModModMenus {
 	public static final DeferredHolder<MenuType<?>, MenuType<DragonwingsaMenu>> DRAGONWINGSA = REGISTRY.register("dragonwingsa", () -> IMenuTypeExtension.create(DragonwingsaMenu::new));
 	public static final DeferredHolder<MenuType<?>, MenuType<NymphsummonMenu>> NYMPHSUMMON = REGISTRY.register("nymphsummon", () -> IMenuTypeExtension.create(NymphsummonMenu::new));
 	public static final DeferredHolder<MenuType<?>, MenuType<GUIHowAboutYouDieMenu>> GUI_HOW_ABOUT_YOU_DIE = REGISTRY.register("gui_how_about_you_die", () -> IMenuTypeExtension.create(GUIHowAboutYouDieMenu::new));
+	// Part 001's menu: the Back Pack's.
+	public static final DeferredHolder<MenuType<?>, MenuType<net.mcreator.catastrophemod.world.inventory.BackPackScreenMenu>> BACK_PACK_SCREEN = REGISTRY.register("back_pack_screen",
+			() -> IMenuTypeExtension.create(net.mcreator.catastrophemod.world.inventory.BackPackScreenMenu::new));
 
 	/**
 	 * Implemented by menus that keep named UI element state alongside their slots. State is stored

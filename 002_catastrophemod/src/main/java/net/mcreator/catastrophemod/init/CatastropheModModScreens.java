@@ -43,6 +43,7 @@ public class CatastropheModModScreens {
 		event.register(CatastropheModModMenus.DRAGONWINGSA.get(), DragonwingsaScreen::new);
 		event.register(CatastropheModModMenus.NYMPHSUMMON.get(), NymphsummonScreen::new);
 		event.register(CatastropheModModMenus.GUI_HOW_ABOUT_YOU_DIE.get(), GUIHowAboutYouDieScreen::new);
+		event.register(CatastropheModModMenus.BACK_PACK_SCREEN.get(), net.mcreator.catastrophemod.client.gui.BackPackScreenScreen::new);
 	}
 
 	/**

@@ -44,4 +44,7 @@ public class PoseStack {
 	public void mulPose(Quaternionf rotation) {
 		poses.getLast().rotate(rotation);
 	}
+
+	/** 1.19: the drawing a screen's pose stack goes to (its GuiGraphics), for the calls that take only the pose stack. */
+	public net.minecraft.client.gui.GuiGraphics graphics;
 }

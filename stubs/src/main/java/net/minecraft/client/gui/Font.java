@@ -7,4 +7,9 @@ public class Font {
 	public int width(String text) {
 		return text.length() * 6;
 	}
+
+	/** 1.19: draws the text with the pose stack's drawing (Font.draw). */
+	public int m_92889_(com.mojang.blaze3d.vertex.PoseStack poseStack, net.minecraft.network.chat.Component text, float x, float y, int color) {
+		return poseStack.graphics == null ? 0 : poseStack.graphics.drawString(this, text.getString(), (int) x, (int) y, color, false);
+	}
 }

@@ -66,4 +66,15 @@ public class GuiGraphics {
 	public List<DrawnEntity> getDrawnEntities() {
 		return entities;
 	}
+
+	private com.mojang.blaze3d.vertex.PoseStack pose;
+
+	/** The pose stack of this drawing. */
+	public com.mojang.blaze3d.vertex.PoseStack pose() {
+		if (pose == null) {
+			pose = new com.mojang.blaze3d.vertex.PoseStack();
+			pose.graphics = this;
+		}
+		return pose;
+	}
 }

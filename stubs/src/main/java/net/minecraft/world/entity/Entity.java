@@ -755,4 +755,8 @@ public abstract class Entity implements net.minecraftforge.common.capabilities.I
 	public String m_20149_() {
 		return getStringUUID();
 	}
+
+	public BlockPos m_20183_() {
+		return blockPosition();
+	}
 }

@@ -23,8 +23,8 @@ public class BackPackScreenMenu extends AbstractContainerMenu {
 
 	public BackPackScreenMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(CatastropheModModMenus.BACK_PACK_SCREEN.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.f_19853_;
+		this.entity = inv.player;
+		this.world = inv.player.f_19853_;
 		if (extraData != null) {
 			BlockPos pos = extraData.m_130135_();
 			this.x = pos.m_123341_();
@@ -34,12 +34,12 @@ public class BackPackScreenMenu extends AbstractContainerMenu {
 	}
 
 	@Override
-	public boolean m_6875_(Player player) {
+	public boolean stillValid(Player player) {
 		return true;
 	}
 
 	@Override
-	public ItemStack m_7648_(Player playerIn, int index) {
+	public ItemStack quickMoveStack(Player playerIn, int index) {
 		return ItemStack.f_41583_;
 	}
 }

@@ -30,6 +30,8 @@ public abstract class Screen implements Renderable {
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;
 		this.font = minecraft.font;
+		this.f_96541_ = minecraft;
+		this.f_96547_ = minecraft.font;
 		this.width = width;
 		this.height = height;
 		renderables.clear();
@@ -37,6 +39,7 @@ public abstract class Screen implements Renderable {
 	}
 
 	protected void init() {
+		m_7856_();
 	}
 
 	protected <T extends Renderable> T addRenderableWidget(T widget) {
@@ -55,6 +58,10 @@ public abstract class Screen implements Renderable {
 	}
 
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
+		return m_7933_(key, scanCode, modifiers);
+	}
+
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			onClose();
 			return true;
@@ -67,5 +74,26 @@ public abstract class Screen implements Renderable {
 	}
 
 	public void removed() {
+		m_7379_();
+	}
+
+	// 1.19: the client and font under their SRG names (set when the screen opens), and the hooks a 1.19 screen
+	// overrides: m_7856_ (init), m_7379_ (removed); m_7333_ and m_93133_ draw with the pose stack's drawing.
+	protected Minecraft f_96541_;
+	protected Font f_96547_;
+
+	public void m_7856_() {
+	}
+
+	public void m_7379_() {
+	}
+
+	public void m_7333_(com.mojang.blaze3d.vertex.PoseStack poseStack) {
+	}
+
+	/** 1.19: draws the part of the current shader texture (RenderSystem) at x, y. */
+	public void m_93133_(com.mojang.blaze3d.vertex.PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		if (poseStack.graphics != null)
+			poseStack.graphics.blit(com.mojang.blaze3d.systems.RenderSystem.getShaderTexture(0), x, y, u, v, width, height, textureWidth, textureHeight);
 	}
 }

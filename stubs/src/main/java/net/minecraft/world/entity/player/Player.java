@@ -229,4 +229,8 @@ public abstract class Player extends LivingEntity {
 		this.mainArm = arm;
 	}
 	public final net.minecraft.world.inventory.InventoryMenu f_36095_ = inventoryMenu;
+
+	public void m_6915_() {
+		closeContainer();
+	}
 }
