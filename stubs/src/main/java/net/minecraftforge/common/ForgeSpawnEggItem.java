@@ -38,7 +38,7 @@ public class ForgeSpawnEggItem extends Item {
 		net.minecraft.core.BlockPos pos = context.getClickedPos();
 		net.minecraft.core.BlockPos spawnAt = level.getBlockState(pos).getBlock().properties().hasCollision() ? pos.relative(context.getClickedFace()) : pos;
 		if (getType().spawn(level, spawnAt, net.minecraft.world.entity.MobSpawnType.SPAWN_EGG) != null
-				&& !(context.getPlayer() != null && context.getPlayer().getAbilities().instabuild))
+				&& !(context.getPlayer() != null && context.getPlayer().getAbilities().f_35937_))
 			context.getItemInHand().shrink(1);
 		return net.minecraft.world.InteractionResult.CONSUME;
 	}

@@ -113,7 +113,7 @@ public class Item implements Holder<Item>, net.minecraft.world.level.ItemLike {
 				for (java.util.Map.Entry<java.util.function.Supplier<net.minecraft.world.effect.MobEffectInstance>, Float> effect : getFoodProperties().getEffects())
 					if (level.getRandom().nextFloat() < effect.getValue())
 						entity.addEffect(new net.minecraft.world.effect.MobEffectInstance(effect.getKey().get()));
-			if (!(entity instanceof Player player && player.getAbilities().instabuild))
+			if (!(entity instanceof Player player && player.getAbilities().f_35937_))
 				stack.shrink(1);
 		}
 		return stack;

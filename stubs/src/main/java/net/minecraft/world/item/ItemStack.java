@@ -118,7 +118,7 @@ public final class ItemStack {
 
 	/** Adds damage; a stack whose damage reaches its durability breaks (the consumer runs, the stack empties). */
 	public <T extends LivingEntity> void hurtAndBreak(int amount, T entity, Consumer<T> onBroken) {
-		if (!isDamageableItem() || (entity instanceof Player p && p.getAbilities().instabuild))
+		if (!isDamageableItem() || (entity instanceof Player p && p.getAbilities().f_35937_))
 			return;
 		setDamageValue(damage + amount);
 		if (damage >= getMaxDamage()) {

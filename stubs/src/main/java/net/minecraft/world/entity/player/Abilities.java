@@ -2,7 +2,9 @@
 package net.minecraft.world.entity.player;
 
 public class Abilities {
-	public boolean invulnerable, flying, mayfly, instabuild, mayBuild = true;
+	public boolean invulnerable, flying, mayfly, mayBuild = true;
+	/** Creative building (instabuild); the SRG name is the storage, as the parts read it. */
+	public boolean f_35937_;
 	private float walkingSpeed = 0.1f, flyingSpeed = 0.05f;
 
 	public float getWalkingSpeed() {

@@ -81,7 +81,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public boolean isCreative() {
-		return abilities.instabuild;
+		return abilities.f_35937_;
 	}
 
 	@Override
