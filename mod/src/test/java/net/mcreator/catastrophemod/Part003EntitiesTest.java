@@ -192,4 +192,18 @@ class Part003EntitiesTest extends HostTest {
 		server.runTicks(1);
 		assertTrue(dash.isRemoved());
 	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void theGeckoLibEntitiesAreDrawnInTheTextureTheyName() {
+		var renderers = net.minecraft.client.Minecraft.getInstance().getEntityRenderDispatcher().getRenderers();
+		ShadowflameSpearEntity spear = CatastropheModModEntities.SHADOWFLAME_SPEAR.get().create(level);
+		var spearRenderer = (software.bernie.geckolib.renderer.GeoEntityRenderer<ShadowflameSpearEntity>) renderers.get(spear.getType());
+		assertEquals("catastrophe_mod:textures/entities/shadowflame_spear.png", spearRenderer.getTextureLocation(spear).toString());
+		spear.setTexture("shadowflame_spear_fade_texture_3");
+		assertEquals("catastrophe_mod:textures/entities/shadowflame_spear_fade_texture_3.png", spearRenderer.getTextureLocation(spear).toString());
+		CloudOfDaggersEntity cloud = CatastropheModModEntities.CLOUD_OF_DAGGERS.get().create(level);
+		var cloudRenderer = (software.bernie.geckolib.renderer.GeoEntityRenderer<CloudOfDaggersEntity>) renderers.get(cloud.getType());
+		assertEquals("catastrophe_mod:geo/cloud_of_daggers.geo.json", cloudRenderer.getGeoModel().getModelResource(cloud).toString());
+	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.catastrophemod.init;
 import net.mcreator.catastrophemod.client.renderer.BlueLightningRenderer;
 import net.mcreator.catastrophemod.client.renderer.BoneRenderer;
 import net.mcreator.catastrophemod.client.renderer.ChainTelegraphRenderer;
+import net.mcreator.catastrophemod.client.renderer.CloudOfDaggersRenderer;
 import net.mcreator.catastrophemod.client.renderer.Crimsonnymph2Renderer;
 import net.mcreator.catastrophemod.client.renderer.CrimsonnymphRenderer;
 import net.mcreator.catastrophemod.client.renderer.CrimsonslashRenderer;
@@ -25,6 +26,7 @@ import net.mcreator.catastrophemod.client.renderer.SANSSTORMRenderer;
 import net.mcreator.catastrophemod.client.renderer.SUMMONTHELORDRenderer;
 import net.mcreator.catastrophemod.client.renderer.SandDragonRenderer;
 import net.mcreator.catastrophemod.client.renderer.ScythewitherRenderer;
+import net.mcreator.catastrophemod.client.renderer.ShadowflameSpearRenderer;
 import net.mcreator.catastrophemod.client.renderer.SkeletalLeviathanRenderer;
 import net.mcreator.catastrophemod.client.renderer.SlashRenderer;
 import net.mcreator.catastrophemod.client.renderer.SunkenlordRenderer;
@@ -114,5 +116,8 @@ public class CatastropheModModEntityRenderers {
 		// accepts the renderer context. The method reference must fit the provider the event
 		// expects, or it will not compile.
 		event.registerEntityRenderer(CatastropheModModEntities.BLUE_LIGHTNING.get(), BlueLightningRenderer::new);
+		// Part 003's GeckoLib entities.
+		event.registerEntityRenderer(CatastropheModModEntities.CLOUD_OF_DAGGERS.get(), CloudOfDaggersRenderer::new);
+		event.registerEntityRenderer(CatastropheModModEntities.SHADOWFLAME_SPEAR.get(), ShadowflameSpearRenderer::new);
 	}
 }
