@@ -11,12 +11,15 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 import net.mcreator.catastrophemod.init.CatastropheModModAttributes;
+import net.mcreator.catastrophemod.init.CatastropheModModBlocks;
 import net.mcreator.catastrophemod.init.CatastropheModModEnchantments;
 import net.mcreator.catastrophemod.init.CatastropheModModEntities;
+import net.mcreator.catastrophemod.init.CatastropheModModItems;
 import net.mcreator.catastrophemod.init.CatastropheModModMenus;
 import net.mcreator.catastrophemod.init.CatastropheModModMobEffects;
 import net.mcreator.catastrophemod.init.CatastropheModModParticleTypes;
 import net.mcreator.catastrophemod.init.CatastropheModModSounds;
+import net.mcreator.catastrophemod.init.CatastropheModModTabs;
 import net.mcreator.catastrophemod.network.CatastropheModModVariables;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -44,6 +47,10 @@ public class CatastropheModMod {
 		NeoForge.EVENT_BUS.register(this);
 		CatastropheModModSounds.REGISTRY.register(modEventBus);
 		CatastropheModModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		CatastropheModModBlocks.REGISTRY.register(modEventBus);
+		CatastropheModModBlocks.FORGE_REGISTRY.register(modEventBus);
+		CatastropheModModItems.REGISTRY.register(modEventBus);
+		CatastropheModModTabs.REGISTRY.register(modEventBus);
 		CatastropheModModEntities.REGISTRY.register(modEventBus);
 		CatastropheModModAttributes.REGISTRY.register(modEventBus);
 		CatastropheModModEnchantments.REGISTRY.register(modEventBus);

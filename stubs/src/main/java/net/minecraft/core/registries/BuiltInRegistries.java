@@ -24,11 +24,12 @@ public class BuiltInRegistries {
 	private static final Map<ResourceLocation, MappedRegistry<?>> ALL = new LinkedHashMap<>();
 	public static final MappedRegistry<SoundEvent> SOUND_EVENT = add(Registries.SOUND_EVENT);
 	public static final MappedRegistry<net.minecraft.world.level.block.Block> BLOCK = add(Registries.BLOCK);
+	// Entity types are registered before items, as in the game (spawn eggs take their type when made).
+	public static final MappedRegistry<EntityType<?>> ENTITY_TYPE = add(Registries.ENTITY_TYPE);
 	public static final MappedRegistry<Item> ITEM = add(Registries.ITEM);
 	public static final MappedRegistry<MobEffect> MOB_EFFECT = add(Registries.MOB_EFFECT);
 	public static final MappedRegistry<net.minecraft.world.item.enchantment.Enchantment> ENCHANTMENT = add(Registries.ENCHANTMENT);
 	public static final MappedRegistry<net.minecraft.core.particles.ParticleType<?>> PARTICLE_TYPE = add(Registries.PARTICLE_TYPE);
-	public static final MappedRegistry<EntityType<?>> ENTITY_TYPE = add(Registries.ENTITY_TYPE);
 	public static final MappedRegistry<Attribute> ATTRIBUTE = add(Registries.ATTRIBUTE);
 	public static final MappedRegistry<net.neoforged.neoforge.attachment.AttachmentType<?>> ATTACHMENT_TYPE = add(
 			net.neoforged.neoforge.registries.NeoForgeRegistries.Keys.ATTACHMENT_TYPES);

@@ -124,4 +124,13 @@ public class Block extends BlockBehaviour implements ItemLike, Holder<Block> {
 			net.minecraft.core.BlockPos beaconPos) {
 		return null;
 	}
+
+	/** The state a block item places: getStateForPlacement -> m_5573_ (the default state). */
+	public BlockState getStateForPlacement(net.minecraft.world.item.context.BlockPlaceContext context) {
+		return m_5573_(context);
+	}
+
+	public BlockState m_5573_(net.minecraft.world.item.context.BlockPlaceContext context) {
+		return defaultBlockState();
+	}
 }
