@@ -24,7 +24,7 @@ public class BuiltInRegistries {
 	private static final Map<ResourceLocation, MappedRegistry<?>> ALL = new LinkedHashMap<>();
 	public static final MappedRegistry<SoundEvent> SOUND_EVENT = add(Registries.SOUND_EVENT);
 	public static final MappedRegistry<net.minecraft.world.level.block.Block> BLOCK = add(Registries.BLOCK);
-	// As in the game, entity types are registered before items (spawn eggs name their type).
+	// Entity types are registered before items, as in the game (spawn eggs take their type when made).
 	public static final MappedRegistry<EntityType<?>> ENTITY_TYPE = add(Registries.ENTITY_TYPE);
 	public static final MappedRegistry<Item> ITEM = add(Registries.ITEM);
 	public static final MappedRegistry<MobEffect> MOB_EFFECT = add(Registries.MOB_EFFECT);

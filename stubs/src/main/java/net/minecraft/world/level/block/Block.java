@@ -125,7 +125,7 @@ public class Block extends BlockBehaviour implements ItemLike, Holder<Block> {
 		return null;
 	}
 
-	/** The state a block item places (the default state unless the block says otherwise). */
+	/** The state a block item places: getStateForPlacement -> m_5573_ (the default state). */
 	public BlockState getStateForPlacement(net.minecraft.world.item.context.BlockPlaceContext context) {
 		return m_5573_(context);
 	}
