@@ -11,12 +11,15 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 import net.mcreator.catastrophemod.init.CatastropheModModAttributes;
+import net.mcreator.catastrophemod.init.CatastropheModModBlocks;
 import net.mcreator.catastrophemod.init.CatastropheModModEnchantments;
 import net.mcreator.catastrophemod.init.CatastropheModModEntities;
+import net.mcreator.catastrophemod.init.CatastropheModModItems;
 import net.mcreator.catastrophemod.init.CatastropheModModMenus;
 import net.mcreator.catastrophemod.init.CatastropheModModMobEffects;
 import net.mcreator.catastrophemod.init.CatastropheModModParticleTypes;
 import net.mcreator.catastrophemod.init.CatastropheModModSounds;
+import net.mcreator.catastrophemod.init.CatastropheModModTabs;
 import net.mcreator.catastrophemod.network.CatastropheModModVariables;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -48,6 +51,10 @@ public class CatastropheModMod {
 		net.mcreator.catastrophemod.init.CatastropheModModItems.REGISTRY.register(modEventBus);
 		net.mcreator.catastrophemod.init.CatastropheModModTabs.REGISTRY.register(modEventBus);
 		CatastropheModModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		CatastropheModModBlocks.REGISTRY.register(modEventBus);
+		CatastropheModModBlocks.FORGE_REGISTRY.register(modEventBus);
+		CatastropheModModItems.REGISTRY.register(modEventBus);
+		CatastropheModModTabs.REGISTRY.register(modEventBus);
 		CatastropheModModEntities.REGISTRY.register(modEventBus);
 		CatastropheModModAttributes.REGISTRY.register(modEventBus);
 		CatastropheModModEnchantments.REGISTRY.register(modEventBus);
@@ -56,6 +63,9 @@ public class CatastropheModMod {
 		CatastropheModModMenus.REGISTRY.register(modEventBus);
 		modEventBus.addListener(RegisterPayloadHandlersEvent.class, this::registerNetworking);
 		net.mcreator.catastrophemod.init.CatastropheModModBiomes.REGISTRY.register(modEventBus);
+		// Part 001's creative tabs, made before any item reads them, and its feature register.
+		CatastropheModModTabs.load();
+		net.mcreator.catastrophemod.init.CatastropheModModFeatures.REGISTRY.register(modEventBus);
 	}
 
 	private static final Collection<Tuple<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

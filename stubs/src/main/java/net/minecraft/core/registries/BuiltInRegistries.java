@@ -27,6 +27,7 @@ public class BuiltInRegistries {
 	public static final MappedRegistry<MobEffect> MOB_EFFECT = add(Registries.MOB_EFFECT);
 	public static final MappedRegistry<net.minecraft.world.item.enchantment.Enchantment> ENCHANTMENT = add(Registries.ENCHANTMENT);
 	public static final MappedRegistry<net.minecraft.core.particles.ParticleType<?>> PARTICLE_TYPE = add(Registries.PARTICLE_TYPE);
+	// Entity types are registered before items, as in the game (spawn eggs take their type when made).
 	public static final MappedRegistry<EntityType<?>> ENTITY_TYPE = add(Registries.ENTITY_TYPE);
 	public static final MappedRegistry<Item> ITEM = add(Registries.ITEM);
 	public static final MappedRegistry<Attribute> ATTRIBUTE = add(Registries.ATTRIBUTE);

@@ -81,7 +81,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public boolean isCreative() {
-		return abilities.instabuild;
+		return abilities.f_35937_;
 	}
 
 	@Override
@@ -229,4 +229,8 @@ public abstract class Player extends LivingEntity {
 		this.mainArm = arm;
 	}
 	public final net.minecraft.world.inventory.InventoryMenu f_36095_ = inventoryMenu;
+
+	public void m_6915_() {
+		closeContainer();
+	}
 }
