@@ -46,10 +46,6 @@ public class CatastropheModMod {
 	public CatastropheModMod(IEventBus modEventBus) {
 		NeoForge.EVENT_BUS.register(this);
 		CatastropheModModSounds.REGISTRY.register(modEventBus);
-		net.mcreator.catastrophemod.init.CatastropheModModBlocks.REGISTRY.register(modEventBus);
-		net.mcreator.catastrophemod.init.CatastropheModModBlocks.FORGE_REGISTRY.register(modEventBus);
-		net.mcreator.catastrophemod.init.CatastropheModModItems.REGISTRY.register(modEventBus);
-		net.mcreator.catastrophemod.init.CatastropheModModTabs.REGISTRY.register(modEventBus);
 		CatastropheModModVariables.ATTACHMENT_TYPES.register(modEventBus);
 		CatastropheModModBlocks.REGISTRY.register(modEventBus);
 		CatastropheModModBlocks.FORGE_REGISTRY.register(modEventBus);
