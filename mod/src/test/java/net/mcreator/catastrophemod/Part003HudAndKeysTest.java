@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.*;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.catastrophemod.client.renderer.HeartLocketRenderer;
+import net.mcreator.catastrophemod.client.renderer.QuiverRenderer;
 import net.mcreator.catastrophemod.init.CatastropheModModAttributes;
 import net.mcreator.catastrophemod.init.CatastropheModModItems;
 import net.mcreator.catastrophemod.init.CatastropheModModKeyMappings;
@@ -18,8 +20,9 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import top.theillusivec4.curios.api.CuriosApi;
+import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
-/** Part 003's HUD overlays, drawn as the host draws its HUD, and its keys, pressed on the client and acted on by the server. */
+/** Part 003's client side: HUD overlays drawn as the host draws its HUD, keys pressed on the client and acted on by the server, item model properties, curio renderers. */
 class Part003HudAndKeysTest extends HostTest {
 	@AfterEach
 	void leaveClient() {
@@ -49,6 +52,7 @@ class Part003HudAndKeysTest extends HostTest {
 	void pressingTheParryKeyWithAShieldStartsAParry() {
 		ServerPlayer player = joinPlayer(startServer());
 		Minecraft.getInstance().player = player;
+		assertTrue(net.minecraftforge.client.event.RegisterKeyMappingsEvent.getKeyMappings().contains(CatastropheModModKeyMappings.SHIELD_PARRY));
 		player.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(CatastropheModModItems.NATURITE_SHIELD.get()));
 		CatastropheModModKeyMappings.SHIELD_PARRY.setDown(true);
 		CatastropheModModKeyMappings.SHIELD_PARRY.setDown(false);
@@ -72,5 +76,15 @@ class Part003HudAndKeysTest extends HostTest {
 		player.startUsingItem(InteractionHand.OFF_HAND);
 		assertEquals(1, ItemProperties.getProperty(CatastropheModModItems.NATURITE_SHIELD.get(), new ResourceLocation("blocking"))
 				.call(player.getOffhandItem(), player.level(), player, 0), "the shield shows blocking while held up");
+	}
+
+	@Test
+	void theWornLocketAndQuiverHaveTheirRenderersWithModelsBakedFromTheirLayers() {
+		assertTrue(net.minecraftforge.fml.InterModComms.getMessages("curios")
+				.anyMatch(m -> m.messageSupplier().get() instanceof top.theillusivec4.curios.api.SlotTypeMessage slot && slot.identifier().equals("relic") && slot.size() == 4),
+				"the relic slots are asked of Curios");
+		assertInstanceOf(HeartLocketRenderer.class, CuriosRendererRegistry.getRenderer(CatastropheModModItems.HEART_LOCKET.get()).orElseThrow());
+		QuiverRenderer quiver = (QuiverRenderer) CuriosRendererRegistry.getRenderer(CatastropheModModItems.QUIVER.get()).orElseThrow();
+		assertNotNull(quiver.getModel().main);
 	}
 }

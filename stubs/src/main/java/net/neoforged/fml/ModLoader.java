@@ -67,10 +67,14 @@ public final class ModLoader {
 			fireSetup(mod.getEventBus(), new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent());
 			fireSetup(mod.getEventBus(), new net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent());
 			if (side == Dist.CLIENT) {
+				mod.getEventBus().post(new net.minecraftforge.client.event.RegisterKeyMappingsEvent());
+				mod.getEventBus().post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
 				fireSetup(mod.getEventBus(), new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
 				fireSetup(mod.getEventBus(), new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
 			}
 		}
+		for (ModContainer mod : loaded)
+			mod.getEventBus().post(new net.minecraftforge.fml.event.lifecycle.InterModEnqueueEvent());
 		for (ModContainer mod : loaded) {
 			mod.getEventBus().post(new net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent());
 			if (side == Dist.CLIENT) {
