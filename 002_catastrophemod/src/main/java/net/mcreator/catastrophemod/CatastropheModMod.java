@@ -59,12 +59,8 @@ public class CatastropheModMod {
 		CatastropheModModMenus.REGISTRY.register(modEventBus);
 		modEventBus.addListener(RegisterPayloadHandlersEvent.class, this::registerNetworking);
 		net.mcreator.catastrophemod.init.CatastropheModModBiomes.REGISTRY.register(modEventBus);
-		// Part 001's creative tabs, made before any item reads them; the tab, block, item and feature registers.
+		// Part 001's creative tabs, made before any item reads them; the feature register.
 		net.mcreator.catastrophemod.init.CatastropheModModTabs.load();
-		net.mcreator.catastrophemod.init.CatastropheModModTabs.REGISTRY.register(modEventBus);
-		net.mcreator.catastrophemod.init.CatastropheModModBlocks.REGISTRY.register(modEventBus);
-		net.mcreator.catastrophemod.init.CatastropheModModBlocks.FORGE_REGISTRY.register(modEventBus);
-		net.mcreator.catastrophemod.init.CatastropheModModItems.REGISTRY.register(modEventBus);
 		net.mcreator.catastrophemod.init.CatastropheModModFeatures.REGISTRY.register(modEventBus);
 	}
 
