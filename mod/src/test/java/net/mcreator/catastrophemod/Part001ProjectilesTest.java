@@ -86,4 +86,21 @@ class Part001ProjectilesTest extends HostTest {
 		NettleEntity nettle = CatastropheModModEntities.NETTLE.get().spawn(level, new BlockPos(0, 64, 0), MobSpawnType.NATURAL);
 		assertEquals("animation.nettle.spawn", nettle.animationprocedure);
 	}
+
+	@Test
+	void aSwordOrbitFollowsItsOwnerWhileTheStormShieldIsUpAndGoesWhenItIsDown() {
+		ServerPlayer owner = server.joinPlayer("Dev", 10, 64, 10);
+		owner.getData(net.mcreator.catastrophemod.network.CatastropheModModVariables.PLAYER_VARIABLES).stormshield = true;
+		net.mcreator.catastrophemod.entity.SwordOrbitEntity orbit = add(CatastropheModModEntities.SWORD_ORBIT, 11, 64, 11);
+		orbit.tame(owner);
+		server.runTicks(1);
+		assertEquals(new Vec3(10, 64.7, 10), orbit.position());
+		assertTrue(orbit.hasEffect(MobEffects.DAMAGE_RESISTANCE));
+		owner.getData(net.mcreator.catastrophemod.network.CatastropheModModVariables.PLAYER_VARIABLES).stormshield = false;
+		server.runTicks(1);
+		assertTrue(orbit.isRemoved());
+		net.mcreator.catastrophemod.entity.SwordOrbitEntity untamed = add(CatastropheModModEntities.SWORD_ORBIT, 0, 64, 0);
+		server.runTicks(1);
+		assertTrue(untamed.isRemoved(), "an untamed orbit is removed");
+	}
 }

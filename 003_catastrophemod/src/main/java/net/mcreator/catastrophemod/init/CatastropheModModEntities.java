@@ -126,6 +126,9 @@ public class CatastropheModModEntities {
 			EntityType.Builder.<SwordSpinDashEntity>of(SwordSpinDashEntity::new, MobCategory.MISC).sized(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<WraithDashEntity>> WRAITH_DASH = register("wraith_dash",
 			EntityType.Builder.<WraithDashEntity>of(WraithDashEntity::new, MobCategory.MISC).sized(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<net.mcreator.catastrophemod.entity.SwordOrbitEntity>> SWORD_ORBIT = register("sword_orbit",
+			EntityType.Builder.<net.mcreator.catastrophemod.entity.SwordOrbitEntity>of(net.mcreator.catastrophemod.entity.SwordOrbitEntity::new, MobCategory.MISC)
+					.sized(0.6f, 0.6f));
 
 	// Part 002's entity types (NeoForge on 1.21 reads them through get() alike).
 	public static final RegistryObject<EntityType<NecrosohtEntity>> NECROSOHT = register("necrosoht",
@@ -284,5 +287,6 @@ public class CatastropheModModEntities {
 		event.put(SWORD_DASH.get(), net.mcreator.catastrophemod.entity.SwordDashEntity.createAttributes().build());
 		event.put(SWORD_SPIN_DASH.get(), net.mcreator.catastrophemod.entity.SwordSpinDashEntity.createAttributes().build());
 		event.put(WRAITH_DASH.get(), net.mcreator.catastrophemod.entity.WraithDashEntity.createAttributes().build());
+		event.put(SWORD_ORBIT.get(), net.mcreator.catastrophemod.entity.SwordOrbitEntity.createAttributes().build());
 	}
 }

@@ -14,6 +14,7 @@ public class ServerPlayer extends Player {
 
 	public final net.minecraft.server.MinecraftServer f_8924_ = level() == null ? null : level().getServer();
 	public final net.minecraft.server.network.ServerGamePacketListenerImpl connection = new net.minecraft.server.network.ServerGamePacketListenerImpl(this);
+	public final net.minecraft.server.network.ServerGamePacketListenerImpl f_8906_ = connection;
 	private final net.minecraft.server.PlayerAdvancements advancements = new net.minecraft.server.PlayerAdvancements();
 	/** The player's game mode (1.21 reads it as gameMode.getGameModeForPlayer()). */
 	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode();

@@ -21,4 +21,16 @@ public abstract class TamableAnimal extends PathfinderMob {
 	public boolean isOwnedBy(LivingEntity entity) {
 		return owner != null && owner == entity;
 	}
+
+	public LivingEntity getOwner() {
+		return owner;
+	}
+
+	public boolean m_21824_() {
+		return isTame();
+	}
+
+	public LivingEntity m_21826_() {
+		return getOwner();
+	}
 }
