@@ -146,6 +146,13 @@ class Part002ClientTest extends HostTest {
 			assertEquals(1, graphics.getDrawnImages().size());
 		});
 
+		open(player, CatastropheModModMenus.NYMPHSUMMON.get(), pos);
+		((net.mcreator.catastrophemod.world.inventory.NymphsummonMenu) player.containerMenu).getSlots().get(0)
+				.set(new net.minecraft.world.item.ItemStack(net.mcreator.catastrophemod.init.CatastropheModModItems.EYE_OF_TREACHERY.get()));
+		GuiGraphics withEye = new GuiGraphics();
+		Minecraft.getInstance().screen.render(withEye, 0, 0, 0);
+		assertEquals(1, withEye.getDrawnText().size(), "the eye's label shows while the eye lies in slot 0");
+
 		open(player, CatastropheModModMenus.NAMED_2.get(), pos);
 		GuiGraphics graphics = new GuiGraphics();
 		Minecraft.getInstance().screen.render(graphics, 0, 0, 0);

@@ -1,6 +1,7 @@
 package net.mcreator.catastrophemod.client.gui;
 
 import net.mcreator.catastrophemod.init.CatastropheModModScreens;
+import net.mcreator.catastrophemod.procedures.InputeyeProcedure;
 import net.mcreator.catastrophemod.world.inventory.NymphsummonMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -12,7 +13,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * The screen of the "nymphsummon" menu: its background.
+ * The screen of the "nymphsummon" menu: its background, and a label while the eye lies in its input slot.
  */
 public class NymphsummonScreen extends AbstractContainerScreen<NymphsummonMenu> implements CatastropheModModScreens.ScreenAccessor {
 	private final Level world;
@@ -60,5 +61,7 @@ public class NymphsummonScreen extends AbstractContainerScreen<NymphsummonMenu> 
 
 	@Override
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		if (InputeyeProcedure.execute(entity))
+			guiGraphics.drawString(this.font, Component.translatable("gui.catastrophe_mod.nymphsummon.label_eye"), 52, 60, -12829636, false);
 	}
 }
