@@ -83,6 +83,24 @@ class Part003WeaponsTest extends HostTest {
 		assertTrue(has(CatastropheModModItems.POISONOUS_VINE.get()));
 	}
 
+	@Test
+	void theElectrifiedSwordIsThrownAtTwoChargesAndComesBack() {
+		start();
+		CatastropheModModVariables.PlayerVariables vars = player.getData(CatastropheModModVariables.PLAYER_VARIABLES);
+		ItemStack sword = hold(CatastropheModModItems.ELECTRIFIED_SWORD.get());
+		vars.electrified_sword_charges = 1;
+		sword.use(player.level(), player, InteractionHand.MAIN_HAND);
+		assertSame(sword, player.getMainHandItem(), "with one charge nothing happens");
+		vars.electrified_sword_charges = 2;
+		sword.use(player.level(), player, InteractionHand.MAIN_HAND);
+		assertEquals(0, vars.electrified_sword_charges);
+		assertTrue(player.getMainHandItem().isEmpty(), "the sword leaves the hand");
+		assertEquals(1, player.level().getEntitiesOfClass(net.mcreator.catastrophemod.entity.ElectrifiedSwordProjectileEntity.class,
+				player.getBoundingBox().inflate(3)).size());
+		server.runTicks(20);
+		assertTrue(has(CatastropheModModItems.ELECTRIFIED_SWORD.get()), "the sword comes back after 20 ticks");
+	}
+
 	private boolean has(Item item) {
 		for (int i = 0; i < player.getInventory().getContainerSize(); i++)
 			if (player.getInventory().getItem(i).getItem() == item)
