@@ -67,6 +67,7 @@ class Part003WeaponsTest extends HostTest {
 		ray.use(player.level(), player, InteractionHand.MAIN_HAND);
 		assertEquals(85, vars.Mana, "a crimson ray costs 15 mana");
 		assertTrue(player.getCooldowns().isOnCooldown(CatastropheModModItems.CRIMSON_RAY.get()));
+		assertTrue(player.level().getSoundsPlayed().stream().anyMatch(sound -> sound.contains("catastrophe_mod:crimson_ray_casts")), "the ray's cast sound");
 		ItemStack gun = hold(CatastropheModModItems.DOWN_SHOT.get());
 		gun.getOrCreateTag().putDouble("ammo", 3);
 		server.runTicks(1);

@@ -22,7 +22,18 @@ import net.minecraft.world.item.Item;
 
 public class BuiltInRegistries {
 	private static final Map<ResourceLocation, MappedRegistry<?>> ALL = new LinkedHashMap<>();
-	public static final MappedRegistry<SoundEvent> SOUND_EVENT = add(Registries.SOUND_EVENT);
+	// The game's own sounds (the minecraft namespace) always exist: one is made when first asked for.
+	public static final MappedRegistry<SoundEvent> SOUND_EVENT = add(new MappedRegistry<>(Registries.SOUND_EVENT) {
+		@Override
+		public SoundEvent getValue(ResourceLocation id) {
+			SoundEvent sound = super.getValue(id);
+			if (sound == null && id.getNamespace().equals("minecraft")) {
+				sound = SoundEvent.createVariableRangeEvent(id);
+				register(id, sound);
+			}
+			return sound;
+		}
+	});
 	public static final MappedRegistry<net.minecraft.world.level.block.Block> BLOCK = add(Registries.BLOCK);
 	public static final MappedRegistry<MobEffect> MOB_EFFECT = add(Registries.MOB_EFFECT);
 	public static final MappedRegistry<net.minecraft.world.item.enchantment.Enchantment> ENCHANTMENT = add(Registries.ENCHANTMENT);
