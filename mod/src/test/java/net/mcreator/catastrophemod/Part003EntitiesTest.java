@@ -206,4 +206,18 @@ class Part003EntitiesTest extends HostTest {
 		var cloudRenderer = (software.bernie.geckolib.renderer.GeoEntityRenderer<CloudOfDaggersEntity>) renderers.get(cloud.getType());
 		assertEquals("catastrophe_mod:geo/cloud_of_daggers.geo.json", cloudRenderer.getGeoModel().getModelResource(cloud).toString());
 	}
+
+	@Test
+	void aSpawnEggMakesItsCreatureOnTheClickedFace() {
+		net.minecraft.server.level.ServerPlayer player = joinPlayer(server);
+		net.minecraft.world.item.ItemStack eggs = new net.minecraft.world.item.ItemStack(net.mcreator.catastrophemod.init.CatastropheModModItems.HERMIT_CRAB_SPAWN_EGG.get(), 2);
+		player.setItemInHand(net.minecraft.world.InteractionHand.MAIN_HAND, eggs);
+		BlockPos ground = new BlockPos(3, 63, 3);
+		level.setBlockAndUpdate(ground, Blocks.STONE.defaultBlockState());
+		eggs.useOn(new net.minecraft.world.item.context.UseOnContext(player, net.minecraft.world.InteractionHand.MAIN_HAND,
+				new net.minecraft.world.phys.BlockHitResult(Vec3.atCenterOf(ground), net.minecraft.core.Direction.UP, ground, false)));
+		HermitCrabEntity crab = (HermitCrabEntity) level.getAllEntities().stream().filter(e -> e instanceof HermitCrabEntity).findFirst().orElseThrow();
+		assertEquals(new Vec3(3.5, 64, 3.5), crab.position());
+		assertEquals(1, eggs.getCount());
+	}
 }
