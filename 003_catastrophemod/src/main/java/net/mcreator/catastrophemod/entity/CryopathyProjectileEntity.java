@@ -3,14 +3,13 @@ package net.mcreator.catastrophemod.entity;
 import net.mcreator.catastrophemod.procedures.CryopathyProjectileWhileProjectileFlyingTickProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
  * A thrown Cryopathy knife.
  */
-public class CryopathyProjectileEntity extends AbstractArrow {
+public class CryopathyProjectileEntity extends ThrowingKnifeProjectileEntity {
 	public CryopathyProjectileEntity(EntityType<? extends CryopathyProjectileEntity> type, Level world) {
 		super(type, world);
 	}

@@ -3,14 +3,13 @@ package net.mcreator.catastrophemod.entity;
 import net.mcreator.catastrophemod.procedures.EarthShattererProjectileWhileProjectileFlyingTickProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
  * A thrown Earth Shatterer.
  */
-public class EarthShattererProjectileEntity extends AbstractArrow {
+public class EarthShattererProjectileEntity extends ThrowingKnifeProjectileEntity {
 	public EarthShattererProjectileEntity(EntityType<? extends EarthShattererProjectileEntity> type, Level world) {
 		super(type, world);
 	}

@@ -3,14 +3,13 @@ package net.mcreator.catastrophemod.entity;
 import net.mcreator.catastrophemod.procedures.FlintKunaiProjectileWhileProjectileFlyingTickProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
  * A thrown flint kunai.
  */
-public class FlintKunaiProjectileEntity extends AbstractArrow {
+public class FlintKunaiProjectileEntity extends ThrowingKnifeProjectileEntity {
 	public FlintKunaiProjectileEntity(EntityType<? extends FlintKunaiProjectileEntity> type, Level world) {
 		super(type, world);
 	}

@@ -3,14 +3,13 @@ package net.mcreator.catastrophemod.entity;
 import net.mcreator.catastrophemod.procedures.HuntsmanKnifeProjectileWhileProjectileFlyingTickProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
  * A thrown huntsman's knife.
  */
-public class HuntsmanKnifeProjectileEntity extends AbstractArrow {
+public class HuntsmanKnifeProjectileEntity extends ThrowingKnifeProjectileEntity {
 	public HuntsmanKnifeProjectileEntity(EntityType<? extends HuntsmanKnifeProjectileEntity> type, Level world) {
 		super(type, world);
 	}

@@ -3,14 +3,13 @@ package net.mcreator.catastrophemod.entity;
 import net.mcreator.catastrophemod.procedures.KnifeOfProficiencyProjectileWhileProjectileFlyingTickProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
  * A thrown Knife of Proficiency.
  */
-public class KnifeOfProficiencyProjectileEntity extends AbstractArrow {
+public class KnifeOfProficiencyProjectileEntity extends ThrowingKnifeProjectileEntity {
 	public KnifeOfProficiencyProjectileEntity(EntityType<? extends KnifeOfProficiencyProjectileEntity> type, Level world) {
 		super(type, world);
 	}

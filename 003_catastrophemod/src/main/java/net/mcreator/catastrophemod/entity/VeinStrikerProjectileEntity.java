@@ -4,7 +4,6 @@ import net.mcreator.catastrophemod.procedures.VeinStrikerProjectileProjectileHit
 import net.mcreator.catastrophemod.procedures.VeinStrikerProjectileProjectileWhileProjectileFlyingTickProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
@@ -12,7 +11,7 @@ import net.minecraft.world.phys.EntityHitResult;
 /**
  * The Vein Striker thrown: it bleeds what it hits and sends blood knives back at it.
  */
-public class VeinStrikerProjectileEntity extends AbstractArrow {
+public class VeinStrikerProjectileEntity extends ThrowingKnifeProjectileEntity {
 	public VeinStrikerProjectileEntity(EntityType<? extends VeinStrikerProjectileEntity> type, Level world) {
 		super(type, world);
 	}

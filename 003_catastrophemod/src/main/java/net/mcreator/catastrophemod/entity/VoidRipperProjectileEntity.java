@@ -3,14 +3,13 @@ package net.mcreator.catastrophemod.entity;
 import net.mcreator.catastrophemod.procedures.VoidRipperProjectileWhileProjectileFlyingTickProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
  * A thrown Void Ripper that speeds up as it flies.
  */
-public class VoidRipperProjectileEntity extends AbstractArrow {
+public class VoidRipperProjectileEntity extends ThrowingKnifeProjectileEntity {
 	public VoidRipperProjectileEntity(EntityType<? extends VoidRipperProjectileEntity> type, Level world) {
 		super(type, world);
 	}

@@ -2,16 +2,15 @@ package net.mcreator.catastrophemod.item;
 
 import java.util.List;
 
+import net.mcreator.catastrophemod.init.CatastropheModModEntities;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
-public class KnifeOfProficiencyItem extends Item {
+public class KnifeOfProficiencyItem extends ThrowingKnifeItem {
 	public KnifeOfProficiencyItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+		super(4, 25, CatastropheModModEntities.KNIFE_OF_PROFICIENCY_PROJECTILE);
 	}
 
 	@Override

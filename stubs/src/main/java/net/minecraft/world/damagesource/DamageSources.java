@@ -90,4 +90,8 @@ public class DamageSources {
 	public DamageSource arrow(net.minecraft.world.entity.projectile.AbstractArrow arrow, Entity owner) {
 		return source(DamageTypes.ARROW, arrow, owner);
 	}
+
+	public DamageSource m_269418_(net.minecraft.world.entity.projectile.AbstractArrow arrow, Entity owner) {
+		return arrow(arrow, owner);
+	}
 }

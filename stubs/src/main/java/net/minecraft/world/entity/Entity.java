@@ -603,6 +603,18 @@ public abstract class Entity implements net.minecraftforge.common.capabilities.I
 		return getLookAngle();
 	}
 
+	public double m_20188_() {
+		return getEyeY();
+	}
+
+	public net.minecraft.world.damagesource.DamageSources damageSources() {
+		return level().damageSources();
+	}
+
+	public net.minecraft.world.damagesource.DamageSources m_269291_() {
+		return damageSources();
+	}
+
 	public Vec2 m_20155_() {
 		return getRotationVector();
 	}

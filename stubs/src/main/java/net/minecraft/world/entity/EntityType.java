@@ -122,6 +122,10 @@ public class EntityType<T extends Entity> implements Holder<EntityType<?>> {
 
 	// 1.21: creating with a reason, and spawning into a server level as the game does (centred on the block, the mob's
 	// finalizeSpawn hook run, then added).
+	public T m_20615_(Level level) {
+		return create(level);
+	}
+
 	public T create(Level level, EntitySpawnReason reason) {
 		return create(level);
 	}

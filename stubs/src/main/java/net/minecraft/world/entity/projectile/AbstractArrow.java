@@ -173,6 +173,10 @@ public abstract class AbstractArrow extends Projectile {
 		return baseDamage;
 	}
 
+	public double m_36789_() {
+		return getBaseDamage();
+	}
+
 	public void setKnockback(int knockback) {
 		this.knockback = knockback;
 	}

@@ -1,0 +1,68 @@
+package net.mcreator.catastrophemod;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.catastrophemod.entity.SilkMothEntity;
+import net.mcreator.catastrophemod.init.CatastropheModModEnchantments;
+import net.mcreator.catastrophemod.init.CatastropheModModEntities;
+import net.mcreator.catastrophemod.init.CatastropheModModItems;
+import net.mcreator.catastrophemod.procedures.ThrowingKnifeTooltipsProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+/** Issue 16: part 003's knives, thrown swords, guns, creatures and the Sepulcher, as a player meets them. */
+class Issue16Part003CombatTest extends HostTest {
+	private MinecraftServer server;
+	private ServerPlayer player;
+	private ServerLevel level;
+
+	private void start() {
+		server = startServer();
+		player = joinPlayer(server);
+		level = (ServerLevel) player.level();
+	}
+
+	private ItemStack hold(Item item) {
+		ItemStack stack = new ItemStack(item);
+		player.setItemInHand(InteractionHand.MAIN_HAND, stack);
+		return stack;
+	}
+
+	private <T extends Entity> T spawn(EntityType<T> type, double x, double y, double z) {
+		T entity = type.create(level);
+		entity.setPos(x, y, z);
+		level.addFreshEntity(entity);
+		return entity;
+	}
+
+	@Test
+	void aThrownKnifeHitsForTheTooltipsDamage() {
+		start();
+		ItemStack knife = hold(CatastropheModModItems.HUNTSMAN_KNIFE.get());
+		knife.enchant(CatastropheModModEnchantments.SHARPENED.get(), 2);
+		List<Component> tooltip = new ArrayList<>(List.of(Component.literal("Huntsman Knife")));
+		ThrowingKnifeTooltipsProcedure.execute(player, knife, tooltip);
+		float shown = Float.parseFloat(tooltip.get(3).getString().trim().substring(2).split(" ")[0]);
+		SilkMothEntity moth = spawn(CatastropheModModEntities.SILK_MOTH.get(), 0, 64, 5);
+		float health = moth.getHealth();
+		player.setXRot(15);
+		knife.use(level, player, InteractionHand.MAIN_HAND);
+		assertTrue(player.getCooldowns().isOnCooldown(knife.getItem()), "2 throws per second: a 10-tick cooldown");
+		server.runTicks(10);
+		assertEquals(4.4f, shown, 1e-4);
+		assertEquals(shown, health - moth.getHealth(), 1e-4, "the knife hits for the tooltip's damage");
+		assertFalse(player.getCooldowns().isOnCooldown(knife.getItem()));
+	}
+}
