@@ -7,10 +7,14 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.catastrophemod.entity.ElectrifiedSwordProjectileEntity;
+import net.mcreator.catastrophemod.entity.NightfallsDemiseProjectileEntity;
+import net.mcreator.catastrophemod.entity.ShadeEntity;
 import net.mcreator.catastrophemod.entity.SilkMothEntity;
 import net.mcreator.catastrophemod.init.CatastropheModModEnchantments;
 import net.mcreator.catastrophemod.init.CatastropheModModEntities;
 import net.mcreator.catastrophemod.init.CatastropheModModItems;
+import net.mcreator.catastrophemod.network.CatastropheModModVariables;
 import net.mcreator.catastrophemod.procedures.ThrowingKnifeTooltipsProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
@@ -64,5 +68,31 @@ class Issue16Part003CombatTest extends HostTest {
 		assertEquals(4.4f, shown, 1e-4);
 		assertEquals(shown, health - moth.getHealth(), 1e-4, "the knife hits for the tooltip's damage");
 		assertFalse(player.getCooldowns().isOnCooldown(knife.getItem()));
+	}
+
+	@Test
+	void thrownSwordsFlyHurtWhatTheyHitAndAreGone() {
+		start();
+		CatastropheModModVariables.PlayerVariables vars = player.getData(CatastropheModModVariables.PLAYER_VARIABLES);
+		ItemStack sword = hold(CatastropheModModItems.ELECTRIFIED_SWORD.get());
+		ShadeEntity struck = spawn(CatastropheModModEntities.SHADE.get(), 0, 64, 1.5);
+		for (int i = 0; i < 3; i++) {
+			server.runTicks(20);
+			player.attack(struck);
+		}
+		assertEquals(2, vars.electrified_sword_charges, "each hit charges the sword, up to 2");
+		struck.discard();
+		sword.use(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(0, vars.electrified_sword_charges);
+		ElectrifiedSwordProjectileEntity thrown = level.getEntitiesOfClass(ElectrifiedSwordProjectileEntity.class, player.getBoundingBox().inflate(3)).get(0);
+		server.runTicks(5);
+		assertTrue(thrown.getZ() > 5, "the sword flies along the thrower's look");
+		server.runTicks(15);
+		assertTrue(thrown.isRemoved(), "gone once its flight is over");
+		SilkMothEntity moth = spawn(CatastropheModModEntities.SILK_MOTH.get(), 0.5, 64.8, 6);
+		hold(CatastropheModModItems.NIGHTFALLS_DEMISE.get()).use(level, player, InteractionHand.MAIN_HAND);
+		server.runTicks(5);
+		assertTrue(moth.getHealth() < moth.getMaxHealth(), "the thrown Nightfall's Demise hurts what it hits");
+		assertTrue(level.getEntitiesOfClass(NightfallsDemiseProjectileEntity.class, player.getBoundingBox().inflate(40)).isEmpty(), "gone after the hit");
 	}
 }

@@ -1,25 +1,13 @@
 package net.mcreator.catastrophemod.entity;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
 /**
- * Nightfall's Demise as it flies, summoned where the wielder throws it.
+ * Nightfall's Demise as it flies, thrown where the wielder throws it; it flies until the blade is back (30 ticks).
  */
-public class NightfallsDemiseProjectileEntity extends PathfinderMob {
+public class NightfallsDemiseProjectileEntity extends ThrownSwordProjectileEntity {
 	public NightfallsDemiseProjectileEntity(EntityType<NightfallsDemiseProjectileEntity> type, Level world) {
-		super(type, world);
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.0);
-		builder = builder.m_22268_(Attributes.f_22276_, 10);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		return builder;
+		super(type, world, 30);
 	}
 }

@@ -239,8 +239,6 @@ public class CatastropheModModEntities {
 		event.put(WITHERED_REVENANT.get(), WitheredRevenantEntity.createAttributes().build());
 		event.put(BLAZING_PHOENIX.get(), BlazingPhoenixEntity.createAttributes().build());
 		event.put(CHARRED_SKELETON_GUARD.get(), CharredSkeletonGuardEntity.createAttributes().build());
-		event.put(ELECTRIFIED_SWORD_PROJECTILE.get(), ElectrifiedSwordProjectileEntity.createAttributes().build());
-		event.put(NIGHTFALLS_DEMISE_PROJECTILE.get(), NightfallsDemiseProjectileEntity.createAttributes().build());
 		event.put(CLOUD_OF_DAGGERS.get(), CloudOfDaggersEntity.createAttributes().build());
 		event.put(SHADOWFLAME_SPEAR.get(), ShadowflameSpearEntity.createAttributes().build());
 		event.put(SEPULCHER.get(), SepulcherEntity.createAttributes().build());

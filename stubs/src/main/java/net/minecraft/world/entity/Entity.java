@@ -603,6 +603,14 @@ public abstract class Entity implements net.minecraftforge.common.capabilities.I
 		return getLookAngle();
 	}
 
+	public AABB m_20191_() {
+		return getBoundingBox();
+	}
+
+	public double m_20280_(Entity other) {
+		return distanceToSqr(other);
+	}
+
 	public double m_20188_() {
 		return getEyeY();
 	}
