@@ -3,10 +3,12 @@ package net.mcreator.catastrophemod.item;
 import java.util.List;
 
 import net.mcreator.catastrophemod.init.CatastropheModModItems;
+import net.mcreator.catastrophemod.network.CatastropheModModVariables;
 import net.mcreator.catastrophemod.procedures.ElectrifiedSwordRightclickedProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -54,6 +56,17 @@ public class ElectrifiedSwordItem extends SwordItem {
 		double z = entity.m_20189_();
 		ElectrifiedSwordRightclickedProcedure.execute(world, x, y, z, entity, itemstack);
 		return ar;
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		// Each hit charges the sword by one, up to the 2 charges its throw needs.
+		sourceentity.getCapability(CatastropheModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.electrified_sword_charges = Math.min(capability.electrified_sword_charges + 1, 2);
+			capability.syncPlayerVariables(sourceentity);
+		});
+		return retval;
 	}
 
 	@Override
