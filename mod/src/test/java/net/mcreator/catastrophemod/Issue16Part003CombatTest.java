@@ -8,6 +8,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.catastrophemod.entity.ElectrifiedSwordProjectileEntity;
+import net.mcreator.catastrophemod.entity.IronPelletEntity;
 import net.mcreator.catastrophemod.entity.NightfallsDemiseProjectileEntity;
 import net.mcreator.catastrophemod.entity.ShadeEntity;
 import net.mcreator.catastrophemod.entity.SilkMothEntity;
@@ -94,5 +95,37 @@ class Issue16Part003CombatTest extends HostTest {
 		server.runTicks(5);
 		assertTrue(moth.getHealth() < moth.getMaxHealth(), "the thrown Nightfall's Demise hurts what it hits");
 		assertTrue(level.getEntitiesOfClass(NightfallsDemiseProjectileEntity.class, player.getBoundingBox().inflate(40)).isEmpty(), "gone after the hit");
+	}
+
+	@Test
+	void aDownShotFiresUntilEmptyThenReloadsWithTheReadoutHidden() {
+		start();
+		CatastropheModModVariables.PlayerVariables vars = player.getData(CatastropheModModVariables.PLAYER_VARIABLES);
+		ItemStack gun = hold(CatastropheModModItems.DOWN_SHOT.get());
+		gun.getOrCreateTag().putDouble("ammo", 6);
+		for (int i = 0; i < 7; i++)
+			gun.use(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(6, level.getEntitiesOfClass(IronPelletEntity.class, player.getBoundingBox().inflate(3)).size(), "six shots, then none");
+		assertTrue(vars.out_of_ammo_timer, "the seventh use starts the reload");
+		int shown = player.getShownMessages().size();
+		server.runTicks(39);
+		assertEquals(shown, player.getShownMessages().size(), "the readout is hidden while it reloads");
+		server.runTicks(2);
+		assertFalse(vars.out_of_ammo_timer);
+		assertEquals("6/6", player.getShownMessages().get(player.getShownMessages().size() - 1).getString());
+	}
+
+	@Test
+	void aShotgunReloadsOneRoundPerBuckshotAndNotWithoutIt() {
+		start();
+		CatastropheModModVariables.PlayerVariables vars = player.getData(CatastropheModModVariables.PLAYER_VARIABLES);
+		ItemStack gun = hold(CatastropheModModItems.DOUBLE_BARRELED_SHOTGUN.get());
+		gun.use(level, player, InteractionHand.MAIN_HAND);
+		assertFalse(vars.out_of_ammo_timer, "no buckshot, no reload");
+		player.getInventory().add(new ItemStack(CatastropheModModItems.BUCKSHOT.get()));
+		gun.use(level, player, InteractionHand.MAIN_HAND);
+		server.runTicks(41);
+		assertEquals(1, gun.getTag().getDouble("ammo"), "one round for the one buckshot");
+		assertFalse(player.getInventory().contains(new ItemStack(CatastropheModModItems.BUCKSHOT.get())), "the buckshot is used up");
 	}
 }

@@ -1,15 +1,15 @@
 package net.mcreator.catastrophemod.item;
 
+import net.mcreator.catastrophemod.init.CatastropheModModEntities;
+import net.mcreator.catastrophemod.init.CatastropheModModItems;
 import net.mcreator.catastrophemod.procedures.DoubleBarreledShotgunItemInHandTickProcedure;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
-public class DoubleBarreledShotgunItem extends Item {
+public class DoubleBarreledShotgunItem extends GunItem {
 	public DoubleBarreledShotgunItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+		super(2, CatastropheModModItems.BUCKSHOT, CatastropheModModEntities.IRON_PELLET);
 	}
 
 	@Override

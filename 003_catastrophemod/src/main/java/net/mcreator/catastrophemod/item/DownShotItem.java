@@ -1,14 +1,13 @@
 package net.mcreator.catastrophemod.item;
 
+import net.mcreator.catastrophemod.init.CatastropheModModEntities;
 import java.util.function.Consumer;
 
 import net.mcreator.catastrophemod.item.renderer.DownShotItemRenderer;
 import net.mcreator.catastrophemod.procedures.DownShotItemInHandTickProcedure;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
@@ -17,11 +16,11 @@ import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache
 import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
-public class DownShotItem extends Item implements GeoItem {
+public class DownShotItem extends GunItem implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
 	public DownShotItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+		super(6, null, CatastropheModModEntities.IRON_PELLET);
 	}
 
 	@Override

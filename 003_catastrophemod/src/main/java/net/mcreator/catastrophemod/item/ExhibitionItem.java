@@ -1,14 +1,13 @@
 package net.mcreator.catastrophemod.item;
 
+import net.mcreator.catastrophemod.init.CatastropheModModEntities;
 import java.util.function.Consumer;
 
 import net.mcreator.catastrophemod.item.renderer.ExhibitionItemRenderer;
 import net.mcreator.catastrophemod.procedures.ExhibitionItemInHandTickProcedure;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
@@ -17,11 +16,11 @@ import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache
 import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
-public class ExhibitionItem extends Item implements GeoItem {
+public class ExhibitionItem extends GunItem implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
 	public ExhibitionItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+		super(5, null, CatastropheModModEntities.IRON_PELLET);
 	}
 
 	@Override

@@ -1,11 +1,9 @@
 package net.mcreator.catastrophemod.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
+import net.mcreator.catastrophemod.init.CatastropheModModEntities;
 
-public class FederalMagnumItem extends Item {
+public class FederalMagnumItem extends GunItem {
 	public FederalMagnumItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+		super(1, null, CatastropheModModEntities.FEDERAL_MAGNUM_PROJECTILE);
 	}
 }

@@ -1,11 +1,10 @@
 package net.mcreator.catastrophemod.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
+import net.mcreator.catastrophemod.init.CatastropheModModEntities;
+import net.mcreator.catastrophemod.init.CatastropheModModItems;
 
-public class SawedOffShotgunItem extends Item {
+public class SawedOffShotgunItem extends GunItem {
 	public SawedOffShotgunItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+		super(1, CatastropheModModItems.BUCKSHOT, CatastropheModModEntities.IRON_PELLET);
 	}
 }
