@@ -23,6 +23,13 @@ abstract class HostTest {
 		return server;
 	}
 
+	/** Lays stone under y 64 from -radius to radius, the ground mobs stand on. */
+	protected static void floor(net.minecraft.server.level.ServerLevel level, int radius) {
+		for (int x = -radius; x <= radius; x++)
+			for (int z = -radius; z <= radius; z++)
+				level.setBlockAndUpdate(new net.minecraft.core.BlockPos(x, 63, z), net.minecraft.world.level.block.Blocks.STONE.defaultBlockState());
+	}
+
 	protected static ServerPlayer joinPlayer(MinecraftServer server) {
 		return server.joinPlayer("Dev", 0, 64, 0);
 	}

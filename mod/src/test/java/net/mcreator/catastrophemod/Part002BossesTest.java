@@ -32,6 +32,7 @@ class Part002BossesTest extends HostTest {
 		MinecraftServer server = startServer();
 		ServerPlayer player = joinPlayer(server);
 		ServerLevel level = server.overworld();
+		floor(level, 12);
 		NamedTwoEntity boss = spawn(level, CatastropheModModEntities.NAMED_TWO.get(), 6, 64, 0);
 		server.runTicks(50);
 		assertSame(player, boss.getTarget());
@@ -63,7 +64,7 @@ class Part002BossesTest extends HostTest {
 		MinecraftServer server = startServer();
 		ServerPlayer player = joinPlayer(server);
 		ServerLevel level = server.overworld();
-		player.setOnGround(true);
+		floor(level, 8);
 		SandDragonEntity dragon = spawn(level, CatastropheModModEntities.SAND_DRAGON.get(), 3, 64, 0);
 		server.runTicks(51);
 		assertTrue(dragon.getEntityData().get(SandDragonEntity.DATA_slam));
@@ -180,7 +181,9 @@ class Part002BossesTest extends HostTest {
 		server.runTicks(10);
 		net.minecraft.world.phys.Vec3 dash = new net.minecraft.world.phys.Vec3(player.getX() - storm.getX(), 0, player.getZ() - storm.getZ()).normalize();
 		assertEquals(dash.x, storm.getPersistentData().getDoubleOr("vX", 0), 1e-9);
-		assertEquals(dash, storm.getDeltaMovement());
+		double x = storm.getX();
+		server.runTicks(1);
+		assertEquals(x + dash.x, storm.getX(), 1e-9);
 		storm.setPos(player.getX(), player.getY(), player.getZ());
 		server.runTicks(1);
 		assertTrue(player.getHealth() < player.getMaxHealth());
@@ -193,6 +196,7 @@ class Part002BossesTest extends HostTest {
 		MinecraftServer server = startServer();
 		ServerPlayer player = joinPlayer(server);
 		ServerLevel level = server.overworld();
+		floor(level, 12);
 		NamedTwoEntity boss = spawn(level, CatastropheModModEntities.NAMED_TWO.get(), 6, 64, 0);
 		server.runTicks(1);
 		assertEquals(GameType.ADVENTURE, player.gameMode.getGameModeForPlayer());
@@ -255,6 +259,7 @@ class Part002BossesTest extends HostTest {
 		MinecraftServer server = startServer();
 		joinPlayer(server);
 		ServerLevel level = server.overworld();
+		floor(level, 12);
 		NamedTwoEntity boss = spawn(level, CatastropheModModEntities.NAMED_TWO.get(), 20, 64, 0);
 		boss.getEntityData().set(NamedTwoEntity.DATA_dragon_summon, 1);
 		server.runTicks(1);

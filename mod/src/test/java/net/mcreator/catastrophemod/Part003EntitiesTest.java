@@ -139,8 +139,8 @@ class Part003EntitiesTest extends HostTest {
 		server.runTicks(1);
 
 		assertEquals(onRing.getMaxHealth() - 10, onRing.getHealth(), 1e-6);
-		assertEquals(-0.675, onRing.getDeltaMovement().x, 1e-9);
-		assertEquals(0.1, onRing.getDeltaMovement().y, 1e-9);
+		assertEquals(13.5 - 0.675, onRing.getX(), 1e-9);
+		assertEquals(64.1, onRing.getY(), 1e-9);
 		assertEquals(inside.getMaxHealth(), inside.getHealth());
 		assertEquals(sepulcherHealth, sepulcher.getHealth());
 		assertEquals(255, cloud.getEffect(MobEffects.DAMAGE_RESISTANCE).getAmplifier());
@@ -153,6 +153,7 @@ class Part003EntitiesTest extends HostTest {
 
 	@Test
 	void theShadowflameSpearStrikesAtItsNineteenthTickAndFadesAway() {
+		floor(level, 2);
 		ShadeEntity target = add(CatastropheModModEntities.SHADE, 0.5, 64, 0.5);
 		ShadowflameSpearEntity spear = CatastropheModModEntities.SHADOWFLAME_SPEAR.get().m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED);
 		assertTrue(level.getCommandsRun().stream().anyMatch(c -> c.startsWith("photon fx photon:shadowflame_spear_telegraph")));

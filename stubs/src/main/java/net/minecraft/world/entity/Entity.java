@@ -258,9 +258,33 @@ public abstract class Entity implements net.minecraftforge.common.capabilities.I
 		setDeltaMovement(deltaMovement.add(dx, dy, dz));
 	}
 
-	/** Moves by the given motion (the stand-in has no collision with blocks). */
+	/** Moves by the given motion. Going down, it lands on the top of the first block with collision on its way: on the
+	 * ground, its downward motion stopped; falling, the fall distance grows (the stand-in has no sideways collision). */
 	public void move(MoverType mover, Vec3 motion) {
-		setPos(x + motion.x, y + motion.y, z + motion.z);
+		double nx = x + motion.x, ny = y + motion.y, nz = z + motion.z;
+		boolean landed = false;
+		for (int by = Mth.floor(y) - 1; motion.y <= 0 && !landed && by + 1 >= ny; by--)
+			if (landed = isSolid(BlockPos.containing(nx, by, nz))) {
+				ny = by + 1;
+				setDeltaMovement(deltaMovement.x, 0, deltaMovement.z);
+			}
+		if (!landed && motion.y < 0)
+			f_19789_ -= motion.y;
+		setPos(nx, ny, nz);
+		checkOnGround();
+	}
+
+	/** On the ground when its feet stand on the top of a block with collision; landing clears the fall distance. */
+	protected void checkOnGround() {
+		BlockPos below = BlockPos.containing(x, y - 1.0E-6, z);
+		onGround = y - below.getY() - 1 > -1.0E-6 && isSolid(below);
+		if (onGround)
+			resetFallDistance();
+	}
+
+	private boolean isSolid(BlockPos pos) {
+		net.minecraft.world.level.block.state.BlockState state = level().getBlockState(pos);
+		return !state.isAir() && state.getBlock().properties().hasCollision();
 	}
 
 	public float getYRot() {
@@ -737,6 +761,7 @@ public abstract class Entity implements net.minecraftforge.common.capabilities.I
 	}
 
 	public void m_6075_() {
+		checkOnGround();
 		xRotO = xRot;
 		yRotO = yRot;
 		if (f_19802_ > 0)

@@ -17,6 +17,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 
 public abstract class LivingEntity extends Entity {
@@ -32,7 +33,7 @@ public abstract class LivingEntity extends Entity {
 	private boolean fallFlying;
 	private LivingEntity lastHurtByMob;
 	private Entity lastHurtMob;
-	public int hurtTime, deathTime;
+	public int hurtTime, deathTime, swingTime;
 	public float yBodyRot;
 	public boolean swinging;
 	public InteractionHand swingingArm;
@@ -71,7 +72,19 @@ public abstract class LivingEntity extends Entity {
 			tickEffects();
 			detectEquipmentUpdates();
 			updateUsingItem();
+			updateSwingTime();
+			if (!(this instanceof net.minecraft.world.entity.player.Player))
+				travel();
 		}
+	}
+
+	/** A mob moves by its motion, then falls (0.08 a tick unless it has no gravity) and slows (0.98 up and down; 0.91
+	 * sideways in the air, 0.546 on the ground), as the game's travel does. A player is moved by its client. */
+	protected void travel() {
+		move(MoverType.SELF, getDeltaMovement());
+		Vec3 m = getDeltaMovement();
+		double drag = onGround() ? 0.546 : 0.91;
+		setDeltaMovement(m.x * drag, (isNoGravity() ? m.y : m.y - 0.08) * 0.98, m.z * drag);
 	}
 
 	// Attributes
@@ -367,9 +380,20 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void swing(InteractionHand hand, boolean updateSelf) {
-		swinging = true;
-		swingingArm = hand;
 		getItemInHand(hand).getItem().onEntitySwing(getItemInHand(hand), this, hand);
+		if (!swinging || swingTime >= 3 || swingTime < 0) {
+			swingTime = -1;
+			swinging = true;
+			swingingArm = hand;
+		}
+	}
+
+	/** The swing lasts 6 ticks; then it ends, as the game's swing update does. */
+	protected void updateSwingTime() {
+		if (swinging && ++swingTime >= 6) {
+			swingTime = 0;
+			swinging = false;
+		}
 	}
 
 	public boolean isBlocking() {
