@@ -113,6 +113,7 @@ class Part003WeaponsTest extends HostTest {
 	void theBowsChargeWhileDrawnAndAreReadyWhenFullyDrawn() {
 		start();
 		CatastropheModModVariables.PlayerVariables vars = player.getData(CatastropheModModVariables.PLAYER_VARIABLES);
+		player.getInventory().setItem(5, new ItemStack(net.minecraft.world.item.Items.ARROW, 3));
 		hold(CatastropheModModItems.NATURITE_BOW.get()).use(player.level(), player, InteractionHand.MAIN_HAND);
 		assertTrue(vars.naturite_bow_load);
 		server.runTicks(25);

@@ -3,7 +3,7 @@
 package net.minecraft.world;
 
 public enum InteractionResult {
-	SUCCESS, SUCCESS_SERVER, CONSUME, CONSUME_PARTIAL, PASS, FAIL;
+	SUCCESS, SUCCESS_SERVER, CONSUME, CONSUME_PARTIAL, PASS, FAIL, TRY_WITH_EMPTY_HAND;
 
 	public boolean consumesAction() {
 		return this == SUCCESS || this == SUCCESS_SERVER || this == CONSUME || this == CONSUME_PARTIAL;

@@ -173,6 +173,9 @@ public class EntityType<T extends Entity> implements Holder<EntityType<?>> {
 		return spawn(level, pos, reason);
 	}
 
+	public static final EntityType<net.minecraft.world.entity.projectile.Arrow> ARROW = register("arrow",
+			Builder.<net.minecraft.world.entity.projectile.Arrow>of(net.minecraft.world.entity.projectile.Arrow::new, MobCategory.MISC).sized(0.5f, 0.5f));
+
 	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> ITEM = register("item",
 			Builder.<net.minecraft.world.entity.item.ItemEntity>of(net.minecraft.world.entity.item.ItemEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
 

@@ -1,6 +1,6 @@
 // Stand-in for the host's class net.minecraft.world.item.ArrowItem: ammunition a bow shoots. Hook chain: the host (a
 // bow shooting it) calls createArrow, whose default passes on to m_6394_ (the SRG name a 1.19/1.20 Forge arrow item
-// overrides); the game's own arrow entity is not rebuilt, so the default makes none.
+// overrides); by default it makes the game's own arrow.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -17,6 +17,6 @@ public class ArrowItem extends Item {
 	}
 
 	public AbstractArrow m_6394_(Level level, ItemStack stack, LivingEntity shooter) {
-		return null;
+		return new net.minecraft.world.entity.projectile.Arrow(level, shooter);
 	}
 }

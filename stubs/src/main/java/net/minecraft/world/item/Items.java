@@ -13,7 +13,7 @@ public class Items {
 		return Registry.register(BuiltInRegistries.ITEM, new ResourceLocation("minecraft", id), item);
 	}
 
-	public static final Item ARROW = register("arrow", new Item(new Item.Properties()));
+	public static final Item ARROW = register("arrow", new ArrowItem(new Item.Properties()));
 	public static final Item SHIELD = register("shield", new ShieldItem(new Item.Properties().durability(336)));
 	public static final Item f_42740_ = SHIELD;
 

@@ -80,6 +80,21 @@ public abstract class Player extends LivingEntity {
 		return cooldowns;
 	}
 
+	/** The ammunition a bow shoots: an arrow held in a hand, else the first in the inventory; in creative, an arrow
+	 * anyway. */
+	public ItemStack getProjectile(ItemStack weapon) {
+		if (!(weapon.getItem() instanceof net.minecraft.world.item.BowItem))
+			return ItemStack.EMPTY;
+		if (getOffhandItem().is(net.minecraft.tags.ItemTags.ARROWS))
+			return getOffhandItem();
+		if (getMainHandItem().is(net.minecraft.tags.ItemTags.ARROWS))
+			return getMainHandItem();
+		for (int i = 0; i < inventory.getContainerSize(); i++)
+			if (inventory.getItem(i).is(net.minecraft.tags.ItemTags.ARROWS))
+				return inventory.getItem(i);
+		return abilities.f_35937_ ? new ItemStack(net.minecraft.world.item.Items.ARROW) : ItemStack.EMPTY;
+	}
+
 	public boolean isCreative() {
 		return abilities.f_35937_;
 	}

@@ -133,4 +133,9 @@ public class Block extends BlockBehaviour implements ItemLike, Holder<Block> {
 	public net.minecraft.world.level.block.state.BlockState m_5573_(net.minecraft.world.item.context.BlockPlaceContext context) {
 		return defaultBlockState();
 	}
+
+	/** After a block item placed it, with who placed it and the stack (nothing by default). */
+	public void setPlacedBy(net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state,
+			net.minecraft.world.entity.LivingEntity placer, net.minecraft.world.item.ItemStack stack) {
+	}
 }

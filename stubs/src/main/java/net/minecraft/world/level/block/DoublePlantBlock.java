@@ -1,5 +1,5 @@
 // Stand-in for the host's class net.minecraft.world.level.block.DoublePlantBlock: a two-block-high plant; the upper
-// half stands on its lower half.
+// half stands on its lower half; placed from its item, the upper half is set above the lower.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -15,6 +15,12 @@ public class DoublePlantBlock extends BushBlock {
 	public DoublePlantBlock(BlockBehaviour.Properties properties) {
 		super(properties);
 		registerDefaultState(defaultBlockState().setValue(HALF, DoubleBlockHalf.LOWER));
+	}
+
+	@Override
+	public void setPlacedBy(net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, BlockState state, net.minecraft.world.entity.LivingEntity placer,
+			net.minecraft.world.item.ItemStack stack) {
+		level.setBlock(pos.above(), state.setValue(HALF, DoubleBlockHalf.UPPER), 3);
 	}
 
 	@Override

@@ -265,7 +265,7 @@ public abstract class BlockBehaviour {
 	// Hooks a mod block overrides. The host calls the first name; each default passes on to the next, so a block is
 	// reached under whichever name it overrides:
 	//   randomTick -> m_213898_ -> tick -> m_213897_ (nothing)
-	//   use (1.20) -> m_6227_ -> useWithoutItem (1.21) -> PASS
+	//   use (1.20) -> m_6227_ -> useItemOn (1.21), then useWithoutItem (1.21) with the main hand -> PASS
 	//   onPlace -> m_6807_ (nothing); entityInside -> m_7892_ (nothing)
 	public void randomTick(BlockState state, net.minecraft.server.level.ServerLevel level, net.minecraft.core.BlockPos pos,
 			net.minecraft.util.RandomSource random) {
@@ -292,7 +292,16 @@ public abstract class BlockBehaviour {
 
 	public net.minecraft.world.InteractionResult m_6227_(BlockState state, net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos,
 			net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand, net.minecraft.world.phys.BlockHitResult hit) {
-		return useWithoutItem(state, level, pos, player, hit);
+		net.minecraft.world.InteractionResult result = useItemOn(player.getItemInHand(hand), state, level, pos, player, hand, hit);
+		if (result != net.minecraft.world.InteractionResult.TRY_WITH_EMPTY_HAND)
+			return result;
+		return hand == net.minecraft.world.InteractionHand.MAIN_HAND ? useWithoutItem(state, level, pos, player, hit) : net.minecraft.world.InteractionResult.PASS;
+	}
+
+	// 1.21: the held item used on the block; by default the block is tried with an empty hand (useWithoutItem).
+	protected net.minecraft.world.InteractionResult useItemOn(net.minecraft.world.item.ItemStack stack, BlockState state, net.minecraft.world.level.Level level,
+			net.minecraft.core.BlockPos pos, net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand, net.minecraft.world.phys.BlockHitResult hit) {
+		return net.minecraft.world.InteractionResult.TRY_WITH_EMPTY_HAND;
 	}
 
 	protected net.minecraft.world.InteractionResult useWithoutItem(BlockState state, net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos,
