@@ -1,5 +1,5 @@
-// Stand-in for the host's class net.minecraftforge.items.ItemHandlerHelper: gives a stack to a player (into the
-// inventory; the stand-in has no dropped-item entity, so what does not fit stays out).
+// Stand-in for the host's class net.minecraftforge.items.ItemHandlerHelper: gives a stack to a player's inventory,
+// dropping what does not fit at the player's feet (as NeoForge's, which holds the behaviour).
 package net.minecraftforge.items;
 
 import net.minecraft.world.entity.player.Player;
@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 
 public class ItemHandlerHelper {
 	public static void giveItemToPlayer(Player player, ItemStack stack) {
-		if (!stack.isEmpty())
-			player.getInventory().add(stack);
+		net.neoforged.neoforge.items.ItemHandlerHelper.giveItemToPlayer(player, stack);
 	}
 }

@@ -34,6 +34,12 @@ public final class ModLoader {
 		return dist;
 	}
 
+	/** Posts the event on each loaded mod's bus, as the loader does for the events mods get on their own bus. */
+	public static void postEvent(Object event) {
+		for (ModContainer mod : loaded)
+			mod.getEventBus().post(event);
+	}
+
 	/** Loads every mod on the class path for the given side, once; later calls return the mods already loaded. */
 	public static synchronized List<ModContainer> loadMods(Dist side) {
 		if (loaded != null)

@@ -502,14 +502,15 @@ public abstract class LivingEntity extends Entity {
 			completeUsingItem();
 	}
 
-	/** The use completes: the item's finishUsingItem runs, LivingEntityUseItemEvent.Finish is posted and its result stack is put in the hand. */
+	/** The use completes: the item's finishUsingItem runs, LivingEntityUseItemEvent.Finish is posted with a copy of the stack as it was
+	 * before, and its result stack is put in the hand. */
 	public void completeUsingItem() {
 		if (useItem.isEmpty())
 			return;
-		ItemStack used = useItem;
+		ItemStack used = useItem, before = used.copy();
 		InteractionHand hand = getItemInHand(InteractionHand.OFF_HAND) == used ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND;
 		ItemStack result = used.getItem().finishUsingItem(used, level(), this);
-		net.minecraftforge.event.entity.living.LivingEntityUseItemEvent.Finish event = new net.minecraftforge.event.entity.living.LivingEntityUseItemEvent.Finish(this, used, useItemRemaining, result);
+		net.minecraftforge.event.entity.living.LivingEntityUseItemEvent.Finish event = new net.minecraftforge.event.entity.living.LivingEntityUseItemEvent.Finish(this, before, useItemRemaining, result);
 		MinecraftForge.EVENT_BUS.post(event);
 		stopUsingItem();
 		if (event.getResultStack() != getItemInHand(hand))

@@ -1,7 +1,9 @@
 // Stand-in for the host's class net.minecraft.world.item.CreativeModeTab: a tab of the creative inventory, in both
 // eras. 1.19: a subclass named by a label that makes its icon (m_6976_ = makeIcon), items list themselves in it with
 // Item.Properties.tab (m_41491_); the game's own tabs are constants (f_407xx_). 1.20+: built with builder(), registered,
-// its contents given by displayItems; buildContents() is the host's entry point that fills it.
+// its contents given by displayItems; buildContents() is the host's entry point that fills it (CreativeModeTabs fills
+// every tab): its display items, the items whose 1.19 properties name it, then what the mods add to it through
+// NeoForge's BuildCreativeModeTabContentsEvent, posted on the mod buses for a registered tab.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -11,6 +13,8 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab {
+	/** 1.19: the tabs made by label, in the order made. */
+	static final List<CreativeModeTab> TABS = new ArrayList<>();
 	public static final CreativeModeTab TAB_BUILDING_BLOCKS = new CreativeModeTab("buildingBlocks");
 	public static final CreativeModeTab TAB_DECORATIONS = new CreativeModeTab("decorations");
 	public static final CreativeModeTab TAB_MISC = new CreativeModeTab("misc");
@@ -27,10 +31,13 @@ public class CreativeModeTab {
 	private boolean showSearch;
 	private String backgroundSuffix = "items.png";
 
+	private List<ItemStack> displayItems = List.of();
+
 	/** 1.19: a tab named by its label; its icon comes from makeIcon. */
 	public CreativeModeTab(String label) {
 		this.displayName = Component.translatable("itemGroup." + label);
 		this.iconGenerator = this::m_6976_;
+		TABS.add(this);
 	}
 
 	private CreativeModeTab(Builder builder) {
@@ -82,7 +89,19 @@ public class CreativeModeTab {
 				items.add(stack);
 			}
 		});
-		return items;
+		for (Item item : net.minecraft.core.registries.BuiltInRegistries.ITEM)
+			if (item.getItemCategory() == this)
+				items.add(new ItemStack(item));
+		net.minecraft.resources.ResourceLocation id = net.minecraft.core.registries.BuiltInRegistries.CREATIVE_MODE_TAB.getKey(this);
+		if (id != null)
+			net.neoforged.fml.ModLoader.postEvent(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(
+					net.minecraft.resources.ResourceKey.create(net.minecraft.core.registries.Registries.CREATIVE_MODE_TAB, id), parameters.hasPermissions(), items));
+		return displayItems = items;
+	}
+
+	/** What the tab shows, as last built. */
+	public List<ItemStack> getDisplayItems() {
+		return displayItems;
 	}
 
 	public static Builder builder() {

@@ -14,6 +14,7 @@ public class Items {
 	}
 
 	public static final Item ARROW = register("arrow", new ArrowItem(new Item.Properties()));
+	public static final Item DIAMOND_SWORD = register("diamond_sword", new Item(new Item.Properties().durability(1561)));
 	public static final Item SHIELD = register("shield", new ShieldItem(new Item.Properties().durability(336)));
 	public static final Item f_42740_ = SHIELD;
 
