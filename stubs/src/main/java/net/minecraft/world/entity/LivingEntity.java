@@ -388,7 +388,7 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	/** The swing lasts 6 ticks; then it ends, as the game's swing update does. */
+	/** The swing counts up from -1 and ends at 6, as the game's swing update does. */
 	protected void updateSwingTime() {
 		if (swinging && ++swingTime >= 6) {
 			swingTime = 0;
