@@ -129,6 +129,8 @@ public class CatastropheModModEntities {
 	public static final RegistryObject<EntityType<net.mcreator.catastrophemod.entity.SwordOrbitEntity>> SWORD_ORBIT = register("sword_orbit",
 			EntityType.Builder.<net.mcreator.catastrophemod.entity.SwordOrbitEntity>of(net.mcreator.catastrophemod.entity.SwordOrbitEntity::new, MobCategory.MISC)
 					.sized(0.6f, 0.6f));
+	public static final RegistryObject<EntityType<AssassinSkeletonEntity>> ASSASSIN_SKELETON = register("assassin_skeleton",
+			EntityType.Builder.<AssassinSkeletonEntity>of(AssassinSkeletonEntity::new, MobCategory.MONSTER).sized(0.6f, 1.99f));
 
 	// Part 002's entity types (NeoForge on 1.21 reads them through get() alike).
 	public static final RegistryObject<EntityType<NecrosohtEntity>> NECROSOHT = register("necrosoht",
@@ -288,5 +290,6 @@ public class CatastropheModModEntities {
 		event.put(SWORD_SPIN_DASH.get(), net.mcreator.catastrophemod.entity.SwordSpinDashEntity.createAttributes().build());
 		event.put(WRAITH_DASH.get(), net.mcreator.catastrophemod.entity.WraithDashEntity.createAttributes().build());
 		event.put(SWORD_ORBIT.get(), net.mcreator.catastrophemod.entity.SwordOrbitEntity.createAttributes().build());
+		event.put(ASSASSIN_SKELETON.get(), AssassinSkeletonEntity.createAttributes().build());
 	}
 }

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.UUID;
 
 import net.mcreator.catastrophemod.init.CatastropheModModItems;
+import net.mcreator.catastrophemod.init.CatastropheModModTabs;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -31,7 +32,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class NaturiteSpearItem extends Item {
 	public NaturiteSpearItem() {
 		// 183 is the maximum durability, the same value the Naturite sword's tier uses.
-		super(new Item.Properties().m_41503_(183).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41491_(CatastropheModModTabs.TAB_MELEE).m_41503_(183).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package net.mcreator.catastrophemod.item;
 
 import java.util.List;
 
+import net.mcreator.catastrophemod.init.CatastropheModModTabs;
 import net.mcreator.catastrophemod.procedures.RunningBootsBaubleIsEquippedProcedure;
 import net.mcreator.catastrophemod.procedures.RunningBootsBaubleIsUnequippedProcedure;
 import net.minecraft.network.chat.Component;
@@ -19,7 +20,7 @@ import top.theillusivec4.curios.api.type.capability.ICurioItem;
  */
 public class RunningBootsItem extends Item implements ICurioItem {
 	public RunningBootsItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41491_(CatastropheModModTabs.TAB_ACCESSORIES).m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package net.mcreator.catastrophemod.item;
 
 import java.util.List;
 
+import net.mcreator.catastrophemod.init.CatastropheModModTabs;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.BowItem;
 import net.minecraft.world.item.Item;
@@ -14,7 +15,7 @@ public class ShadowflameWhisperItem extends BowItem {
 	public ShadowflameWhisperItem() {
 		// 1851 durability matches the Shadowflame Burster, and the property call after it makes
 		// the item fire resistant.
-		super(new Item.Properties().m_41503_(1851).m_41486_().m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41491_(CatastropheModModTabs.TAB_BULLETS).m_41503_(1851).m_41486_().m_41497_(Rarity.COMMON));
 	}
 
 	/**

@@ -2,6 +2,7 @@ package net.mcreator.catastrophemod.item;
 
 import java.util.List;
 
+import net.mcreator.catastrophemod.init.CatastropheModModTabs;
 import net.mcreator.catastrophemod.procedures.SpiritInABottleBaubleIsEquippedProcedure;
 import net.mcreator.catastrophemod.procedures.SpiritInABottleBaubleIsUnequippedProcedure;
 import net.minecraft.network.chat.Component;
@@ -20,7 +21,7 @@ import top.theillusivec4.curios.api.type.capability.ICurioItem;
  */
 public class SpiritInABottleItem extends Item implements ICurioItem {
 	public SpiritInABottleItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41491_(CatastropheModModTabs.TAB_ACCESSORIES).m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

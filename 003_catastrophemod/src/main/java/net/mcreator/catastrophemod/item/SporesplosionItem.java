@@ -3,6 +3,7 @@ package net.mcreator.catastrophemod.item;
 import java.util.List;
 
 import net.mcreator.catastrophemod.init.CatastropheModModItems;
+import net.mcreator.catastrophemod.init.CatastropheModModTabs;
 import net.mcreator.catastrophemod.procedures.SporesplosionLivingEntityIsHitWithToolProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
@@ -42,7 +43,7 @@ public class SporesplosionItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(CatastropheModModItems.SHROOMIUM_INGOT.get()));
 			}
-		}, 3, -2.4f, new Item.Properties());
+		}, 3, -2.4f, new Item.Properties().m_41491_(CatastropheModModTabs.TAB_MELEE));
 	}
 
 	@Override

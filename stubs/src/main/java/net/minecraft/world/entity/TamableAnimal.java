@@ -26,6 +26,10 @@ public abstract class TamableAnimal extends PathfinderMob {
 		return owner;
 	}
 
+	public void m_21828_(net.minecraft.world.entity.player.Player player) {
+		tame(player);
+	}
+
 	public boolean m_21824_() {
 		return isTame();
 	}

@@ -1,0 +1,10 @@
+package net.mcreator.catastrophemod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class KnifeOfProficiencyProjectileItem extends Item {
+	public KnifeOfProficiencyProjectileItem() {
+		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

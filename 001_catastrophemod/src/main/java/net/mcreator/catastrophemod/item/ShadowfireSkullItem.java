@@ -1,0 +1,11 @@
+package net.mcreator.catastrophemod.item;
+
+import net.mcreator.catastrophemod.init.CatastropheModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ShadowfireSkullItem extends Item {
+	public ShadowfireSkullItem() {
+		super(new Item.Properties().m_41491_(CatastropheModModTabs.TAB_DARK_MAGIC).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}
