@@ -52,6 +52,10 @@ public class Minecraft {
 		return entityRenderDispatcher;
 	}
 
+	// The client's particles: what a server level sends to the client's player is made here by the particles' providers.
+	public final net.minecraft.client.particle.ParticleEngine particleEngine = new net.minecraft.client.particle.ParticleEngine(
+			new net.minecraft.client.multiplayer.ClientLevel(net.minecraft.world.level.Level.OVERWORLD));
+
 	/** 1.19: the keyboard (f_91068_). */
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	/** 1.19: the client's player under its SRG name; the host sets it with the player when it sets a screen. */

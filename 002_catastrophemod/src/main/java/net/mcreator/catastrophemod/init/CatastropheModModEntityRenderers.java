@@ -4,6 +4,7 @@ import net.mcreator.catastrophemod.client.renderer.BlueLightningRenderer;
 import net.mcreator.catastrophemod.client.renderer.BoneRenderer;
 import net.mcreator.catastrophemod.client.renderer.ChainTelegraphRenderer;
 import net.mcreator.catastrophemod.client.renderer.CloudOfDaggersRenderer;
+import net.mcreator.catastrophemod.client.renderer.CreatureRenderer;
 import net.mcreator.catastrophemod.client.renderer.Crimsonnymph2Renderer;
 import net.mcreator.catastrophemod.client.renderer.CrimsonnymphRenderer;
 import net.mcreator.catastrophemod.client.renderer.CrimsonslashRenderer;
@@ -17,11 +18,13 @@ import net.mcreator.catastrophemod.client.renderer.GaintghastRenderer;
 import net.mcreator.catastrophemod.client.renderer.HOLYSHITISTHISMINECRAFTDUNGEONSRenderer;
 import net.mcreator.catastrophemod.client.renderer.HomingStuffWitherRedirectableRenderer;
 import net.mcreator.catastrophemod.client.renderer.HomingStuffWitherRenderer;
+import net.mcreator.catastrophemod.client.renderer.HumanoidRenderer;
 import net.mcreator.catastrophemod.client.renderer.MeteorTelegraphRenderer;
 import net.mcreator.catastrophemod.client.renderer.MinionghastRenderer;
 import net.mcreator.catastrophemod.client.renderer.NamedTwoRenderer;
 import net.mcreator.catastrophemod.client.renderer.NecrosohtRenderer;
 import net.mcreator.catastrophemod.client.renderer.Orbnamed2Renderer;
+import net.mcreator.catastrophemod.client.renderer.ProjectileRenderer;
 import net.mcreator.catastrophemod.client.renderer.SANSSTORMRenderer;
 import net.mcreator.catastrophemod.client.renderer.SUMMONTHELORDRenderer;
 import net.mcreator.catastrophemod.client.renderer.SandDragonRenderer;
@@ -119,5 +122,62 @@ public class CatastropheModModEntityRenderers {
 		// Part 003's GeckoLib entities.
 		event.registerEntityRenderer(CatastropheModModEntities.CLOUD_OF_DAGGERS.get(), CloudOfDaggersRenderer::new);
 		event.registerEntityRenderer(CatastropheModModEntities.SHADOWFLAME_SPEAR.get(), ShadowflameSpearRenderer::new);
+		// Part 003's humanoid mobs, with the game's humanoid model.
+		event.registerEntityRenderer(CatastropheModModEntities.SPORE_ZOMBIE.get(), context -> new HumanoidRenderer<>(context, "spore_zombie"));
+		event.registerEntityRenderer(CatastropheModModEntities.VOLTBLADE.get(), context -> new HumanoidRenderer<>(context, "voltblade"));
+		event.registerEntityRenderer(CatastropheModModEntities.ARC_STRIKER.get(), context -> new HumanoidRenderer<>(context, "arc_striker"));
+		event.registerEntityRenderer(CatastropheModModEntities.SURGE_BREAKER.get(), context -> new HumanoidRenderer<>(context, "surge_breaker"));
+		event.registerEntityRenderer(CatastropheModModEntities.ACCURSED_WITCH.get(), context -> new HumanoidRenderer<>(context, "accursed_witch"));
+		event.registerEntityRenderer(CatastropheModModEntities.NIGHT_REAPER.get(), context -> new HumanoidRenderer<>(context, "night_reaper"));
+		event.registerEntityRenderer(CatastropheModModEntities.SHADE.get(), context -> new HumanoidRenderer<>(context, "shade"));
+		event.registerEntityRenderer(CatastropheModModEntities.WITHERED_REVENANT.get(), context -> new HumanoidRenderer<>(context, "withered_revenant"));
+		event.registerEntityRenderer(CatastropheModModEntities.CHARRED_SKELETON_GUARD.get(), context -> new HumanoidRenderer<>(context, "charred_skeleton_guard"));
+		event.registerEntityRenderer(CatastropheModModEntities.SEPULCHER.get(), context -> new HumanoidRenderer<>(context, "sepulcher"));
+		event.registerEntityRenderer(CatastropheModModEntities.SHADOWSPAWN.get(), context -> new HumanoidRenderer<>(context, "shadowspawn"));
+		// Part 003's other creatures, and its swords in flight that are mobs, on a placeholder model.
+		event.registerEntityRenderer(CatastropheModModEntities.SILK_MOTH.get(), context -> new CreatureRenderer<>(context, "silk_moth", 0.5f));
+		event.registerEntityRenderer(CatastropheModModEntities.GIANT_ISOPOD.get(), context -> new CreatureRenderer<>(context, "giant_isopod", 0.5f));
+		event.registerEntityRenderer(CatastropheModModEntities.HERMIT_CRAB.get(), context -> new CreatureRenderer<>(context, "hermit_crab", 0.5f));
+		event.registerEntityRenderer(CatastropheModModEntities.STARLIT_LACEWING.get(), context -> new CreatureRenderer<>(context, "starlit_lacewing", 0.5f));
+		event.registerEntityRenderer(CatastropheModModEntities.ATLANTIC_SEA_NETTLE.get(), context -> new CreatureRenderer<>(context, "atlantic_sea_nettle", 0.5f));
+		event.registerEntityRenderer(CatastropheModModEntities.ANGLERFISH.get(), context -> new CreatureRenderer<>(context, "anglerfish", 0.5f));
+		event.registerEntityRenderer(CatastropheModModEntities.CALICO_STAG_BEETLE.get(), context -> new CreatureRenderer<>(context, "calico_stag_beetle", 0.5f));
+		event.registerEntityRenderer(CatastropheModModEntities.BLAZING_PHOENIX.get(), context -> new CreatureRenderer<>(context, "blazing_phoenix", 0.5f));
+		event.registerEntityRenderer(CatastropheModModEntities.ELECTRIFIED_SWORD_PROJECTILE.get(), context -> new CreatureRenderer<>(context, "electrified_sword_projectile", 0.5f));
+		event.registerEntityRenderer(CatastropheModModEntities.NIGHTFALLS_DEMISE_PROJECTILE.get(), context -> new CreatureRenderer<>(context, "nightfalls_demise_projectile", 0.5f));
+		// The projectiles of parts 003 and 001, drawn as arrows.
+		event.registerEntityRenderer(CatastropheModModEntities.BLOOD_KNIFE_PROJECTILE.get(), ProjectileRenderer::new);
+		event.registerEntityRenderer(CatastropheModModEntities.BLAZING_FEATHER.get(), ProjectileRenderer::new);
+		event.registerEntityRenderer(CatastropheModModEntities.BLOOD_KNIFE.get(), ProjectileRenderer::new);
+		event.registerEntityRenderer(CatastropheModModEntities.FIERY_SLASH.get(), ProjectileRenderer::new);
+		event.registerEntityRenderer(CatastropheModModEntities.ICE_SPIKE.get(), ProjectileRenderer::new);
+		event.registerEntityRenderer(CatastropheModModEntities.IRON_PELLET.get(), ProjectileRenderer::new);
+		event.registerEntityRenderer(CatastropheModModEntities.NAILGUN_NAIL.get(), ProjectileRenderer::new);
+		event.registerEntityRenderer(CatastropheModModEntities.FEDERAL_MAGNUM_PROJECTILE.get(), ProjectileRenderer::new);
+		event.registerEntityRenderer(CatastropheModModEntities.FLAME_PROJECTILE.get(), ProjectileRenderer::new);
+		event.registerEntityRenderer(CatastropheModModEntities.THORN_SPEAR_PROJECTILE.get(), ProjectileRenderer::new);
+		event.registerEntityRenderer(CatastropheModModEntities.VEIN_STRIKER_PROJECTILE.get(), ProjectileRenderer::new);
+		event.registerEntityRenderer(CatastropheModModEntities.CRYOPATHY_PROJECTILE.get(), ProjectileRenderer::new);
+		event.registerEntityRenderer(CatastropheModModEntities.EARTH_SHATTERER_PROJECTILE.get(), ProjectileRenderer::new);
+		event.registerEntityRenderer(CatastropheModModEntities.FLINT_KUNAI_PROJECTILE.get(), ProjectileRenderer::new);
+		event.registerEntityRenderer(CatastropheModModEntities.HUNTSMAN_KNIFE_PROJECTILE.get(), ProjectileRenderer::new);
+		event.registerEntityRenderer(CatastropheModModEntities.KNIFE_OF_PROFICIENCY_PROJECTILE.get(), ProjectileRenderer::new);
+		event.registerEntityRenderer(CatastropheModModEntities.VOID_RIPPER_PROJECTILE.get(), ProjectileRenderer::new);
+		event.registerEntityRenderer(CatastropheModModEntities.GRAPPLING_HOOK_PROJECTILE.get(), ProjectileRenderer::new);
+		event.registerEntityRenderer(CatastropheModModEntities.STORM_ARROW.get(), ProjectileRenderer::new);
+		event.registerEntityRenderer(CatastropheModModEntities.FREEZING_SPIKE.get(), ProjectileRenderer::new);
+		event.registerEntityRenderer(CatastropheModModEntities.FROST_BOLT.get(), ProjectileRenderer::new);
+		event.registerEntityRenderer(CatastropheModModEntities.GHOST_PHANTOM.get(), ProjectileRenderer::new);
+		event.registerEntityRenderer(CatastropheModModEntities.IRON_ROUND_PROJECTILE.get(), ProjectileRenderer::new);
+		event.registerEntityRenderer(CatastropheModModEntities.HEALING_ORB.get(), ProjectileRenderer::new);
+		event.registerEntityRenderer(CatastropheModModEntities.NOHOMING_HEALING_ORB.get(), ProjectileRenderer::new);
+		event.registerEntityRenderer(CatastropheModModEntities.HEALING_BLOSSOM.get(), ProjectileRenderer::new);
+		// Part 001's creatures; the dash trails keep the texture and the zero shadow of part 001's dash renderers.
+		event.registerEntityRenderer(CatastropheModModEntities.NETTLE.get(), context -> new CreatureRenderer<>(context, "nettle", 0.5f));
+		event.registerEntityRenderer(CatastropheModModEntities.SWORD_ORBIT.get(), context -> new CreatureRenderer<>(context, "sword_orbit", 0.5f));
+		event.registerEntityRenderer(CatastropheModModEntities.TIA_DASH.get(), context -> new CreatureRenderer<>(context, "de53bebf305511ede59c1c41302a39811a24f468", 0f));
+		event.registerEntityRenderer(CatastropheModModEntities.SWORD_DASH.get(), context -> new CreatureRenderer<>(context, "de53bebf305511ede59c1c41302a39811a24f468", 0f));
+		event.registerEntityRenderer(CatastropheModModEntities.SWORD_SPIN_DASH.get(), context -> new CreatureRenderer<>(context, "de53bebf305511ede59c1c41302a39811a24f468", 0f));
+		event.registerEntityRenderer(CatastropheModModEntities.WRAITH_DASH.get(), context -> new CreatureRenderer<>(context, "de53bebf305511ede59c1c41302a39811a24f468", 0f));
 	}
 }

@@ -51,6 +51,7 @@ import net.mcreator.catastrophemod.client.model.Modelwithering_blades;
 import net.mcreator.catastrophemod.client.model.Modelwithermeteor;
 import net.mcreator.catastrophemod.client.model.Modelwithersheild;
 import net.mcreator.catastrophemod.client.model.Modelwm;
+import net.mcreator.catastrophemod.client.renderer.CreatureRenderer;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -121,5 +122,6 @@ public class CatastropheModModModels {
 		event.registerLayerDefinition(Modelnamed_two_final_model.LAYER_LOCATION, Modelnamed_two_final_model::createBodyLayer);
 		event.registerLayerDefinition(Modelskeletal_levithan.LAYER_LOCATION, Modelskeletal_levithan::createBodyLayer);
 		event.registerLayerDefinition(Modelsleepingguy.LAYER_LOCATION, Modelsleepingguy::createBodyLayer);
+		event.registerLayerDefinition(CreatureRenderer.LAYER_LOCATION, CreatureRenderer::createBodyLayer);
 	}
 }

@@ -3,11 +3,13 @@ package net.mcreator.catastrophemod.init;
 import net.mcreator.catastrophemod.client.particle.AmatoxinGasParticle;
 import net.mcreator.catastrophemod.client.particle.BloodDropParticle;
 import net.mcreator.catastrophemod.client.particle.CloakTrailParticle;
+import net.mcreator.catastrophemod.client.particle.CrimsonSparkleParticle;
 import net.mcreator.catastrophemod.client.particle.CrystalSparkParticle;
 import net.mcreator.catastrophemod.client.particle.DashIndicatorParticle;
 import net.mcreator.catastrophemod.client.particle.ElectrifiedSparkParticle;
 import net.mcreator.catastrophemod.client.particle.EyenymphParticle;
 import net.mcreator.catastrophemod.client.particle.EyeocParticle;
+import net.mcreator.catastrophemod.client.particle.FieryExplosionParticle;
 import net.mcreator.catastrophemod.client.particle.FlameExplosionParticle;
 import net.mcreator.catastrophemod.client.particle.HealingSparkParticle;
 import net.mcreator.catastrophemod.client.particle.HintasedParticle;
@@ -34,6 +36,9 @@ public class CatastropheModModParticles {
 		event.registerSpriteSet(CatastropheModModParticleTypes.HINTASED.get(), HintasedParticle::provider);
 		event.registerSpriteSet(CatastropheModModParticleTypes.EYEOC.get(), EyeocParticle::provider);
 		event.registerSpriteSet(CatastropheModModParticleTypes.EYENYMPH.get(), EyenymphParticle::provider);
+		// Part 003's particles.
+		event.registerSpriteSet(CatastropheModModParticleTypes.FIERY_EXPLOSION.get(), FieryExplosionParticle::provider);
+		event.registerSpriteSet(CatastropheModModParticleTypes.CRIMSON_SPARKLE.get(), CrimsonSparkleParticle::provider);
 		// Part 001's particles.
 		event.registerSpriteSet(CatastropheModModParticleTypes.CLOAK_TRAIL.get(), CloakTrailParticle::provider);
 		event.registerSpriteSet(CatastropheModModParticleTypes.POISON_TRAIL.get(), PoisonTrailParticle::provider);

@@ -12,6 +12,10 @@ public record RenderType(String kind, ResourceLocation texture) {
 		return new RenderType("entity_translucent", texture);
 	}
 
+	public static RenderType entityCutout(ResourceLocation texture) {
+		return new RenderType("entity_cutout", texture);
+	}
+
 	public static RenderType entityCutoutNoCull(ResourceLocation texture) {
 		return new RenderType("entity_cutout_no_cull", texture);
 	}

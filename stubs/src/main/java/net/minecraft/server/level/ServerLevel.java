@@ -32,6 +32,17 @@ public class ServerLevel extends Level implements net.minecraft.world.level.Serv
 	public <T extends net.minecraft.core.particles.ParticleOptions> int sendParticles(T particle, double x, double y, double z, int count, double xOffset,
 			double yOffset, double zOffset, double speed) {
 		recordParticles(particle, x, y, z, count);
+		// The client's player in this level is sent them, and the client makes them as the game's particle packet does:
+		// one moving at speed times the offsets when the count is 0, else count spread by the offsets at random speeds.
+		net.minecraft.client.Minecraft client = net.minecraft.client.Minecraft.getInstance();
+		if (client.player != null && client.player.level() == this) {
+			net.minecraft.util.RandomSource random = net.minecraft.util.RandomSource.create();
+			if (count == 0)
+				client.particleEngine.createParticle(particle, x, y, z, speed * xOffset, speed * yOffset, speed * zOffset);
+			for (int i = 0; i < count; i++)
+				client.particleEngine.createParticle(particle, x + random.nextGaussian() * xOffset, y + random.nextGaussian() * yOffset, z + random.nextGaussian() * zOffset,
+						random.nextGaussian() * speed, random.nextGaussian() * speed, random.nextGaussian() * speed);
+		}
 		return count;
 	}
 

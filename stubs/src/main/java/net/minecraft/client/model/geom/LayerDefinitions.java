@@ -13,6 +13,7 @@ public class LayerDefinitions {
 
 	static {
 		LAYERS.put(ModelLayers.GHAST, net.minecraft.client.model.GhastModel::createBodyLayer);
+		LAYERS.put(ModelLayers.ZOMBIE, () -> LayerDefinition.create(net.minecraft.client.model.HumanoidModel.createMesh(net.minecraft.client.model.geom.builders.CubeDeformation.NONE, 0), 64, 64));
 	}
 
 	public static void register(ModelLayerLocation location, Supplier<LayerDefinition> definition) {

@@ -5,4 +5,5 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ModelLayers {
 	public static final ModelLayerLocation GHAST = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("minecraft", "ghast"), "main");
+	public static final ModelLayerLocation ZOMBIE = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("minecraft", "zombie"), "main");
 }
