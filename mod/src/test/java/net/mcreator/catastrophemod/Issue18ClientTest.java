@@ -16,9 +16,11 @@ import net.mcreator.catastrophemod.client.particle.FieryExplosionParticle;
 import net.mcreator.catastrophemod.entity.FlameProjectileEntity;
 import net.mcreator.catastrophemod.init.CatastropheModModEntities;
 import net.mcreator.catastrophemod.init.CatastropheModModItems;
+import net.mcreator.catastrophemod.init.CatastropheModModParticleTypes;
 import net.mcreator.catastrophemod.network.CatastropheModModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
@@ -79,5 +81,7 @@ class Issue18ClientTest extends HostTest {
 		player.setItemInHand(InteractionHand.MAIN_HAND, ray);
 		ray.use(player.level(), player, InteractionHand.MAIN_HAND);
 		assertEquals(250, particles.stream().filter(p -> p instanceof CrimsonSparkleParticle).count(), "one sparkle on each of the ray's 250 steps");
+		for (var type : CatastropheModModParticleTypes.REGISTRY.getEntries())
+			assertNotNull(ParticleEngine.getProvider(type.get()), "provider of " + type.getId());
 	}
 }
