@@ -175,6 +175,7 @@ public class CatastropheModModEntityRenderers {
 		// Part 001's creatures; the dash trails keep the texture and the zero shadow of part 001's dash renderers.
 		event.registerEntityRenderer(CatastropheModModEntities.NETTLE.get(), context -> new CreatureRenderer<>(context, "nettle", 0.5f));
 		event.registerEntityRenderer(CatastropheModModEntities.SWORD_ORBIT.get(), context -> new CreatureRenderer<>(context, "sword_orbit", 0.5f));
+		event.registerEntityRenderer(CatastropheModModEntities.ASSASSIN_SKELETON.get(), context -> new HumanoidRenderer<>(context, "assassin_skeleton"));
 		event.registerEntityRenderer(CatastropheModModEntities.TIA_DASH.get(), context -> new CreatureRenderer<>(context, "de53bebf305511ede59c1c41302a39811a24f468", 0f));
 		event.registerEntityRenderer(CatastropheModModEntities.SWORD_DASH.get(), context -> new CreatureRenderer<>(context, "de53bebf305511ede59c1c41302a39811a24f468", 0f));
 		event.registerEntityRenderer(CatastropheModModEntities.SWORD_SPIN_DASH.get(), context -> new CreatureRenderer<>(context, "de53bebf305511ede59c1c41302a39811a24f468", 0f));
