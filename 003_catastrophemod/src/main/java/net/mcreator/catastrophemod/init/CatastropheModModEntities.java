@@ -101,7 +101,8 @@ public class CatastropheModModEntities {
 	public static final RegistryObject<EntityType<SepulcherEntity>> SEPULCHER = register("sepulcher", EntityType.Builder.<SepulcherEntity>of(SepulcherEntity::new, MobCategory.MONSTER).sized(1.2f, 3.0f).fireImmune());
 	public static final RegistryObject<EntityType<ShadowspawnEntity>> SHADOWSPAWN = register("shadowspawn", EntityType.Builder.<ShadowspawnEntity>of(ShadowspawnEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<TiaDashEntity>> TIA_DASH = register("tia_dash", EntityType.Builder.<TiaDashEntity>of(TiaDashEntity::new, MobCategory.MISC).sized(0.6f, 1.8f));
-	// Part 001's entities: its projectiles, the nettle, and the dash trails its renderers draw.
+	// Part 001's entities: its projectiles, the nettle, the dash trails its renderers draw, the sword orbit and the assassin
+	// skeleton of its spawn egg.
 	public static final RegistryObject<EntityType<StormArrowEntity>> STORM_ARROW = register("storm_arrow",
 			EntityType.Builder.<StormArrowEntity>of(StormArrowEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<FreezingSpikeEntity>> FREEZING_SPIKE = register("freezing_spike",

@@ -832,7 +832,7 @@ public class CatastropheModModItems {
 	public static final RegistryObject<Item> FORGE_CHEST = block(CatastropheModModBlocks.FORGE_CHEST);
 	public static final RegistryObject<Item> NUCLEAR_OPTION = block(CatastropheModModBlocks.NUCLEAR_OPTION);
 	public static final RegistryObject<Item> TATTERED_NOTEBOOK = REGISTRY.register("tattered_notebook", () -> new TatteredNotebookItem());
-	// Part 001's entries: its items whose classes stand in a part, and the fields part 001's built files read.
+	// Part 001's entries: every id of its registry that the lines above do not register.
 	public static final RegistryObject<Item> ICE_SWORD = REGISTRY.register("ice_sword", () -> new IceSwordItem());
 	public static final RegistryObject<Item> CALICO_MUSHROOM = block(CatastropheModModBlocks.CALICO_MUSHROOM, CreativeModeTab.f_40749_);
 	public static final RegistryObject<Item> CORNSTALK = doubleBlock(CatastropheModModBlocks.CORNSTALK);
