@@ -134,7 +134,7 @@ public class CatastropheModModEntityRenderers {
 		event.registerEntityRenderer(CatastropheModModEntities.CHARRED_SKELETON_GUARD.get(), context -> new HumanoidRenderer<>(context, "charred_skeleton_guard"));
 		event.registerEntityRenderer(CatastropheModModEntities.SEPULCHER.get(), context -> new HumanoidRenderer<>(context, "sepulcher"));
 		event.registerEntityRenderer(CatastropheModModEntities.SHADOWSPAWN.get(), context -> new HumanoidRenderer<>(context, "shadowspawn"));
-		// Part 003's other creatures, and its swords in flight that are mobs, on a placeholder model.
+		// Part 003's other creatures, on a placeholder model.
 		event.registerEntityRenderer(CatastropheModModEntities.SILK_MOTH.get(), context -> new CreatureRenderer<>(context, "silk_moth", 0.5f));
 		event.registerEntityRenderer(CatastropheModModEntities.GIANT_ISOPOD.get(), context -> new CreatureRenderer<>(context, "giant_isopod", 0.5f));
 		event.registerEntityRenderer(CatastropheModModEntities.HERMIT_CRAB.get(), context -> new CreatureRenderer<>(context, "hermit_crab", 0.5f));
@@ -143,10 +143,10 @@ public class CatastropheModModEntityRenderers {
 		event.registerEntityRenderer(CatastropheModModEntities.ANGLERFISH.get(), context -> new CreatureRenderer<>(context, "anglerfish", 0.5f));
 		event.registerEntityRenderer(CatastropheModModEntities.CALICO_STAG_BEETLE.get(), context -> new CreatureRenderer<>(context, "calico_stag_beetle", 0.5f));
 		event.registerEntityRenderer(CatastropheModModEntities.BLAZING_PHOENIX.get(), context -> new CreatureRenderer<>(context, "blazing_phoenix", 0.5f));
-		event.registerEntityRenderer(CatastropheModModEntities.ELECTRIFIED_SWORD_PROJECTILE.get(), context -> new CreatureRenderer<>(context, "electrified_sword_projectile", 0.5f));
-		event.registerEntityRenderer(CatastropheModModEntities.NIGHTFALLS_DEMISE_PROJECTILE.get(), context -> new CreatureRenderer<>(context, "nightfalls_demise_projectile", 0.5f));
 		// The projectiles of parts 003 and 001, drawn as arrows.
 		event.registerEntityRenderer(CatastropheModModEntities.BLOOD_KNIFE_PROJECTILE.get(), ProjectileRenderer::new);
+		event.registerEntityRenderer(CatastropheModModEntities.ELECTRIFIED_SWORD_PROJECTILE.get(), ProjectileRenderer::new);
+		event.registerEntityRenderer(CatastropheModModEntities.NIGHTFALLS_DEMISE_PROJECTILE.get(), ProjectileRenderer::new);
 		event.registerEntityRenderer(CatastropheModModEntities.BLAZING_FEATHER.get(), ProjectileRenderer::new);
 		event.registerEntityRenderer(CatastropheModModEntities.BLOOD_KNIFE.get(), ProjectileRenderer::new);
 		event.registerEntityRenderer(CatastropheModModEntities.FIERY_SLASH.get(), ProjectileRenderer::new);
