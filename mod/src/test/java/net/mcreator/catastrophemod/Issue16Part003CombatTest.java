@@ -128,4 +128,14 @@ class Issue16Part003CombatTest extends HostTest {
 		assertEquals(1, gun.getTag().getDouble("ammo"), "one round for the one buckshot");
 		assertFalse(player.getInventory().contains(new ItemStack(CatastropheModModItems.BUCKSHOT.get())), "the buckshot is used up");
 	}
+
+	@Test
+	void aShadeNearASurvivalPlayerAttacksIt() {
+		start();
+		floor(level, 8);
+		ShadeEntity shade = spawn(CatastropheModModEntities.SHADE.get(), 0, 64, 5);
+		server.runTicks(40);
+		assertSame(player, shade.getTarget());
+		assertTrue(player.getHealth() < player.getMaxHealth(), "the shade walks up to the player and hits it");
+	}
 }

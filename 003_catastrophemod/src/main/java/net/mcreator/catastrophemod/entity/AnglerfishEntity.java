@@ -5,6 +5,10 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.ai.goal.RandomSwimmingGoal;
 
 /**
  * A deep-sea hunter.
@@ -12,6 +16,14 @@ import net.minecraft.world.level.Level;
 public class AnglerfishEntity extends Monster {
 	public AnglerfishEntity(EntityType<AnglerfishEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
+		this.f_21345_.m_25352_(3, new RandomSwimmingGoal(this, 1, 40));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

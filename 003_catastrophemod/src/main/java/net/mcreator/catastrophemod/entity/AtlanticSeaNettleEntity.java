@@ -6,6 +6,7 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.ai.goal.RandomSwimmingGoal;
 
 /**
  * A stinging jellyfish.
@@ -13,6 +14,12 @@ import net.minecraft.world.level.Level;
 public class AtlanticSeaNettleEntity extends PathfinderMob {
 	public AtlanticSeaNettleEntity(EntityType<AtlanticSeaNettleEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(3, new RandomSwimmingGoal(this, 1, 40));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -6,6 +6,8 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 
 /**
  * A lacewing that glows under the stars.
@@ -13,6 +15,13 @@ import net.minecraft.world.level.Level;
 public class StarlitLacewingEntity extends PathfinderMob {
 	public StarlitLacewingEntity(EntityType<StarlitLacewingEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -45,6 +45,25 @@ public abstract class Mob extends LivingEntity {
 	private boolean noAi, goalsRegistered;
 
 	protected void registerGoals() {
+		m_8099_();
+	}
+
+	// 1.20 SRG names: registerGoals -> m_8099_, the goal and target selectors.
+	protected void m_8099_() {
+	}
+
+	protected final net.minecraft.world.entity.ai.goal.GoalSelector f_21345_ = goalSelector;
+	protected final net.minecraft.world.entity.ai.goal.GoalSelector f_21346_ = targetSelector;
+
+	/** A melee hit: the target is hurt by this mob for its attack damage. */
+	public boolean doHurtTarget(Entity target) {
+		float damage = getAttributes().hasAttribute(net.minecraft.world.entity.ai.attributes.Attributes.ATTACK_DAMAGE)
+				? (float) getAttributeValue(net.minecraft.world.entity.ai.attributes.Attributes.ATTACK_DAMAGE) : 0;
+		return target.hurt(level().damageSources().mobAttack(this), damage);
+	}
+
+	public boolean m_7327_(Entity target) {
+		return doHurtTarget(target);
 	}
 
 	public net.minecraft.world.entity.ai.navigation.PathNavigation getNavigation() {

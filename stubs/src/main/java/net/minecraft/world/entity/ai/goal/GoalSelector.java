@@ -25,6 +25,10 @@ public class GoalSelector {
 		goals.sort(Comparator.comparingInt(e -> e.priority));
 	}
 
+	public void m_25352_(int priority, Goal goal) {
+		addGoal(priority, goal);
+	}
+
 	public void tick() {
 		for (Entry e : goals) {
 			if (e.running && !e.goal.canContinueToUse()) {
