@@ -7,10 +7,12 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.catastrophemod.entity.CloudOfDaggersEntity;
 import net.mcreator.catastrophemod.entity.ElectrifiedSwordProjectileEntity;
 import net.mcreator.catastrophemod.entity.IronPelletEntity;
 import net.mcreator.catastrophemod.entity.NightfallsDemiseProjectileEntity;
 import net.mcreator.catastrophemod.entity.ShadeEntity;
+import net.mcreator.catastrophemod.entity.ShadowflameSpearEntity;
 import net.mcreator.catastrophemod.entity.SilkMothEntity;
 import net.mcreator.catastrophemod.init.CatastropheModModEnchantments;
 import net.mcreator.catastrophemod.init.CatastropheModModEntities;
@@ -22,6 +24,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
@@ -137,5 +140,17 @@ class Issue16Part003CombatTest extends HostTest {
 		server.runTicks(40);
 		assertSame(player, shade.getTarget());
 		assertTrue(player.getHealth() < player.getMaxHealth(), "the shade walks up to the player and hits it");
+	}
+
+	@Test
+	void aSepulcherWithATargetBringsItsCloudAndItsSpears() {
+		start();
+		floor(level, 8);
+		spawn(CatastropheModModEntities.SEPULCHER.get(), 0, 64, 6);
+		server.runTicks(2);
+		assertEquals(1, level.getEntitiesOfClass(CloudOfDaggersEntity.class, player.getBoundingBox().inflate(10)).size(), "its cloud of daggers");
+		assertEquals(1, level.getEntitiesOfClass(ShadowflameSpearEntity.class, player.getBoundingBox()).size(), "a spear under its target");
+		server.runTicks(20);
+		assertTrue(player.hasEffect(MobEffects.WITHER), "the spear strikes");
 	}
 }

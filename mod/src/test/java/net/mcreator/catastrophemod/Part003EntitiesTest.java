@@ -155,6 +155,7 @@ class Part003EntitiesTest extends HostTest {
 	void theShadowflameSpearStrikesAtItsNineteenthTickAndFadesAway() {
 		floor(level, 2);
 		ShadeEntity target = add(CatastropheModModEntities.SHADE, 0.5, 64, 0.5);
+		target.setNoAi(true); // it stands on the spear
 		ShadowflameSpearEntity spear = CatastropheModModEntities.SHADOWFLAME_SPEAR.get().m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED);
 		assertTrue(level.getCommandsRun().stream().anyMatch(c -> c.startsWith("photon fx photon:shadowflame_spear_telegraph")));
 		server.runTicks(18);

@@ -1,6 +1,10 @@
 package net.mcreator.catastrophemod.entity;
 
+import net.mcreator.catastrophemod.init.CatastropheModModEntities;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -12,7 +16,7 @@ import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 
 /**
- * The Sepulcher boss; its cloud of daggers lasts only while it is near.
+ * The Sepulcher boss: while it fights it brings its cloud of daggers and shadowflame spears; the cloud lasts only while it is near.
  */
 public class SepulcherEntity extends Monster {
 	public SepulcherEntity(EntityType<SepulcherEntity> type, Level world) {
@@ -26,6 +30,20 @@ public class SepulcherEntity extends Monster {
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		// While it fights a target, the Sepulcher brings its cloud of daggers about itself and a shadowflame spear
+		// under the target, each anew once the last one is gone.
+		LivingEntity target = this.m_5448_();
+		if (target != null && this.m_9236_() instanceof ServerLevel _level) {
+			if (_level.m_6443_(CloudOfDaggersEntity.class, this.m_20191_().m_82400_(50), e -> true).isEmpty())
+				CatastropheModModEntities.CLOUD_OF_DAGGERS.get().m_262496_(_level, this.m_20183_(), MobSpawnType.MOB_SUMMONED);
+			if (_level.m_6443_(ShadowflameSpearEntity.class, this.m_20191_().m_82400_(50), e -> true).isEmpty())
+				CatastropheModModEntities.SHADOWFLAME_SPEAR.get().m_262496_(_level, target.m_20183_(), MobSpawnType.MOB_SUMMONED);
+		}
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -27,6 +27,10 @@ public abstract class Mob extends LivingEntity {
 		this.target = target;
 	}
 
+	public LivingEntity m_5448_() {
+		return getTarget();
+	}
+
 	public void setPersistenceRequired() {
 		persistenceRequired = true;
 	}
