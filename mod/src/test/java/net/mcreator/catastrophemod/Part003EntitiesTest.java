@@ -160,7 +160,7 @@ class Part003EntitiesTest extends HostTest {
 		server.runTicks(18);
 		assertEquals(target.getMaxHealth(), target.getHealth());
 		server.runTicks(1);
-		assertEquals(target.getMaxHealth() - 15, target.getHealth(), 1e-6);
+		assertEquals(target.getMaxHealth() - 15 * 1.1, target.getHealth(), 1e-5, "the Vulnerability given first adds a tenth");
 		assertEquals(1, target.getEffect(MobEffects.WITHER).getAmplifier());
 		assertTrue(target.hasEffect(CatastropheModModMobEffects.VULNERABILITY.get()));
 		server.runTicks(53);

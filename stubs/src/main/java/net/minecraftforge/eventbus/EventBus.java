@@ -56,7 +56,8 @@ public class EventBus implements net.neoforged.bus.api.IEventBus {
 		listeners.add(new Listener(eventType, EventPriority.NORMAL, (Consumer<Object>) listener));
 	}
 
-	/** Hands the event to every listener whose parameter type it is, highest priority first; true when canceled. */
+	/** Hands the event to every listener whose parameter type it is, highest priority first, until one cancels it;
+	 * true when canceled. */
 	@Override
 	public boolean post(Object event) {
 		List<Listener> matching = new ArrayList<>();
@@ -65,7 +66,8 @@ public class EventBus implements net.neoforged.bus.api.IEventBus {
 				matching.add(l);
 		matching.sort(Comparator.comparing(Listener::priority));
 		for (Listener l : matching)
-			l.action.accept(event);
+			if (!isCanceled(event))
+				l.action.accept(event);
 		return isCanceled(event);
 	}
 

@@ -121,9 +121,16 @@ public abstract class LivingEntity extends Entity {
 		return (float) getAttributeValue(Attributes.MAX_HEALTH);
 	}
 
+	/** Heals by the amount that Forge's living-heal event leaves (nothing when it is canceled). */
 	public void heal(float amount) {
-		if (health > 0)
+		net.minecraftforge.event.entity.living.LivingHealEvent event = new net.minecraftforge.event.entity.living.LivingHealEvent(this, amount);
+		amount = MinecraftForge.EVENT_BUS.post(event) ? 0 : event.getAmount();
+		if (amount > 0 && health > 0)
 			setHealth(health + amount);
+	}
+
+	public void m_5634_(float amount) {
+		heal(amount);
 	}
 
 	public float getAbsorptionAmount() {

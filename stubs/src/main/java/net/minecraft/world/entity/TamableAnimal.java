@@ -33,4 +33,8 @@ public abstract class TamableAnimal extends PathfinderMob {
 	public LivingEntity m_21826_() {
 		return getOwner();
 	}
+
+	public LivingEntity m_269323_() {
+		return getOwner();
+	}
 }

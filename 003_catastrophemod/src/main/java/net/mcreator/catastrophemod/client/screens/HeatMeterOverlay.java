@@ -1,6 +1,8 @@
 package net.mcreator.catastrophemod.client.screens;
 
 import net.mcreator.catastrophemod.procedures.HeatMeterDisplayOverlayIngameProcedure;
+import net.mcreator.catastrophemod.procedures.HeatMeterPrintProcedure;
+import net.mcreator.catastrophemod.procedures.HeatMeterShakePrintProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
@@ -11,7 +13,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Draws the heat meter beside the hotbar while its display condition holds (the Burnace is worn).
+ * Draws the heat meter beside the hotbar while its display condition holds (the Burnace is worn), and prints its fill
+ * and shake.
  */
 @Mod.EventBusSubscriber({Dist.CLIENT})
 public class HeatMeterOverlay {
@@ -22,6 +25,8 @@ public class HeatMeterOverlay {
 		Player entity = Minecraft.getInstance().player;
 		if (entity != null && HeatMeterDisplayOverlayIngameProcedure.execute(entity)) {
 			event.getGuiGraphics().blit(new ResourceLocation("catastrophe_mod:textures/screens/heat_meter.png"), w / 2 - 120, h - 40, 0, 0, 16, 32, 16, 32);
+			HeatMeterPrintProcedure.execute(entity);
+			HeatMeterShakePrintProcedure.execute(entity);
 		}
 	}
 }

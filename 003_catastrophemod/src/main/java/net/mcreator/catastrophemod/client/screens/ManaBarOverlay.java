@@ -1,5 +1,6 @@
 package net.mcreator.catastrophemod.client.screens;
 
+import net.mcreator.catastrophemod.procedures.ManaBarPrintProcedure;
 import net.mcreator.catastrophemod.procedures.ManaBarValueProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
@@ -10,7 +11,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Shows the player's mana ("current/max") above the hotbar.
+ * Shows the player's mana ("current/max") above the hotbar, and prints the bar's fill.
  */
 @Mod.EventBusSubscriber({Dist.CLIENT})
 public class ManaBarOverlay {
@@ -21,6 +22,7 @@ public class ManaBarOverlay {
 		Player entity = Minecraft.getInstance().player;
 		if (entity != null) {
 			event.getGuiGraphics().drawString(Minecraft.getInstance().font, ManaBarValueProcedure.execute(entity), w / 2 + 96, h - 20, -13382401, false);
+			ManaBarPrintProcedure.execute(entity);
 		}
 	}
 }
