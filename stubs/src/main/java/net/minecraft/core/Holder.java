@@ -14,6 +14,10 @@ public interface Holder<T> {
 		return this instanceof Reference<T> r && r.key().equals(key);
 	}
 
+	default boolean m_203565_(ResourceKey<T> key) {
+		return is(key);
+	}
+
 	static <T> Holder<T> direct(T value) {
 		return () -> value;
 	}

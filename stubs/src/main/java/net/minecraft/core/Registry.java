@@ -37,4 +37,15 @@ public interface Registry<T> extends Iterable<T> {
 	default Holder.Reference<T> m_246971_(ResourceKey<T> key) {
 		return getHolderOrThrow(key);
 	}
+
+	/** The biome registry's key, under its 1.19 name. */
+	ResourceKey<Registry<net.minecraft.world.level.biome.Biome>> f_122885_ = net.minecraft.core.registries.Registries.BIOME;
+
+	default Holder<T> getOrCreateHolderOrThrow(ResourceKey<T> key) {
+		return getHolderOrThrow(key);
+	}
+
+	default Holder<T> m_214121_(ResourceKey<T> key) {
+		return getOrCreateHolderOrThrow(key);
+	}
 }

@@ -13,8 +13,27 @@ public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this, net.minecraft.world.level.Level.OVERWORLD);
 	private int tickCount;
 
-	/** Starts the server: the server starting event is posted with its level in place. */
+	private final net.minecraft.world.level.storage.WorldData worldData = new net.minecraft.world.level.storage.WorldData();
+
+	public net.minecraft.world.level.storage.WorldData getWorldData() {
+		return worldData;
+	}
+
+	public net.minecraft.world.level.storage.WorldData m_129910_() {
+		return getWorldData();
+	}
+
+	public net.minecraft.core.RegistryAccess registryAccess() {
+		return net.minecraft.core.RegistryAccess.BUILTIN;
+	}
+
+	public net.minecraft.core.RegistryAccess m_206579_() {
+		return registryAccess();
+	}
+
+	/** Starts the server: Forge's about-to-start step (biome modifiers, then its event), then the server starting event. */
 	public void start() {
+		net.minecraftforge.server.ServerLifecycleHooks.handleServerAboutToStart(this);
 		MinecraftForge.EVENT_BUS.post(new net.neoforged.neoforge.event.server.ServerStartingEvent(this));
 	}
 

@@ -94,7 +94,20 @@ public class BuiltInRegistries {
 
 	public static final MappedRegistry<net.minecraft.world.inventory.MenuType<?>> MENU = add(Registries.MENU);
 	public static final MappedRegistry<net.minecraft.world.level.levelgen.feature.Feature<?>> FEATURE = add(Registries.FEATURE);
-	public static final MappedRegistry<net.minecraft.world.level.biome.Biome> BIOME = add(Registries.BIOME);
+	// The game's own biomes (the minecraft namespace) always exist: one is made, with no features, when first asked for.
+	public static final MappedRegistry<net.minecraft.world.level.biome.Biome> BIOME = add(new MappedRegistry<>(Registries.BIOME) {
+		@Override
+		public net.minecraft.world.level.biome.Biome getValue(ResourceLocation id) {
+			net.minecraft.world.level.biome.Biome biome = super.getValue(id);
+			if (biome == null && id.getNamespace().equals("minecraft")) {
+				biome = new net.minecraft.world.level.biome.Biome.BiomeBuilder().specialEffects(new net.minecraft.world.level.biome.BiomeSpecialEffects.Builder().build())
+						.mobSpawnSettings(new net.minecraft.world.level.biome.MobSpawnSettings.Builder().build())
+						.generationSettings(new net.minecraft.world.level.biome.BiomeGenerationSettings.Builder().build()).build();
+				register(id, biome);
+			}
+			return biome;
+		}
+	});
 
 	/** Structures are data in the game: one stands under an id when data/<namespace>/worldgen/structure/<name>.json exists. */
 	public static final MappedRegistry<net.minecraft.world.level.levelgen.structure.Structure> STRUCTURE = add(

@@ -79,7 +79,7 @@ public class ServerLevel extends Level implements net.minecraft.world.level.Serv
 		return new net.minecraft.world.DifficultyInstance(2.0f);
 	}
 
-	private final ServerChunkCache chunkSource = new ServerChunkCache();
+	private final ServerChunkCache chunkSource = new ServerChunkCache(this);
 
 	public ServerChunkCache getChunkSource() {
 		return chunkSource;

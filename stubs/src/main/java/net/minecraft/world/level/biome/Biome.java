@@ -44,8 +44,19 @@ public class Biome {
 		return mobSettings;
 	}
 
+	/** The generation settings with Forge's biome modifiers applied, once a server has applied them; the biome's own before. */
 	public BiomeGenerationSettings getGenerationSettings() {
-		return generationSettings;
+		return modifiedGenerationSettings != null ? modifiedGenerationSettings : generationSettings;
+	}
+
+	private BiomeGenerationSettings modifiedGenerationSettings;
+
+	/** Forge's step as a server is about to start: the settings are built again from the biome's own, each modifier applied. */
+	public void applyBiomeModifiers(net.minecraft.core.Holder<Biome> biome, java.util.List<net.minecraftforge.common.world.BiomeModifier> modifiers) {
+		BiomeGenerationSettings.Builder builder = new BiomeGenerationSettings.Builder(generationSettings);
+		for (net.minecraftforge.common.world.BiomeModifier modifier : modifiers)
+			modifier.modify(biome, builder);
+		modifiedGenerationSettings = builder.build();
 	}
 
 	public enum Precipitation {

@@ -1,24 +1,29 @@
 // Stand-in for the host's class net.minecraft.world.level.biome.BiomeGenerationSettings: the placed features a biome
-// is decorated with (and the names of the game's feature groups it adds).
+// is decorated with, by decoration step (and the names of the game's feature groups it adds).
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;
+import java.util.EnumMap;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class BiomeGenerationSettings {
-	private final List<Holder<PlacedFeature>> features;
+	private final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features;
 	private final List<String> defaultGroups;
 
-	BiomeGenerationSettings(List<Holder<PlacedFeature>> features, List<String> defaultGroups) {
-		this.features = List.copyOf(features);
+	BiomeGenerationSettings(Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features, List<String> defaultGroups) {
+		this.features = new EnumMap<>(GenerationStep.Decoration.class);
+		features.forEach((step, list) -> this.features.put(step, List.copyOf(list)));
 		this.defaultGroups = List.copyOf(defaultGroups);
 	}
 
+	/** The placed features, step after step. */
 	public List<Holder<PlacedFeature>> features() {
-		return features;
+		return features.values().stream().flatMap(List::stream).toList();
 	}
 
 	public List<String> defaultGroups() {
@@ -26,11 +31,20 @@ public class BiomeGenerationSettings {
 	}
 
 	public static class Builder {
-		private final List<Holder<PlacedFeature>> features = new ArrayList<>();
+		private final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(GenerationStep.Decoration.class);
 		private final List<String> defaultGroups = new ArrayList<>();
 
-		public Builder addFeature(Holder<PlacedFeature> feature) {
-			features.add(feature);
+		public Builder() {
+		}
+
+		/** A builder that starts from what the settings hold (Forge builds a biome's modified settings this way). */
+		public Builder(BiomeGenerationSettings settings) {
+			settings.features.forEach((step, list) -> list.forEach(feature -> addFeature(step, feature)));
+			defaultGroups.addAll(settings.defaultGroups);
+		}
+
+		public Builder addFeature(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
+			features.computeIfAbsent(step, s -> new ArrayList<>()).add(feature);
 			return this;
 		}
 

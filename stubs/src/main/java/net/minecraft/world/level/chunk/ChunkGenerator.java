@@ -1,5 +1,6 @@
 // Stand-in for the host's class net.minecraft.world.level.chunk.ChunkGenerator: shapes the terrain of a world (not
-// rebuilt) and decorates a chunk with the placed features its biome lists.
+// rebuilt), takes a position's biome from its biome source and decorates a chunk with the placed features its biome
+// lists.
 package net.minecraft.world.level.chunk;
 
 import net.minecraft.core.BlockPos;
@@ -16,6 +17,34 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.levelgen.structure.Structure;
 
 public class ChunkGenerator {
+	/** The biome source, under its SRG name (the mod sets it). */
+	public net.minecraft.world.level.biome.BiomeSource f_62137_;
+
+	public ChunkGenerator() {
+	}
+
+	public ChunkGenerator(net.minecraft.world.level.biome.BiomeSource biomeSource) {
+		this.f_62137_ = biomeSource;
+	}
+
+	public net.minecraft.world.level.biome.BiomeSource getBiomeSource() {
+		return f_62137_;
+	}
+
+	public net.minecraft.world.level.biome.BiomeSource m_62218_() {
+		return getBiomeSource();
+	}
+
+	/** The biome that the biome source gives a block position, from the world's climate. */
+	public Holder<Biome> getBiome(BlockPos pos) {
+		return f_62137_.getNoiseBiome(pos.getX() >> 2, pos.getY() >> 2, pos.getZ() >> 2, new net.minecraft.world.level.biome.Climate.Sampler());
+	}
+
+	/** Decorates the chunk at a corner with the biome at its middle. */
+	public int applyBiomeDecoration(WorldGenLevel level, BlockPos chunkOrigin, RandomSource random) {
+		return applyBiomeDecoration(level, getBiome(chunkOrigin.offset(8, 0, 8)).value(), chunkOrigin, random);
+	}
+
 	/**
 	 * The host's decoration step for one chunk: each placed feature of the biome, in order, from the chunk's corner.
 	 * Returns how many of them placed something.
