@@ -1,5 +1,5 @@
 // Stand-in for the host's class net.minecraft.world.level.levelgen.placement.BiomeFilter: keeps positions whose biome
-// lists the feature. The stand-in's world has no biome map: the biome being decorated is the one that lists it, so
+// lists the feature. The stand-in decorates a chunk with the one biome at its middle, which lists the feature, so
 // every position is kept.
 package net.minecraft.world.level.levelgen.placement;
 
