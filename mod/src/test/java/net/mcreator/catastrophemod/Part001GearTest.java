@@ -27,6 +27,11 @@ class Part001GearTest extends HostTest {
 		return player.getData(CatastropheModModVariables.PLAYER_VARIABLES);
 	}
 
+	/** Part 001's Maxmana is the MAXMANA attribute (100 at first). */
+	private static double maxMana(ServerPlayer player) {
+		return player.getAttribute(net.mcreator.catastrophemod.init.CatastropheModModAttributes.MAXMANA.get()).getBaseValue();
+	}
+
 	private static void wear(ServerPlayer player, RegistryObject<Item> head, RegistryObject<Item> chest, RegistryObject<Item> legs, RegistryObject<Item> feet) {
 		player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(head.get()));
 		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(chest.get()));
@@ -60,7 +65,7 @@ class Part001GearTest extends HostTest {
 		wear(player, CatastropheModModItems.NAUTILUS_HELMET, CatastropheModModItems.NAUTILUS_CHESTPLATE, CatastropheModModItems.NAUTILUS_LEGGINGS, CatastropheModModItems.NAUTILUS_BOOTS);
 		server.runTicks(2);
 		assertEquals(health, player.getAttribute(Attributes.MAX_HEALTH).getBaseValue());
-		assertEquals(30, vars(player).Maxmana);
+		assertEquals(130, maxMana(player));
 	}
 
 	@Test
@@ -75,13 +80,13 @@ class Part001GearTest extends HostTest {
 		CuriosApi.getCuriosHelper().setEquippedCurio(player, "curio", 2, new ItemStack(CatastropheModModItems.SEA_PENDANT.get()));
 		CuriosApi.getCuriosHelper().setEquippedCurio(player, "curio", 3, new ItemStack(CatastropheModModItems.TUNGSTEN_GRIPPING_GLOVE.get()));
 		CuriosApi.getCuriosHelper().setEquippedCurio(player, "curio", 4, new ItemStack(CatastropheModModItems.NETHERITE_SHIELD.get()));
-		assertEquals(20, vars(player).Maxmana);
+		assertEquals(120, maxMana(player));
 		assertEquals(knockback + 3, player.getAttribute(Attributes.KNOCKBACK_RESISTANCE).getBaseValue());
 		assertEquals(swim + 1, player.getAttribute(ForgeMod.SWIM_SPEED.get()).getBaseValue());
 		assertEquals(attackSpeed + 0.2, player.getAttribute(Attributes.ATTACK_SPEED).getBaseValue(), 1e-9);
 		for (int slot = 0; slot < 5; slot++)
 			CuriosApi.getCuriosHelper().setEquippedCurio(player, "curio", slot, ItemStack.EMPTY);
-		assertEquals(0, vars(player).Maxmana);
+		assertEquals(100, maxMana(player));
 		assertEquals(knockback, player.getAttribute(Attributes.KNOCKBACK_RESISTANCE).getBaseValue());
 		assertEquals(swim, player.getAttribute(ForgeMod.SWIM_SPEED.get()).getBaseValue());
 		assertEquals(attackSpeed, player.getAttribute(Attributes.ATTACK_SPEED).getBaseValue(), 1e-9);
@@ -129,7 +134,7 @@ class Part001GearTest extends HostTest {
 		player.setItemInHand(net.minecraft.world.InteractionHand.MAIN_HAND, star);
 		star.use(server.overworld(), player, net.minecraft.world.InteractionHand.MAIN_HAND);
 		star.use(server.overworld(), player, net.minecraft.world.InteractionHand.MAIN_HAND);
-		assertEquals(20, vars(player).Maxmana);
+		assertEquals(120, maxMana(player));
 		assertEquals(1, star.getCount());
 	}
 }

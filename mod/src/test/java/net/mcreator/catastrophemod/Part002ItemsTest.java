@@ -43,6 +43,11 @@ class Part002ItemsTest extends HostTest {
 		return player.getData(CatastropheModModVariables.PLAYER_VARIABLES);
 	}
 
+	/** Part 002's MAXmana is the MAXMANA attribute. */
+	private static net.minecraft.world.entity.ai.attributes.AttributeInstance maxMana(ServerPlayer player) {
+		return player.getAttribute(net.mcreator.catastrophemod.init.CatastropheModModAttributes.MAXMANA.get());
+	}
+
 	/** Puts a stack of the item in the main hand and uses it there; returns the stack. */
 	static ItemStack use(ServerPlayer player, String id) {
 		ItemStack stack = new ItemStack(item(id));
@@ -59,47 +64,46 @@ class Part002ItemsTest extends HostTest {
 	void theSandBladeSpendsManaOnItsStormAndRegainsItInTheDesertWithItsHelmet() {
 		MinecraftServer server = startServer();
 		ServerPlayer player = joinPlayer(server);
-		vars(player).mana = 40;
+		vars(player).Mana = 40;
 		ItemStack blade = use(player, "sand_blade");
-		assertEquals(40, vars(player).mana);
+		assertEquals(40, vars(player).Mana);
 		assertFalse(player.hasEffect(effect("sand_s_tormed")));
 
-		vars(player).mana = 60;
-		vars(player).MAXmana = 100;
+		vars(player).Mana = 60;
 		blade.use(player.level(), player, InteractionHand.MAIN_HAND);
-		assertEquals(10, vars(player).mana, 1e-9);
+		assertEquals(10, vars(player).Mana, 1e-9);
 		assertEquals(1, player.getEffect(effect("sand_s_tormed")).getAmplifier());
 		assertTrue(player.getCooldowns().isOnCooldown(blade));
 
 		player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(item("s_helmet")));
 		server.runTicks(5);
-		assertEquals(10, vars(player).mana, 1e-9);
+		assertEquals(10, vars(player).Mana, 1e-9);
 		assertTrue(player.hasEffect(effect("desertsynergy")));
 		server.overworld().setBiome(ResourceKey.create(Registries.BIOME, ResourceLocation.parse("desert")));
 		server.runTicks(5);
-		assertEquals(11, vars(player).mana, 1e-9);
+		assertEquals(11, vars(player).Mana, 1e-9);
 	}
 
 	@Test
 	void theManaItemsEatManaAndRaiseTheMaximumUpToAHundred() {
 		MinecraftServer server = startServer();
 		ServerPlayer player = joinPlayer(server);
-		vars(player).mana = 5;
+		vars(player).Mana = 5;
 		ItemStack eater = use(player, "manaeater");
 		eater.use(player.level(), player, InteractionHand.MAIN_HAND);
 		eater.use(player.level(), player, InteractionHand.MAIN_HAND);
-		assertEquals(1, vars(player).mana);
+		assertEquals(1, vars(player).Mana);
 
-		vars(player).MAXmana = 95;
+		maxMana(player).setBaseValue(95);
 		ItemStack fuser = new ItemStack(item("manafuser"), 2);
 		player.setItemInHand(InteractionHand.MAIN_HAND, fuser);
 		fuser.use(player.level(), player, InteractionHand.MAIN_HAND);
-		assertEquals(100, vars(player).MAXmana);
+		assertEquals(100, maxMana(player).getBaseValue());
 		assertEquals(1, fuser.getCount());
 		assertTrue(player.getInventory().contains(new ItemStack(Items.GLASS_BOTTLE)));
 		assertTrue(player.getCooldowns().isOnCooldown(fuser));
 		fuser.use(player.level(), player, InteractionHand.MAIN_HAND);
-		assertEquals(100, vars(player).MAXmana);
+		assertEquals(100, maxMana(player).getBaseValue());
 		assertEquals(1, fuser.getCount());
 		assertEquals("The mana fusers are too weak to increase your maximum mana anymore", player.getShownMessages().get(0).getString());
 	}

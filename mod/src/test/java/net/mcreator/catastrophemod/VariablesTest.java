@@ -28,6 +28,7 @@ class VariablesTest extends HostTest {
 		assertFalse(CatastropheModModVariables.MapVariables.get(startServer().overworld()).inboss);
 		net.minecraft.client.multiplayer.ClientLevel client = new net.minecraft.client.multiplayer.ClientLevel(net.minecraft.world.level.Level.OVERWORLD);
 		CatastropheModModVariables.MapVariables.get(server.overworld()).markSyncDirty();
+		server.tickServer();
 		assertTrue(CatastropheModModVariables.MapVariables.get(client).inboss);
 	}
 }

@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 public class CompoundTag implements Tag {
-	private final Map<String, Object> values = new LinkedHashMap<>();
+	final Map<String, Object> values = new LinkedHashMap<>();
 
 	public boolean contains(String key) {
 		return values.containsKey(key);

@@ -12,6 +12,29 @@ import net.minecraftforge.event.TickEvent;
 public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this, net.minecraft.world.level.Level.OVERWORLD);
 	private int tickCount;
+	private final java.nio.file.Path worldPath;
+
+	/** A server whose world is kept in memory only. */
+	public MinecraftServer() {
+		this(null);
+	}
+
+	/** A server whose world is saved in (and read back from) the given world folder. */
+	public MinecraftServer(java.nio.file.Path worldPath) {
+		this.worldPath = worldPath;
+	}
+
+	public java.nio.file.Path getWorldPath() {
+		return worldPath;
+	}
+
+	/** Stops the server: the players are saved and taken out, and every level's saved data is written. */
+	public void stop() {
+		for (ServerPlayer player : playerList.getPlayers())
+			leavePlayer(player);
+		for (ServerLevel level : getAllLevels())
+			level.getDataStorage().save();
+	}
 
 	/** Starts the server: the server starting event is posted with its level in place. */
 	public void start() {
@@ -22,6 +45,7 @@ public class MinecraftServer {
 	public ServerPlayer joinPlayer(String name, double x, double y, double z) {
 		ServerPlayer player = new ServerPlayer(overworld, name);
 		player.setPos(x, y, z);
+		playerList.load(player);
 		overworld.addFreshEntity(player);
 		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
@@ -72,10 +96,11 @@ public class MinecraftServer {
 		return advancements;
 	}
 
-	/** A player leaves: the logout events are posted and the player is taken out of its level. */
+	/** A player leaves: the logout events are posted, the player is saved and taken out of its level. */
 	public void leavePlayer(ServerPlayer player) {
 		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerLoggedOutEvent(player));
 		MinecraftForge.EVENT_BUS.post(new net.neoforged.neoforge.event.entity.player.PlayerEvent.PlayerLoggedOutEvent(player));
+		playerList.save(player);
 		player.remove(net.minecraft.world.entity.Entity.RemovalReason.UNLOADED_WITH_PLAYER);
 	}
 

@@ -9,10 +9,10 @@ public class ManaeaterRightclickedProcedure {
 			return;
 		// Mana is spent only when at least 2 is available, so it never goes negative; with less,
 		// nothing changes.
-		if ((entity.getData(CatastropheModModVariables.PLAYER_VARIABLES)).mana >= 2) {
+		if ((entity.getData(CatastropheModModVariables.PLAYER_VARIABLES)).Mana >= 2) {
 			{
 				CatastropheModModVariables.PlayerVariables _vars = entity.getData(CatastropheModModVariables.PLAYER_VARIABLES);
-				_vars.mana = (entity.getData(CatastropheModModVariables.PLAYER_VARIABLES)).mana - 2;
+				_vars.Mana = (entity.getData(CatastropheModModVariables.PLAYER_VARIABLES)).Mana - 2;
 				_vars.markSyncDirty();
 			}
 		}

@@ -1,9 +1,11 @@
 package net.mcreator.catastrophemod.procedures;
 
+import net.mcreator.catastrophemod.init.CatastropheModModAttributes;
 import net.mcreator.catastrophemod.init.CatastropheModModItems;
 import net.mcreator.catastrophemod.network.CatastropheModModVariables;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -17,10 +19,10 @@ public class ManafuserRightclickedProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if ((entity.getData(CatastropheModModVariables.PLAYER_VARIABLES)).MAXmana < 100) {
+		if (((LivingEntity) entity).getAttribute(CatastropheModModAttributes.MAXMANA.get()).getBaseValue() < 100) {
 			{
 				CatastropheModModVariables.PlayerVariables _vars = entity.getData(CatastropheModModVariables.PLAYER_VARIABLES);
-				_vars.MAXmana = (entity.getData(CatastropheModModVariables.PLAYER_VARIABLES)).MAXmana + 5;
+				((LivingEntity) entity).getAttribute(CatastropheModModAttributes.MAXMANA.get()).setBaseValue(((LivingEntity) entity).getAttribute(CatastropheModModAttributes.MAXMANA.get()).getBaseValue() + 5);
 				_vars.markSyncDirty();
 			}
 			if (entity instanceof Player _player) {

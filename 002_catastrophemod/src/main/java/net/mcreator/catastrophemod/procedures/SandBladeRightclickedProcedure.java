@@ -16,7 +16,7 @@ public class SandBladeRightclickedProcedure {
    public static void execute(Entity entity, ItemStack itemstack) {
       if (entity != null) {
          // Below 50 mana, it returns with no effect, no cost and no cooldown.
-         if (((PlayerVariables)entity.getData(CatastropheModModVariables.PLAYER_VARIABLES)).mana < (double)50.0F) {
+         if (((PlayerVariables)entity.getData(CatastropheModModVariables.PLAYER_VARIABLES)).Mana < (double)50.0F) {
             return;
          }
 
@@ -26,7 +26,7 @@ public class SandBladeRightclickedProcedure {
          }
 
          PlayerVariables _vars = (PlayerVariables)entity.getData(CatastropheModModVariables.PLAYER_VARIABLES);
-         _vars.mana = ((PlayerVariables)entity.getData(CatastropheModModVariables.PLAYER_VARIABLES)).mana - (double)50.0F;
+         _vars.Mana = ((PlayerVariables)entity.getData(CatastropheModModVariables.PLAYER_VARIABLES)).Mana - (double)50.0F;
          _vars.markSyncDirty();
          if (entity instanceof Player) {
             Player player = (Player)entity;

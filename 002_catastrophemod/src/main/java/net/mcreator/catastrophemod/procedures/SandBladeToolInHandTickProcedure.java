@@ -1,5 +1,6 @@
 package net.mcreator.catastrophemod.procedures;
 
+import net.mcreator.catastrophemod.init.CatastropheModModAttributes;
 import net.mcreator.catastrophemod.init.CatastropheModModItems;
 import net.mcreator.catastrophemod.init.CatastropheModModMobEffects;
 import net.mcreator.catastrophemod.network.CatastropheModModVariables;
@@ -19,11 +20,11 @@ import net.minecraft.world.level.LevelAccessor;
 public class SandBladeToolInHandTickProcedure {
    public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
       if (entity != null) {
-         // Mana rises only while it is below MAXmana, but the 0.2 step can still push it slightly
+         // Mana rises only while it is below the MAXMANA cap, but the 0.2 step can still push it slightly
          // past the cap.
-         if (world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("desert")) && ((PlayerVariables)entity.getData(CatastropheModModVariables.PLAYER_VARIABLES)).mana < ((PlayerVariables)entity.getData(CatastropheModModVariables.PLAYER_VARIABLES)).MAXmana) {
+         if (world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("desert")) && ((PlayerVariables)entity.getData(CatastropheModModVariables.PLAYER_VARIABLES)).Mana < ((LivingEntity)entity).getAttribute(CatastropheModModAttributes.MAXMANA.get()).getBaseValue()) {
             PlayerVariables _vars = (PlayerVariables)entity.getData(CatastropheModModVariables.PLAYER_VARIABLES);
-            _vars.mana += 0.2;
+            _vars.Mana += 0.2;
             _vars.markSyncDirty();
          }
 

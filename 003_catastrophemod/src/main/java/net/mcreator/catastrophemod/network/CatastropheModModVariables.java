@@ -6,17 +6,22 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.saveddata.SavedData;
+import net.mcreator.catastrophemod.init.CatastropheModModAttributes;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.common.capabilities.CapabilityToken;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.neoforged.neoforge.attachment.AttachmentType;
+import net.neoforged.neoforge.common.util.INBTSerializable;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
@@ -24,38 +29,76 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
 /**
  * The mod's variables. Each player has one PlayerVariables, however the parts reach it: parts 001 and 003 through the
  * Forge capability PLAYER_VARIABLES_CAPABILITY, part 002 through the NeoForge attachment PLAYER_VARIABLES; the
- * capability hands out the attachment's object. MapVariables are kept once per server (in the overworld), and
- * WorldVariables once per level.
+ * capability hands out the attachment's object. They are saved with the player and copied on death. MapVariables are
+ * kept once per server (in the overworld's saved data), and WorldVariables once per level (in its saved data).
  */
 public class CatastropheModModVariables {
 	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.ATTACHMENT_TYPES, "catastrophe_mod");
 	public static final DeferredHolder<AttachmentType<?>, AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables",
-			() -> AttachmentType.builder(() -> new PlayerVariables()).copyOnDeath().build());
+			() -> AttachmentType.serializable(() -> new PlayerVariables()).copyOnDeath().build());
 	public static final Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = CapabilityManager.get(new CapabilityToken<PlayerVariables>() {
 	});
 
 	@Mod.EventBusSubscriber
-	public static class PlayerVariablesProvider implements ICapabilityProvider {
+	public static class PlayerVariablesProvider implements ICapabilitySerializable<CompoundTag> {
 		@SubscribeEvent
 		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 			if (event.getObject() instanceof Player player)
 				event.addCapability(new ResourceLocation("catastrophe_mod", "player_variables"), new PlayerVariablesProvider(player));
 		}
 
+		private final Player player;
 		private final LazyOptional<PlayerVariables> instance;
 
 		private PlayerVariablesProvider(Player player) {
+			this.player = player;
 			this.instance = LazyOptional.of(() -> player.getData(PLAYER_VARIABLES));
 		}
 
+		/** Part 001's Maxmana, handed out with the variables, reads the player's MAXMANA attribute. */
 		@Override
 		public <T> LazyOptional<T> getCapability(Capability<T> cap, net.minecraft.core.Direction side) {
+			if (cap == PLAYER_VARIABLES_CAPABILITY) {
+				PlayerVariables vars = player.getData(PLAYER_VARIABLES);
+				vars.Maxmana = vars.attributeMaxmana = player.m_21051_(CatastropheModModAttributes.MAXMANA.get()).m_22115_();
+			}
 			return PLAYER_VARIABLES_CAPABILITY.orEmpty(cap, instance);
+		}
+
+		@Override
+		public CompoundTag serializeNBT() {
+			return player.getData(PLAYER_VARIABLES).serializeNBT();
+		}
+
+		@Override
+		public void deserializeNBT(CompoundTag nbt) {
+			player.getData(PLAYER_VARIABLES).deserializeNBT(nbt);
 		}
 	}
 
-	public static class PlayerVariables {
-		// parts 001 and 003
+	@Mod.EventBusSubscriber
+	public static class EventBusVariableHandlers {
+		/** The map and world variables marked dirty during the tick reach the client's copies at the level tick's end. */
+		@SubscribeEvent
+		public static void onLevelTick(TickEvent.LevelTickEvent event) {
+			if (event.phase == TickEvent.Phase.END && event.level instanceof ServerLevel level) {
+				WorldVariables worldVariables = WorldVariables.get(level);
+				if (worldVariables.syncDirty) {
+					sync(worldVariables, "catastrophe_mod_worldvars");
+					worldVariables.syncDirty = false;
+				}
+				MapVariables mapVariables = MapVariables.get(level);
+				if (mapVariables.syncDirty) {
+					sync(mapVariables, "catastrophe_mod_mapvars");
+					mapVariables.syncDirty = false;
+				}
+			}
+		}
+	}
+
+	public static class PlayerVariables implements INBTSerializable<CompoundTag> {
+		// parts 001 and 003 (part 002's mana is Mana too; 001's Maxmana is handed out from, and written to, the MAXMANA
+		// attribute that part 002's cap is as well)
 		public double Mana = 0;
 		public double Maxmana = 0;
 		public double MaxSoulPower = 0;
@@ -103,17 +146,33 @@ public class CatastropheModModVariables {
 		public boolean Cursed_Dash_Cooldown = false;
 		public boolean BaseManaRegenCooldown = false;
 		// part 002
-		public double mana = 0;
-		public double MAXmana = 0;
 		public boolean DialogHead = false;
 		public String Musplay = "";
 		public boolean Muslock = false;
 		public boolean Musrep = false;
 
+		/** The MAXMANA value that Maxmana last took from the attribute. */
+		private double attributeMaxmana;
+
 		/**
-		 * The client and the server share this object in the one process the host runs, so there is nothing to send.
+		 * The client and the server share this object in the one process the host runs, so there is nothing to send;
+		 * a Maxmana that a part-001 procedure changed is written to the player's MAXMANA attribute.
 		 */
 		public void syncPlayerVariables(Entity entity) {
+			if (Maxmana != attributeMaxmana && entity instanceof LivingEntity living) {
+				living.m_21051_(CatastropheModModAttributes.MAXMANA.get()).m_22100_(Maxmana);
+				attributeMaxmana = Maxmana;
+			}
+		}
+
+		@Override
+		public CompoundTag serializeNBT() {
+			return write(this, new CompoundTag());
+		}
+
+		@Override
+		public void deserializeNBT(CompoundTag nbt) {
+			read(this, nbt);
 		}
 
 		/** Part 002's name for the same: nothing to send in one process. */
@@ -122,7 +181,7 @@ public class CatastropheModModVariables {
 	}
 
 	/** Kept once per server, in the overworld's data. */
-	public static class MapVariables {
+	public static class MapVariables extends SavedData {
 		public boolean inboss = false;
 		public double OrbShardsCollected = 0;
 		public boolean DiffIsHard = false;
@@ -131,23 +190,39 @@ public class CatastropheModModVariables {
 			return data(world, true, "catastrophe_mod_mapvars", MapVariables::new);
 		}
 
-		/** Sends the values to the client's copy. */
+		boolean syncDirty;
+
+		/** Marks the values to be saved and sent to the client's copy at the end of the tick. */
 		public void markSyncDirty() {
-			sync(this, "catastrophe_mod_mapvars");
+			setDirty();
+			syncDirty = true;
+		}
+
+		@Override
+		public CompoundTag save(CompoundTag nbt) {
+			return write(this, nbt);
 		}
 	}
 
 	/** Kept once per level. */
-	public static class WorldVariables {
+	public static class WorldVariables extends SavedData {
 		public double HardmoreState = 0;
 
 		public static WorldVariables get(LevelAccessor world) {
 			return data(world, false, "catastrophe_mod_worldvars", WorldVariables::new);
 		}
 
-		/** Sends the values to the client's copy. */
+		boolean syncDirty;
+
+		/** Marks the values to be saved and sent to the client's copy at the end of the tick. */
 		public void markSyncDirty() {
-			sync(this, "catastrophe_mod_worldvars");
+			setDirty();
+			syncDirty = true;
+		}
+
+		@Override
+		public CompoundTag save(CompoundTag nbt) {
+			return write(this, nbt);
 		}
 	}
 
@@ -171,11 +246,46 @@ public class CatastropheModModVariables {
 		}
 	}
 
+	/** Writes the variables (their public number, flag and text fields) under their names. */
+	private static CompoundTag write(Object data, CompoundTag nbt) {
+		try {
+			for (java.lang.reflect.Field field : data.getClass().getFields())
+				if (!java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+					if (field.getType() == double.class)
+						nbt.putDouble(field.getName(), field.getDouble(data));
+					else if (field.getType() == boolean.class)
+						nbt.putBoolean(field.getName(), field.getBoolean(data));
+					else
+						nbt.putString(field.getName(), (String) field.get(data));
+				}
+			return nbt;
+		} catch (IllegalAccessException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	private static <T> T read(T data, CompoundTag nbt) {
+		try {
+			for (java.lang.reflect.Field field : data.getClass().getFields())
+				if (!java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+					if (field.getType() == double.class)
+						field.setDouble(data, nbt.getDouble(field.getName()));
+					else if (field.getType() == boolean.class)
+						field.setBoolean(data, nbt.getBoolean(field.getName()));
+					else
+						field.set(data, nbt.getString(field.getName()));
+				}
+			return data;
+		} catch (IllegalAccessException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
 	@SuppressWarnings("unchecked")
-	private static <T> T data(LevelAccessor world, boolean overworld, String name, Supplier<T> create) {
+	private static <T extends SavedData> T data(LevelAccessor world, boolean overworld, String name, Supplier<T> create) {
 		if (!(world instanceof ServerLevel level))
 			return (T) CLIENT_SIDE.computeIfAbsent(name, n -> create.get());
 		ServerLevel holder = overworld ? level.getServer().overworld() : level;
-		return holder.getDataStorage().computeIfAbsent(create, name);
+		return holder.getDataStorage().computeIfAbsent(nbt -> read(create.get(), nbt), create, name);
 	}
 }

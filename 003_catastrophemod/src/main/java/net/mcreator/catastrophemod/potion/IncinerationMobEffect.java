@@ -1,10 +1,12 @@
 package net.mcreator.catastrophemod.potion;
 
+import net.mcreator.catastrophemod.procedures.IncinerationOnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
 
 /**
- * A marker effect with no actions of its own; its presence is checked elsewhere.
+ * A harmful effect that keeps its holder burning while it lasts.
  */
 public class IncinerationMobEffect extends MobEffect {
 	public IncinerationMobEffect() {
@@ -14,6 +16,11 @@ public class IncinerationMobEffect extends MobEffect {
 	@Override
 	public String m_19481_() {
 		return "effect.catastrophe_mod.incineration";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		IncinerationOnEffectActiveTickProcedure.execute(entity);
 	}
 
 	@Override

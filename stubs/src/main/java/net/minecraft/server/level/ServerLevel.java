@@ -23,9 +23,16 @@ public class ServerLevel extends Level implements net.minecraft.world.level.Serv
 		return server;
 	}
 
-	private final net.minecraft.world.level.storage.DimensionDataStorage dataStorage = new net.minecraft.world.level.storage.DimensionDataStorage();
+	private net.minecraft.world.level.storage.DimensionDataStorage dataStorage;
 
+	/** The level's saved data, kept in its data folder in the server's world folder (the overworld's "data"). */
 	public net.minecraft.world.level.storage.DimensionDataStorage getDataStorage() {
+		if (dataStorage == null) {
+			java.nio.file.Path world = server.getWorldPath();
+			net.minecraft.resources.ResourceLocation id = dimension().location();
+			dataStorage = new net.minecraft.world.level.storage.DimensionDataStorage(world == null ? null
+					: (dimension().equals(Level.OVERWORLD) ? world : world.resolve("dimensions").resolve(id.getNamespace()).resolve(id.getPath())).resolve("data"));
+		}
 		return dataStorage;
 	}
 

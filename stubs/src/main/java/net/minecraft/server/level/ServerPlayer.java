@@ -66,4 +66,19 @@ public class ServerPlayer extends Player {
 	public java.util.OptionalInt openMenu(net.minecraft.world.MenuProvider provider, net.minecraft.core.BlockPos pos) {
 		return openMenu(provider, buffer -> buffer.writeBlockPos(pos));
 	}
+
+	/**
+	 * A new player takes what the host keeps of the old one: the attributes' base values, and the attachments that save
+	 * (after a death only those copied on death); the clone events follow.
+	 */
+	public void restoreFrom(ServerPlayer that, boolean keepEverything) {
+		getAttributes().assignBaseValues(that.getAttributes());
+		that.attachmentMap().forEach((type, data) -> {
+			net.minecraft.nbt.Tag saved = type.write(data);
+			if (saved != null && (keepEverything || type.copyOnDeath()))
+				attachmentMap().put(type, type.read(this, saved));
+		});
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.Clone(this, that, !keepEverything));
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.neoforged.neoforge.event.entity.player.PlayerEvent.Clone(this, that, !keepEverything));
+	}
 }

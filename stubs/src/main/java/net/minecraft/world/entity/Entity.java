@@ -42,20 +42,20 @@ public abstract class Entity implements net.minecraftforge.common.capabilities.I
 	private Component customName;
 	private RemovalReason removalReason;
 	private final Map<net.neoforged.neoforge.attachment.AttachmentType<?>, Object> attachments = new HashMap<>();
-	private final List<net.minecraftforge.common.capabilities.ICapabilityProvider> capabilities = new ArrayList<>();
+	private final Map<ResourceLocation, net.minecraftforge.common.capabilities.ICapabilityProvider> capabilities = new LinkedHashMap<>();
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
 		net.minecraftforge.event.AttachCapabilitiesEvent<Entity> event = new net.minecraftforge.event.AttachCapabilitiesEvent<>(Entity.class, this);
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event);
-		capabilities.addAll(event.getCapabilities().values());
+		capabilities.putAll(event.getCapabilities());
 	}
 
 	@Override
 	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> cap,
 			net.minecraft.core.Direction side) {
-		for (net.minecraftforge.common.capabilities.ICapabilityProvider provider : capabilities) {
+		for (net.minecraftforge.common.capabilities.ICapabilityProvider provider : capabilities.values()) {
 			net.minecraftforge.common.util.LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())
 				return found;
@@ -758,5 +758,37 @@ public abstract class Entity implements net.minecraftforge.common.capabilities.I
 
 	public BlockPos m_20183_() {
 		return blockPosition();
+	}
+
+	// Saving (a player's data file): the Forge capabilities that save, by their id, and the NeoForge attachments that
+	// save, by their type's id.
+	public CompoundTag saveWithoutId(CompoundTag tag) {
+		CompoundTag caps = new CompoundTag(), attached = new CompoundTag();
+		capabilities.forEach((id, provider) -> {
+			if (provider instanceof net.minecraftforge.common.util.INBTSerializable<?> saved)
+				caps.put(id.toString(), saved.serializeNBT());
+		});
+		attachments.forEach((type, data) -> {
+			net.minecraft.nbt.Tag saved = type.write(data);
+			if (saved != null)
+				attached.put(net.neoforged.neoforge.registries.NeoForgeRegistries.ATTACHMENT_TYPES.getKey(type).toString(), saved);
+		});
+		tag.put("ForgeCaps", caps);
+		tag.put("neoforge:attachments", attached);
+		return tag;
+	}
+
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	public void load(CompoundTag tag) {
+		CompoundTag attached = tag.getCompound("neoforge:attachments"), caps = tag.getCompound("ForgeCaps");
+		for (String id : attached.getAllKeys()) {
+			net.neoforged.neoforge.attachment.AttachmentType type = net.neoforged.neoforge.registries.NeoForgeRegistries.ATTACHMENT_TYPES.getValue(new ResourceLocation(id));
+			if (type != null)
+				attachments.put(type, type.read(this, attached.get(id)));
+		}
+		capabilities.forEach((id, provider) -> {
+			if (provider instanceof net.minecraftforge.common.util.INBTSerializable saved && caps.get(id.toString()) != null)
+				saved.deserializeNBT(caps.get(id.toString()));
+		});
 	}
 }

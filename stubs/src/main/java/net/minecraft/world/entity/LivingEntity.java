@@ -513,4 +513,16 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6117_() {
 		return isUsingItem();
 	}
+
+	@Override
+	public net.minecraft.nbt.CompoundTag saveWithoutId(net.minecraft.nbt.CompoundTag tag) {
+		tag.put("Attributes", attributes.save());
+		return super.saveWithoutId(tag);
+	}
+
+	@Override
+	public void load(net.minecraft.nbt.CompoundTag tag) {
+		super.load(tag);
+		attributes.load(tag.getCompound("Attributes"));
+	}
 }

@@ -35,4 +35,26 @@ public class AttributeMap {
 			throw new IllegalArgumentException("Can't find attribute " + attribute.value().getDescriptionId());
 		return i.getBaseValue();
 	}
+
+	/** Takes the other map's base values (a respawned player keeps them). */
+	public void assignBaseValues(AttributeMap other) {
+		other.instances.forEach((a, i) -> {
+			if (instances.containsKey(a))
+				instances.get(a).setBaseValue(i.getBaseValue());
+		});
+	}
+
+	/** The base values, by the attributes' ids, as an entity saves them. */
+	public net.minecraft.nbt.CompoundTag save() {
+		net.minecraft.nbt.CompoundTag tag = new net.minecraft.nbt.CompoundTag();
+		instances.forEach((a, i) -> tag.putDouble(a.getDescriptionId(), i.getBaseValue()));
+		return tag;
+	}
+
+	public void load(net.minecraft.nbt.CompoundTag tag) {
+		instances.forEach((a, i) -> {
+			if (tag.contains(a.getDescriptionId()))
+				i.setBaseValue(tag.getDouble(a.getDescriptionId()));
+		});
+	}
 }

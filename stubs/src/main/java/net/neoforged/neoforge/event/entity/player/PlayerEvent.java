@@ -19,4 +19,24 @@ public abstract class PlayerEvent extends LivingEvent {
 			super(player);
 		}
 	}
+
+	/** Posted when a player is made anew from an old one: after death, or on coming back from the End. */
+	public static class Clone extends PlayerEvent {
+		private final Player original;
+		private final boolean wasDeath;
+
+		public Clone(Player player, Player original, boolean wasDeath) {
+			super(player);
+			this.original = original;
+			this.wasDeath = wasDeath;
+		}
+
+		public Player getOriginal() {
+			return original;
+		}
+
+		public boolean isWasDeath() {
+			return wasDeath;
+		}
+	}
 }
