@@ -1,7 +1,7 @@
 // Stand-in for the host's class net.minecraft.world.entity.LivingEntity: health, attributes (from its type's supplier),
 // effects with duration, equipment and hands, the hurt pipeline (hurt cooldown, LivingHurtEvent, armour, resistance,
 // absorption) and death (LivingDeathEvent). Each tick counts its effects down and applies the attribute modifiers of
-// the items it holds and wears, as the game does.
+// the items it holds and wears, ends a swing, and moves a mob by its motion (travel), as the game does.
 package net.minecraft.world.entity;
 
 import java.util.*;
