@@ -1,7 +1,7 @@
 // Stand-in for the host's class net.minecraft.world.entity.LivingEntity: health, attributes (from its type's supplier),
 // effects with duration, equipment and hands, the hurt pipeline (hurt cooldown, LivingHurtEvent, armour, resistance,
 // absorption) and death (LivingDeathEvent). Each tick counts its effects down and applies the attribute modifiers of
-// the items it holds and wears, as the game does.
+// the items it holds and wears, ends a swing, and moves a mob by its motion (travel), as the game does.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -395,7 +395,7 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	/** The swing lasts 6 ticks; then it ends, as the game's swing update does. */
+	/** The swing counts up from -1 and ends at 6, as the game's swing update does. */
 	protected void updateSwingTime() {
 		if (swinging && ++swingTime >= 6) {
 			swingTime = 0;
@@ -509,14 +509,15 @@ public abstract class LivingEntity extends Entity {
 			completeUsingItem();
 	}
 
-	/** The use completes: the item's finishUsingItem runs, LivingEntityUseItemEvent.Finish is posted and its result stack is put in the hand. */
+	/** The use completes: the item's finishUsingItem runs, LivingEntityUseItemEvent.Finish is posted with a copy of the stack as it was
+	 * before, and its result stack is put in the hand. */
 	public void completeUsingItem() {
 		if (useItem.isEmpty())
 			return;
-		ItemStack used = useItem;
+		ItemStack used = useItem, before = used.copy();
 		InteractionHand hand = getItemInHand(InteractionHand.OFF_HAND) == used ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND;
 		ItemStack result = used.getItem().finishUsingItem(used, level(), this);
-		net.minecraftforge.event.entity.living.LivingEntityUseItemEvent.Finish event = new net.minecraftforge.event.entity.living.LivingEntityUseItemEvent.Finish(this, used, useItemRemaining, result);
+		net.minecraftforge.event.entity.living.LivingEntityUseItemEvent.Finish event = new net.minecraftforge.event.entity.living.LivingEntityUseItemEvent.Finish(this, before, useItemRemaining, result);
 		MinecraftForge.EVENT_BUS.post(event);
 		stopUsingItem();
 		if (event.getResultStack() != getItemInHand(hand))
