@@ -1,7 +1,7 @@
 // Stand-in for the host's class net.minecraft.world.entity.LivingEntity: health, attributes (from its type's supplier),
 // effects with duration, equipment and hands, the hurt pipeline (hurt cooldown, LivingHurtEvent, armour, resistance,
 // absorption) and death (LivingDeathEvent). Each tick counts its effects down and applies the attribute modifiers of
-// the items it holds and wears, as the game does.
+// the items it holds and wears, ends a swing, and moves a mob by its motion (travel), as the game does.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -121,9 +121,16 @@ public abstract class LivingEntity extends Entity {
 		return (float) getAttributeValue(Attributes.MAX_HEALTH);
 	}
 
+	/** Heals by the amount that Forge's living-heal event leaves (nothing when it is canceled). */
 	public void heal(float amount) {
-		if (health > 0)
+		net.minecraftforge.event.entity.living.LivingHealEvent event = new net.minecraftforge.event.entity.living.LivingHealEvent(this, amount);
+		amount = MinecraftForge.EVENT_BUS.post(event) ? 0 : event.getAmount();
+		if (amount > 0 && health > 0)
 			setHealth(health + amount);
+	}
+
+	public void m_5634_(float amount) {
+		heal(amount);
 	}
 
 	public float getAbsorptionAmount() {
@@ -537,5 +544,17 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_6117_() {
 		return isUsingItem();
+	}
+
+	@Override
+	public net.minecraft.nbt.CompoundTag saveWithoutId(net.minecraft.nbt.CompoundTag tag) {
+		tag.put("Attributes", attributes.save());
+		return super.saveWithoutId(tag);
+	}
+
+	@Override
+	public void load(net.minecraft.nbt.CompoundTag tag) {
+		super.load(tag);
+		attributes.load(tag.getCompound("Attributes"));
 	}
 }
