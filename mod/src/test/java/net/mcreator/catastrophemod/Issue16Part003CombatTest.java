@@ -48,6 +48,14 @@ class Issue16Part003CombatTest extends HostTest {
 		return stack;
 	}
 
+	/** A moth held still in the air, for shots to hit. */
+	private SilkMothEntity moth(double x, double y, double z) {
+		SilkMothEntity moth = spawn(CatastropheModModEntities.SILK_MOTH.get(), x, y, z);
+		moth.setNoAi(true);
+		moth.setNoGravity(true);
+		return moth;
+	}
+
 	private <T extends Entity> T spawn(EntityType<T> type, double x, double y, double z) {
 		T entity = type.create(level);
 		entity.setPos(x, y, z);
@@ -63,7 +71,7 @@ class Issue16Part003CombatTest extends HostTest {
 		List<Component> tooltip = new ArrayList<>(List.of(Component.literal("Huntsman Knife")));
 		ThrowingKnifeTooltipsProcedure.execute(player, knife, tooltip);
 		float shown = Float.parseFloat(tooltip.get(3).getString().trim().substring(2).split(" ")[0]);
-		SilkMothEntity moth = spawn(CatastropheModModEntities.SILK_MOTH.get(), 0, 64, 5);
+		SilkMothEntity moth = moth(0, 64, 5);
 		float health = moth.getHealth();
 		player.setXRot(15);
 		knife.use(level, player, InteractionHand.MAIN_HAND);
@@ -93,7 +101,7 @@ class Issue16Part003CombatTest extends HostTest {
 		assertTrue(thrown.getZ() > 5, "the sword flies along the thrower's look");
 		server.runTicks(15);
 		assertTrue(thrown.isRemoved(), "gone once its flight is over");
-		SilkMothEntity moth = spawn(CatastropheModModEntities.SILK_MOTH.get(), 0.5, 64.8, 6);
+		SilkMothEntity moth = moth(0.5, 64.8, 6);
 		hold(CatastropheModModItems.NIGHTFALLS_DEMISE.get()).use(level, player, InteractionHand.MAIN_HAND);
 		server.runTicks(5);
 		assertTrue(moth.getHealth() < moth.getMaxHealth(), "the thrown Nightfall's Demise hurts what it hits");
