@@ -5,6 +5,7 @@ import net.mcreator.catastrophemod.procedures.CrimsonnymphPlaybackCondition2Proc
 import net.mcreator.catastrophemod.procedures.CrimsonnymphPlaybackCondition3Procedure;
 import net.mcreator.catastrophemod.procedures.CrimsonnymphPlaybackCondition4Procedure;
 import net.mcreator.catastrophemod.procedures.CrimsonnymphPlaybackConditionProcedure;
+import net.mcreator.catastrophemod.procedures.Nymphp2transProcedure;
 import net.mcreator.catastrophemod.procedures.NymphtickProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
@@ -31,6 +32,8 @@ public class CrimsonnymphEntity extends Monster {
 	public final AnimationState animationState2 = new AnimationState();
 	public final AnimationState animationState3 = new AnimationState();
 	public final AnimationState animationState4 = new AnimationState();
+	/** Set once the change to phase 2 has begun, so it begins once. */
+	private boolean toPhaseTwo;
 
 	public CrimsonnymphEntity(EntityType<CrimsonnymphEntity> type, Level world) {
 		super(type, world);
@@ -64,6 +67,11 @@ public class CrimsonnymphEntity extends Monster {
 	public void baseTick() {
 		super.baseTick();
 		NymphtickProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+		// Phase 1 attacks only above 800 health; brought to 800 or below while fighting, the nymph changes to phase 2.
+		if (!this.level().isClientSide() && !toPhaseTwo && this.getTarget() != null && this.getHealth() <= 800) {
+			toPhaseTwo = true;
+			Nymphp2transProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+		}
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package net.mcreator.catastrophemod.entity;
 
+import net.mcreator.catastrophemod.procedures.LevyDashTelegraphProcedure;
 import net.mcreator.catastrophemod.procedures.SkeletalLeviathanEntityIsHurtProcedure;
 import net.mcreator.catastrophemod.procedures.SkeletalLeviathanOnEntityTickUpdateProcedure;
 import net.mcreator.catastrophemod.procedures.SkeletalLeviathanOnInitialEntitySpawnProcedure;
@@ -26,6 +27,7 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.phys.Vec3;
 
 public class SkeletalLeviathanEntity extends Monster {
 	public static final EntityDataAccessor<Boolean> DATA_bite = SynchedEntityData.defineId(SkeletalLeviathanEntity.class, EntityDataSerializers.BOOLEAN);
@@ -78,7 +80,14 @@ public class SkeletalLeviathanEntity extends Monster {
 	@Override
 	public void baseTick() {
 		super.baseTick();
+		boolean biting = this.getEntityData().get(DATA_bite);
 		SkeletalLeviathanOnEntityTickUpdateProcedure.execute(this.level(), this.getX(), this.getZ(), this);
+		// When a bite starts, the line of its dash (toward where the target stood) is shown before the dash.
+		if (!biting && this.getEntityData().get(DATA_bite)) {
+			Vec3 dash = new Vec3(this.getPersistentData().getDoubleOr("TARGETDASHX", 0), this.getPersistentData().getDoubleOr("TARGETDASHY", 0),
+					this.getPersistentData().getDoubleOr("TARGETDASHZ", 0));
+			LevyDashTelegraphProcedure.execute(this.level(), 100, dash.subtract(this.position()), this.position());
+		}
 	}
 
 	@Override
