@@ -1,5 +1,8 @@
 package net.mcreator.catastrophemod.entity;
 
+import net.mcreator.catastrophemod.init.CatastropheModModEntities;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -13,6 +16,16 @@ public class ChainTelegraphEntity extends Monster {
 		xpReward = 0;
 		setNoAi(false);
 		setPersistenceRequired();
+	}
+
+	/** The chain telegraph marks the target's place for 20 ticks, then a wither chain comes up there. */
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		if (this.level() instanceof ServerLevel _level && this.tickCount >= 20) {
+			CatastropheModModEntities.WITHER_CHAIN.get().spawn(_level, this.blockPosition(), EntitySpawnReason.MOB_SUMMONED);
+			this.discard();
+		}
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

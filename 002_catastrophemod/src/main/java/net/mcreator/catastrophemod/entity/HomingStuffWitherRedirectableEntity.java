@@ -13,6 +13,15 @@ public class HomingStuffWitherRedirectableEntity extends Monster {
 		xpReward = 0;
 		setNoAi(false);
 		setPersistenceRequired();
+		setNoGravity(true);
+	}
+
+	/** It homes on the wither's target like HomingStuffWitherEntity. */
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		if (!this.level().isClientSide())
+			HomingStuffWitherEntity.home(this);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,5 +1,9 @@
 package net.mcreator.catastrophemod.entity;
 
+import net.mcreator.catastrophemod.init.CatastropheModModEntities;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EntitySpawnReason;
+import net.mcreator.catastrophemod.procedures.WitherTELEProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -13,6 +17,21 @@ public class MeteorTelegraphEntity extends Monster {
 		xpReward = 0;
 		setNoAi(false);
 		setPersistenceRequired();
+		// It looks up, so its telegraph line shows the column the meteor comes down.
+		setXRot(-90);
+	}
+
+	/** The telegraph shows its line (WitherTELE) for 20 ticks, then turns into a wither meteor where it stands. */
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		if (this.level() instanceof ServerLevel _level) {
+			WitherTELEProcedure.execute(_level, this);
+			if (this.tickCount >= 20) {
+				CatastropheModModEntities.WITHERMETEOR.get().spawn(_level, this.blockPosition(), EntitySpawnReason.MOB_SUMMONED);
+				this.discard();
+			}
+		}
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,5 +1,11 @@
 package net.mcreator.catastrophemod.entity;
 
+import net.mcreator.catastrophemod.procedures.ShcokingWaveDmgProcedure;
+import net.mcreator.catastrophemod.procedures.ShcokingWaveProcedure;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -13,6 +19,23 @@ public class WithermeteorEntity extends Monster {
 		xpReward = 0;
 		setNoAi(false);
 		setPersistenceRequired();
+	}
+
+	/** The meteor strikes where it comes: a shock wave at its height (ShcokingWave) that burns all but withers in it (ShcokingWaveDmg). */
+	@Override
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, EntitySpawnReason reason, SpawnGroupData livingdata) {
+		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
+		ShcokingWaveProcedure.execute(world, this.getY(), this);
+		ShcokingWaveDmgProcedure.execute(world, this.getY(), this);
+		return retval;
+	}
+
+	/** A struck meteor lies 20 ticks, then is gone. */
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		if (!this.level().isClientSide() && this.tickCount >= 20)
+			this.discard();
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
