@@ -1,5 +1,7 @@
 package net.mcreator.catastrophemod.entity;
 
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -7,6 +9,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
 
 public class FalseMonEntity extends Monster {
 	public final AnimationState animationState0 = new AnimationState();
@@ -16,6 +19,15 @@ public class FalseMonEntity extends Monster {
 		xpReward = 0;
 		setNoAi(false);
 		setPersistenceRequired();
+	}
+
+	/** A clone that is hit gives the boss away: each monarch within 40 blocks in its dragon phase is told (its clonehit). */
+	@Override
+	public boolean hurtServer(ServerLevel level, DamageSource damagesource, float amount) {
+		for (NamedTwoEntity boss : level.getEntitiesOfClass(NamedTwoEntity.class, new AABB(getX() - 40, getY() - 40, getZ() - 40, getX() + 40, getY() + 40, getZ() + 40),
+				b -> b.getEntityData().get(NamedTwoEntity.DATA_dragon_summon) == 1))
+			boss.getEntityData().set(NamedTwoEntity.DATA_clonehit, true);
+		return super.hurtServer(level, damagesource, amount);
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package net.mcreator.catastrophemod.entity;
 
+import net.mcreator.catastrophemod.network.CatastropheModModVariables;
 import net.mcreator.catastrophemod.procedures.NamedTwoEntityIsHurtProcedure;
 import net.mcreator.catastrophemod.procedures.NamedTwoOnEntityTickUpdateProcedure;
 import net.mcreator.catastrophemod.procedures.NamedTwoOnInitialEntitySpawnProcedure;
@@ -88,13 +89,28 @@ public class NamedTwoEntity extends Monster {
 	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, EntitySpawnReason reason, SpawnGroupData livingdata) {
 		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
 		NamedTwoOnInitialEntitySpawnProcedure.execute();
+		// Where the boss first stood: a retreat puts its summoner back there.
+		this.getPersistentData().putDouble("spawn_x", this.getX());
+		this.getPersistentData().putDouble("spawn_y", this.getY());
+		this.getPersistentData().putDouble("spawn_z", this.getZ());
 		return retval;
 	}
 
 	@Override
 	public void baseTick() {
 		super.baseTick();
+		// Hard mode (set by the orb shard) is the boss's hard mode.
+		if (!this.level().isClientSide())
+			this.getEntityData().set(DATA_HM, CatastropheModModVariables.MapVariables.get(this.level()).DiffIsHard);
 		NamedTwoOnEntityTickUpdateProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+	}
+
+	/** Its death plays the death animation. */
+	@Override
+	public void die(DamageSource source) {
+		super.die(source);
+		if (!this.level().isClientSide())
+			this.getEntityData().set(DATA_DIE_YOU_PATHETIC_SKELEBOI, true);
 	}
 
 	@Override

@@ -1,0 +1,125 @@
+package net.mcreator.catastrophemod;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.catastrophemod.entity.*;
+import net.mcreator.catastrophemod.init.CatastropheModModEntities;
+import net.mcreator.catastrophemod.init.CatastropheModModItems;
+import net.mcreator.catastrophemod.procedures.SwordspamProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.boss.wither.WitherBoss;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.Vec3;
+
+/** Issue 17: part 002's bosses run the procedures that are theirs, the Wither's pieces act, and the bosses are summoned. */
+class Issue17Part002BossesTest extends HostTest {
+	private static <T extends Entity> T spawn(ServerLevel level, EntityType<T> type, double x, double y, double z) {
+		return type.spawn(level, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);
+	}
+
+	private static <T> java.util.List<T> all(ServerLevel level, Class<T> kind) {
+		return level.getAllEntities().stream().filter(kind::isInstance).map(kind::cast).toList();
+	}
+
+	@Test
+	void aCrimsonNymphBelowItsThresholdChangesToPhaseTwo() {
+		MinecraftServer server = startServer();
+		ServerPlayer player = joinPlayer(server);
+		ServerLevel level = server.overworld();
+		CrimsonnymphEntity nymph = spawn(level, CatastropheModModEntities.CRIMSONNYMPH.get(), 8, 64, 0);
+		server.runTicks(1);
+		nymph.setHealth(700);
+		server.runTicks(1);
+		assertEquals("HA!", player.getShownMessages().get(player.getShownMessages().size() - 1).getString());
+		server.runTicks(200);
+		assertTrue(all(level, Crimsonnymph2Entity.class).isEmpty());
+		server.runTicks(40);
+		assertTrue(nymph.isRemoved());
+		assertEquals(1, all(level, Crimsonnymph2Entity.class).size());
+	}
+
+	@Test
+	void theWithersSwordsFlyAtItsTargetAndItsTelegraphsTurnIntoMeteors() {
+		MinecraftServer server = startServer();
+		ServerPlayer player = joinPlayer(server);
+		ServerLevel level = server.overworld();
+		WitherBoss wither = spawn(level, EntityType.WITHER, 0, 70, 8);
+		server.runTicks(1);
+		SwordspamProcedure.execute(level, wither.getX(), wither.getY(), wither.getZ());
+		SwordWitherEntity sword = all(level, SwordWitherEntity.class).get(0);
+		Vec3 aim = player.position().subtract(sword.position()).normalize().scale(3);
+		server.runTicks(11);
+		assertTrue(sword.getDeltaMovement().distanceTo(aim) < 1e-6, "launched at 3 blocks a tick toward the target");
+		server.runTicks(60);
+		assertTrue(sword.isRemoved());
+
+		MeteorTelegraphEntity telegraph = spawn(level, CatastropheModModEntities.METEOR_TELEGRAPH.get(), 4, 64, 4);
+		server.runTicks(19);
+		assertTrue(all(level, WithermeteorEntity.class).isEmpty());
+		server.runTicks(1);
+		assertTrue(telegraph.isRemoved());
+		assertEquals(1, all(level, WithermeteorEntity.class).size());
+		assertTrue(player.getHealth() < player.getMaxHealth(), "the meteor's shock wave burns the player");
+		assertEquals(300, wither.getHealth());
+	}
+
+	@Test
+	void theWithersHomingPiecesFireAtItsTarget() {
+		MinecraftServer server = startServer();
+		ServerPlayer player = joinPlayer(server);
+		ServerLevel level = server.overworld();
+		spawn(level, EntityType.WITHER, 0, 70, 8);
+		server.runTicks(1);
+		HomingStuffWitherEntity piece = spawn(level, CatastropheModModEntities.HOMING_STUFF_WITHER.get(), 6, 64, 0);
+		server.runTicks(19);
+		assertSame(player, piece.getTarget());
+		assertEquals(player.getMaxHealth(), player.getHealth());
+		server.runTicks(1);
+		assertTrue(piece.isRemoved());
+		assertTrue(player.getHealth() < player.getMaxHealth());
+	}
+
+	@Test
+	void hittingACloneEndsTheMonarchsDragonPhase() {
+		MinecraftServer server = startServer();
+		ServerPlayer player = joinPlayer(server);
+		ServerLevel level = server.overworld();
+		NamedTwoEntity boss = spawn(level, CatastropheModModEntities.NAMED_TWO.get(), 20, 64, 0);
+		boss.getEntityData().set(NamedTwoEntity.DATA_dragon_summon, 1);
+		server.runTicks(1);
+		FalseMonEntity clone = all(level, FalseMonEntity.class).get(0);
+		clone.hurt(level.damageSources().playerAttack(player), 1);
+		server.runTicks(1);
+		assertEquals(0, boss.getEntityData().get(NamedTwoEntity.DATA_dragon_summon));
+		assertTrue(all(level, FalseMonEntity.class).isEmpty());
+		server.runTicks(21);
+		assertEquals(1, all(level, SandDragonEntity.class).size());
+	}
+
+	@Test
+	void inHardModeTheMonarchAttacksEvery25Ticks() {
+		MinecraftServer server = startServer();
+		ServerPlayer player = joinPlayer(server);
+		ServerLevel level = server.overworld();
+		ItemStack shard = new ItemStack(CatastropheModModItems.ORBSHAR.get());
+		player.setItemInHand(InteractionHand.MAIN_HAND, shard);
+		shard.use(level, player, InteractionHand.MAIN_HAND);
+		NamedTwoEntity boss = spawn(level, CatastropheModModEntities.NAMED_TWO.get(), 6, 64, 0);
+		server.runTicks(25);
+		assertTrue(boss.getEntityData().get(NamedTwoEntity.DATA_HM));
+		assertEquals(24, boss.getPersistentData().getDoubleOr("IA", -1));
+		server.runTicks(1);
+		assertEquals(0, boss.getPersistentData().getDoubleOr("IA", -1));
+		assertTrue(boss.getEntityData().get(NamedTwoEntity.DATA_orbfire) || boss.getEntityData().get(NamedTwoEntity.DATA_smash)
+				|| boss.getEntityData().get(NamedTwoEntity.DATA_rotbullethell) || boss.getEntityData().get(NamedTwoEntity.DATA_dragon_summon) == 1);
+	}
+}
