@@ -4,11 +4,18 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.catastrophemod.client.gui.*;
 import net.mcreator.catastrophemod.entity.*;
+import net.mcreator.catastrophemod.init.CatastropheModModBlocks;
 import net.mcreator.catastrophemod.init.CatastropheModModEntities;
 import net.mcreator.catastrophemod.init.CatastropheModModItems;
 import net.mcreator.catastrophemod.procedures.SwordspamProcedure;
+import net.mcreator.catastrophemod.world.inventory.CraftsMenu;
+import net.mcreator.catastrophemod.world.inventory.NymphsummonMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -18,6 +25,8 @@ import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.boss.wither.WitherBoss;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
 /** Issue 17: part 002's bosses run the procedures that are theirs, the Wither's pieces act, and the bosses are summoned. */
@@ -121,5 +130,56 @@ class Issue17Part002BossesTest extends HostTest {
 		assertEquals(0, boss.getPersistentData().getDoubleOr("IA", -1));
 		assertTrue(boss.getEntityData().get(NamedTwoEntity.DATA_orbfire) || boss.getEntityData().get(NamedTwoEntity.DATA_smash)
 				|| boss.getEntityData().get(NamedTwoEntity.DATA_rotbullethell) || boss.getEntityData().get(NamedTwoEntity.DATA_dragon_summon) == 1);
+	}
+
+	@Test
+	void theInfoTabletOpensTheCraftsBookWhoseButtonsOpenThePages() {
+		MinecraftServer server = startServer();
+		ServerPlayer player = server.joinPlayer("Dev", 7, 64, 9);
+		Minecraft client = Minecraft.getInstance();
+		client.player = player;
+		try {
+			ItemStack tablet = new ItemStack(CatastropheModModItems.INFOTABLET.get());
+			player.setItemInHand(InteractionHand.MAIN_HAND, tablet);
+			var pages = java.util.List.of(DragonitehelmrecpScreen.class, DragonitetoolsScreen.class, Bosssummonspg1Screen.class, DragonwingsaScreen.class);
+			for (int i = 0; i < 4; i++) {
+				tablet.use(server.overworld(), player, InteractionHand.MAIN_HAND);
+				CraftsScreen crafts = assertInstanceOf(CraftsScreen.class, client.screen);
+				assertEquals(9, ((CraftsMenu) player.containerMenu).z);
+				((Button) crafts.renderables().get(i)).onPress();
+				assertInstanceOf(pages.get(i), client.screen);
+			}
+		} finally {
+			client.setScreen(null);
+			client.player = null;
+		}
+	}
+
+	@Test
+	void theSummonerCallsTheMonarchAndTheAltarOfHellTakesTheEyeForTheNymph() {
+		MinecraftServer server = startServer();
+		ServerPlayer player = joinPlayer(server);
+		ServerLevel level = server.overworld();
+		BlockPos altar = new BlockPos(0, 64, 8);
+		level.setBlock(altar, CatastropheModModBlocks.ALTAROFHELL.get().defaultBlockState(), 3);
+		BlockState state = level.getBlockState(altar);
+		state.getBlock().use(state, level, altar, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.atCenterOf(altar), Direction.UP, altar, false));
+		NymphsummonMenu menu = assertInstanceOf(NymphsummonMenu.class, player.containerMenu);
+		menu.getSlots().get(0).set(new ItemStack(CatastropheModModItems.EYE_OF_TREACHERY.get()));
+		player.closeContainer();
+		assertEquals(1, all(level, CrimsonnymphEntity.class).size());
+		assertSame(CatastropheModModBlocks.ALTAROFHELLSUMMONED.get(), level.getBlockState(altar).getBlock());
+		assertFalse(player.getInventory().contains(new ItemStack(CatastropheModModItems.EYE_OF_TREACHERY.get())));
+
+		SUMMONTHELORDEntity summoner = spawn(level, CatastropheModModEntities.SUMMONTHELORD.get(), 6, 64, 0);
+		player.interactOn(summoner, InteractionHand.MAIN_HAND);
+		assertTrue(summoner.isRemoved());
+		NamedTwoEntity boss = all(level, NamedTwoEntity.class).get(0);
+		server.runTicks(1);
+		boss.teleportTo(10, 64, 3);
+		player.kill();
+		server.runTicks(1);
+		assertTrue(boss.isRemoved());
+		assertEquals(summoner.position(), all(level, SUMMONTHELORDEntity.class).get(0).position(), "the summoner is back where the monarch was called");
 	}
 }

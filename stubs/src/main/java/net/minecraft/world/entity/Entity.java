@@ -82,6 +82,11 @@ public abstract class Entity implements net.minecraftforge.common.capabilities.I
 		m_6075_();
 	}
 
+	// Right-click by a player: the host calls interact (a mob passes it on to mobInteract).
+	public net.minecraft.world.InteractionResult interact(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+		return net.minecraft.world.InteractionResult.PASS;
+	}
+
 	// Damage: the entry point is hurt, whose default reaches m_6469_, then hurtServer.
 	public boolean hurt(DamageSource source, float amount) {
 		return m_6469_(source, amount);

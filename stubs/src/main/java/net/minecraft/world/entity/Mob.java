@@ -75,6 +75,15 @@ public abstract class Mob extends LivingEntity {
 		}
 	}
 
+	@Override
+	public net.minecraft.world.InteractionResult interact(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+		return mobInteract(player, hand);
+	}
+
+	protected net.minecraft.world.InteractionResult mobInteract(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+		return net.minecraft.world.InteractionResult.PASS;
+	}
+
 	/** The host calls it when the mob is spawned (by its type, a spawn egg, a spawner ...), before it joins the level. */
 	public SpawnGroupData finalizeSpawn(net.minecraft.world.level.ServerLevelAccessor level, net.minecraft.world.DifficultyInstance difficulty,
 			EntitySpawnReason reason, SpawnGroupData groupData) {

@@ -4,10 +4,15 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.mcreator.catastrophemod.init.CatastropheModModBlocks;
+import net.mcreator.catastrophemod.init.CatastropheModModEntities;
 import net.mcreator.catastrophemod.init.CatastropheModModMenus;
+import net.mcreator.catastrophemod.procedures.InputeyeProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -16,7 +21,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * The "nymphsummon" menu: one input slot (0), whose item goes back to the player when the menu closes.
+ * The "nymphsummon" menu: one input slot (0), whose item goes back to the player when the menu closes. Closed at an
+ * altar of hell with the eye in the slot (InputeyeProcedure), it takes the eye and summons the Crimson Nymph on the
+ * altar, which becomes the summoned altar.
  */
 public class NymphsummonMenu extends AbstractContainerMenu implements CatastropheModModMenus.MenuAccessor {
 	public final Map<String, Object> menuState = new HashMap<>();
@@ -51,6 +58,12 @@ public class NymphsummonMenu extends AbstractContainerMenu implements Catastroph
 
 	@Override
 	public void removed(Player playerIn) {
+		BlockPos pos = new BlockPos(x, y, z);
+		if (InputeyeProcedure.execute(playerIn) && world instanceof ServerLevel _level && world.getBlockState(pos).getBlock() == CatastropheModModBlocks.ALTAROFHELL.get()) {
+			internal.getItem(0).shrink(1);
+			CatastropheModModEntities.CRIMSONNYMPH.get().spawn(_level, pos.above(), EntitySpawnReason.MOB_SUMMONED);
+			world.setBlock(pos, CatastropheModModBlocks.ALTAROFHELLSUMMONED.get().defaultBlockState(), 3);
+		}
 		super.removed(playerIn);
 		ItemStack stack = internal.getItem(0);
 		internal.setItem(0, ItemStack.EMPTY);

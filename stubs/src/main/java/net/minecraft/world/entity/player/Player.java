@@ -185,6 +185,11 @@ public abstract class Player extends LivingEntity {
 	// The menu the player has open (null when none is), and closing it; the client's player closes its screen too.
 	public net.minecraft.world.inventory.AbstractContainerMenu containerMenu;
 
+	/** The player right-clicks an entity with the item in the given hand. */
+	public net.minecraft.world.InteractionResult interactOn(net.minecraft.world.entity.Entity entity, net.minecraft.world.InteractionHand hand) {
+		return entity.interact(this, hand);
+	}
+
 	public void closeContainer() {
 		if (containerMenu != null)
 			containerMenu.removed(this);
