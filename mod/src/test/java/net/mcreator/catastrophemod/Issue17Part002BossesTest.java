@@ -10,6 +10,7 @@ import net.mcreator.catastrophemod.init.CatastropheModModBlocks;
 import net.mcreator.catastrophemod.init.CatastropheModModEntities;
 import net.mcreator.catastrophemod.init.CatastropheModModItems;
 import net.mcreator.catastrophemod.procedures.SwordspamProcedure;
+import net.mcreator.catastrophemod.world.inventory.BackPackScreenMenu;
 import net.mcreator.catastrophemod.world.inventory.CraftsMenu;
 import net.mcreator.catastrophemod.world.inventory.NymphsummonMenu;
 import net.minecraft.client.Minecraft;
@@ -25,6 +26,7 @@ import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.boss.wither.WitherBoss;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -181,5 +183,24 @@ class Issue17Part002BossesTest extends HostTest {
 		server.runTicks(1);
 		assertTrue(boss.isRemoved());
 		assertEquals(summoner.position(), all(level, SUMMONTHELORDEntity.class).get(0).position(), "the summoner is back where the monarch was called");
+	}
+
+	@Test
+	void whatIsPutInABackPackIsThereWhenItIsOpenedAgain() {
+		MinecraftServer server = startServer();
+		ServerPlayer player = joinPlayer(server);
+		ItemStack pack = new ItemStack(CatastropheModModItems.BACK_PACK.get());
+		player.setItemInHand(InteractionHand.MAIN_HAND, pack);
+		pack.use(server.overworld(), player, InteractionHand.MAIN_HAND);
+		BackPackScreenMenu menu = assertInstanceOf(BackPackScreenMenu.class, player.containerMenu);
+		assertTrue(menu.slots.stream().allMatch(s -> s.x >= 0 && s.y >= 0 && s.x + 16 <= 178 && s.y + 16 <= 126), "the slots lie on the screen's texture");
+		assertSame(pack, menu.getSlot(36).getItem(), "the hotbar's first slot");
+		menu.getSlot(4).set(new ItemStack(Items.DIAMOND, 5));
+		player.closeContainer();
+
+		pack.use(server.overworld(), player, InteractionHand.MAIN_HAND);
+		ItemStack kept = player.containerMenu.getSlot(4).getItem();
+		assertSame(Items.DIAMOND, kept.getItem());
+		assertEquals(5, kept.getCount());
 	}
 }

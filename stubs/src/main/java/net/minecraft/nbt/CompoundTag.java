@@ -122,6 +122,14 @@ public class CompoundTag implements Tag {
 		return values.toString();
 	}
 
+	public Tag m_128365_(String key, Tag tag) {
+		return put(key, tag);
+	}
+
+	public CompoundTag m_128469_(String key) {
+		return getCompound(key);
+	}
+
 	public void m_128347_(String key, double value) {
 		putDouble(key, value);
 	}

@@ -25,4 +25,12 @@ public class SimpleContainer implements Container {
 	public void setItem(int slot, ItemStack stack) {
 		items.set(slot, stack);
 	}
+
+	public ItemStack m_8020_(int slot) {
+		return getItem(slot);
+	}
+
+	public void m_6836_(int slot, ItemStack stack) {
+		setItem(slot, stack);
+	}
 }

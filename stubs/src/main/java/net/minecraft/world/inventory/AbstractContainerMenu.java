@@ -28,6 +28,10 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
+	protected Slot m_38897_(Slot slot) {
+		return addSlot(slot);
+	}
+
 	public Slot getSlot(int index) {
 		return slots.get(index);
 	}
@@ -36,7 +40,12 @@ public abstract class AbstractContainerMenu {
 
 	public abstract ItemStack quickMoveStack(Player player, int index);
 
+	// Closing: the host calls removed, whose default reaches m_6877_ (nothing).
 	public void removed(Player player) {
+		m_6877_(player);
+	}
+
+	public void m_6877_(Player player) {
 	}
 
 	public void broadcastChanges() {

@@ -180,6 +180,35 @@ public final class ItemStack {
 		hurtAndBreak(amount, entity, onBroken);
 	}
 
+	/** Writes the stack as the game does: its item's id, count and tag. */
+	public CompoundTag save(CompoundTag out) {
+		out.putString("id", net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(getItem()).toString());
+		out.putByte("Count", (byte) getCount());
+		if (tag != null)
+			out.put("tag", tag.copy());
+		return out;
+	}
+
+	/** Reads a stack written by save; an unknown or missing id gives the empty stack. */
+	public static ItemStack of(CompoundTag in) {
+		net.minecraft.resources.ResourceLocation id = net.minecraft.resources.ResourceLocation.tryParse(in.getString("id"));
+		Item item = id == null ? null : net.minecraft.core.registries.BuiltInRegistries.ITEM.getValue(id);
+		if (item == null)
+			return EMPTY;
+		ItemStack stack = new ItemStack(item, in.getByte("Count"));
+		if (in.contains("tag"))
+			stack.tag = in.getCompound("tag").copy();
+		return stack;
+	}
+
+	public CompoundTag m_41739_(CompoundTag out) {
+		return save(out);
+	}
+
+	public static ItemStack m_41712_(CompoundTag in) {
+		return of(in);
+	}
+
 	public Item m_41720_() {
 		return getItem();
 	}
