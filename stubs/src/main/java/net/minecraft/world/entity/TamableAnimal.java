@@ -26,11 +26,19 @@ public abstract class TamableAnimal extends PathfinderMob {
 		return owner;
 	}
 
+	public void m_21828_(net.minecraft.world.entity.player.Player player) {
+		tame(player);
+	}
+
 	public boolean m_21824_() {
 		return isTame();
 	}
 
 	public LivingEntity m_21826_() {
+		return getOwner();
+	}
+
+	public LivingEntity m_269323_() {
 		return getOwner();
 	}
 }
