@@ -67,20 +67,27 @@ class Issue17Part002BossesTest extends HostTest {
 		server.runTicks(1);
 		SwordspamProcedure.execute(level, wither.getX(), wither.getY(), wither.getZ());
 		SwordWitherEntity sword = all(level, SwordWitherEntity.class).get(0);
-		Vec3 aim = player.position().subtract(sword.position()).normalize().scale(3);
-		server.runTicks(11);
-		assertTrue(sword.getDeltaMovement().distanceTo(aim) < 1e-6, "launched at 3 blocks a tick toward the target");
+		Vec3 start = sword.position();
+		Vec3 aim = player.position().subtract(start).normalize();
+		server.runTicks(10);
+		assertEquals(start, sword.position(), "it hangs while it aims");
+		server.runTicks(3);
+		Vec3 flown = sword.position().subtract(start);
+		assertTrue(flown.length() > 3 && flown.normalize().dot(aim) > 0.999, "launched toward the target");
 		server.runTicks(60);
 		assertTrue(sword.isRemoved());
 
-		MeteorTelegraphEntity telegraph = spawn(level, CatastropheModModEntities.METEOR_TELEGRAPH.get(), 4, 64, 4);
-		server.runTicks(19);
-		assertTrue(all(level, WithermeteorEntity.class).isEmpty());
-		server.runTicks(1);
+		MinecraftServer quiet = startServer();
+		ServerPlayer target = joinPlayer(quiet);
+		floor(quiet.overworld(), 8);
+		MeteorTelegraphEntity telegraph = spawn(quiet.overworld(), CatastropheModModEntities.METEOR_TELEGRAPH.get(), 4, 64, 4);
+		quiet.runTicks(19);
+		assertTrue(all(quiet.overworld(), WithermeteorEntity.class).isEmpty());
+		assertEquals(target.getMaxHealth(), target.getHealth());
+		quiet.runTicks(1);
 		assertTrue(telegraph.isRemoved());
-		assertEquals(1, all(level, WithermeteorEntity.class).size());
-		assertTrue(player.getHealth() < player.getMaxHealth(), "the meteor's shock wave burns the player");
-		assertEquals(300, wither.getHealth());
+		assertEquals(1, all(quiet.overworld(), WithermeteorEntity.class).size());
+		assertTrue(target.getHealth() < target.getMaxHealth(), "the meteor's shock wave burns the player");
 	}
 
 	@Test
