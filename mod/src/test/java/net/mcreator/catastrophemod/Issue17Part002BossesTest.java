@@ -27,7 +27,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.boss.wither.WitherBoss;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
@@ -130,7 +129,7 @@ class Issue17Part002BossesTest extends HostTest {
 		ServerLevel level = server.overworld();
 		ItemStack shard = new ItemStack(CatastropheModModItems.ORBSHAR.get());
 		player.setItemInHand(InteractionHand.MAIN_HAND, shard);
-		shard.use(level, player, InteractionHand.MAIN_HAND);
+		player.gameMode.useItem(player, level, shard, InteractionHand.MAIN_HAND);
 		NamedTwoEntity boss = spawn(level, CatastropheModModEntities.NAMED_TWO.get(), 6, 64, 0);
 		server.runTicks(25);
 		assertTrue(boss.getEntityData().get(NamedTwoEntity.DATA_HM));
@@ -152,7 +151,7 @@ class Issue17Part002BossesTest extends HostTest {
 			player.setItemInHand(InteractionHand.MAIN_HAND, tablet);
 			var pages = java.util.List.of(DragonitehelmrecpScreen.class, DragonitetoolsScreen.class, Bosssummonspg1Screen.class, DragonwingsaScreen.class);
 			for (int i = 0; i < 4; i++) {
-				tablet.use(server.overworld(), player, InteractionHand.MAIN_HAND);
+				player.gameMode.useItem(player, server.overworld(), tablet, InteractionHand.MAIN_HAND);
 				CraftsScreen crafts = assertInstanceOf(CraftsScreen.class, client.screen);
 				assertEquals(9, ((CraftsMenu) player.containerMenu).z);
 				((Button) crafts.renderables().get(i)).onPress();
@@ -171,8 +170,7 @@ class Issue17Part002BossesTest extends HostTest {
 		ServerLevel level = server.overworld();
 		BlockPos altar = new BlockPos(0, 64, 8);
 		level.setBlock(altar, CatastropheModModBlocks.ALTAROFHELL.get().defaultBlockState(), 3);
-		BlockState state = level.getBlockState(altar);
-		state.getBlock().use(state, level, altar, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.atCenterOf(altar), Direction.UP, altar, false));
+		player.gameMode.useItemOn(player, level, ItemStack.EMPTY, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.atCenterOf(altar), Direction.UP, altar, false));
 		NymphsummonMenu menu = assertInstanceOf(NymphsummonMenu.class, player.containerMenu);
 		menu.getSlots().get(0).set(new ItemStack(CatastropheModModItems.EYE_OF_TREACHERY.get()));
 		player.closeContainer();
@@ -198,14 +196,14 @@ class Issue17Part002BossesTest extends HostTest {
 		ServerPlayer player = joinPlayer(server);
 		ItemStack pack = new ItemStack(CatastropheModModItems.BACK_PACK.get());
 		player.setItemInHand(InteractionHand.MAIN_HAND, pack);
-		pack.use(server.overworld(), player, InteractionHand.MAIN_HAND);
+		player.gameMode.useItem(player, server.overworld(), pack, InteractionHand.MAIN_HAND);
 		BackPackScreenMenu menu = assertInstanceOf(BackPackScreenMenu.class, player.containerMenu);
 		assertTrue(menu.slots.stream().allMatch(s -> s.x >= 0 && s.y >= 0 && s.x + 16 <= 178 && s.y + 16 <= 126), "the slots lie on the screen's texture");
 		assertSame(pack, menu.getSlot(36).getItem(), "the hotbar's first slot");
 		menu.getSlot(4).set(new ItemStack(Items.DIAMOND, 5));
 		player.closeContainer();
 
-		pack.use(server.overworld(), player, InteractionHand.MAIN_HAND);
+		player.gameMode.useItem(player, server.overworld(), pack, InteractionHand.MAIN_HAND);
 		ItemStack kept = player.containerMenu.getSlot(4).getItem();
 		assertSame(Items.DIAMOND, kept.getItem());
 		assertEquals(5, kept.getCount());
