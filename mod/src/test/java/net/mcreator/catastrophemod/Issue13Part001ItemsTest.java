@@ -12,6 +12,7 @@ import java.util.regex.Pattern;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.catastrophemod.entity.FlameProjectileEntity;
 import net.mcreator.catastrophemod.entity.ShadeEntity;
 import net.mcreator.catastrophemod.entity.SwordOrbitEntity;
 import net.mcreator.catastrophemod.init.CatastropheModModEntities;
@@ -31,7 +32,7 @@ import net.minecraft.world.phys.AABB;
 
 /** Issue 13: every id of part 001's registry is registered, its items act as their classes say, and its tabs list them. */
 class Issue13Part001ItemsTest extends HostTest {
-	private final MinecraftServer server = startServer();
+	private MinecraftServer server;
 	private ServerPlayer player;
 	private final String part001 = read("../001_catastrophemod/src/main/java/net/mcreator/catastrophemod/init/CatastropheModModItems.java");
 
@@ -45,6 +46,7 @@ class Issue13Part001ItemsTest extends HostTest {
 
 	@BeforeEach
 	void join() {
+		server = startServer();
 		player = joinPlayer(server);
 	}
 
@@ -92,10 +94,15 @@ class Issue13Part001ItemsTest extends HostTest {
 	}
 
 	@Test
-	void theFlamestrikeShowsItsAmmoWhileHeld() {
+	void theFlamestrikeShowsItsAmmoWhileHeldAndShootsFlamesOnceLoaded() {
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(CatastropheModModItems.FLAMESTRIKE.get()));
 		server.runTicks(1);
 		assertEquals("0/2", player.getShownMessages().get(player.getShownMessages().size() - 1).getString());
+		player.gameMode.useItem(player, server.overworld(), player.getMainHandItem(), InteractionHand.MAIN_HAND);
+		server.runTicks(41);
+		assertEquals("2/2", player.getShownMessages().get(player.getShownMessages().size() - 1).getString());
+		player.gameMode.useItem(player, server.overworld(), player.getMainHandItem(), InteractionHand.MAIN_HAND);
+		assertEquals(1, server.overworld().getEntitiesOfClass(FlameProjectileEntity.class, new AABB(-5, 60, -5, 5, 70, 5)).size());
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package net.mcreator.catastrophemod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.catastrophemod.entity.ShadeEntity;
@@ -20,12 +21,19 @@ import top.theillusivec4.curios.api.CuriosApi;
 
 /** Part 001's damage handlers: Intelligence on magic projectile hits, the Tungsten Gripping Glove on tool hits. */
 class Part001HandlersTest extends HostTest {
-	private final MinecraftServer server = startServer();
-	private final ServerLevel level = server.overworld();
+	private MinecraftServer server;
+	private ServerLevel level;
+
+	@BeforeEach
+	void start() {
+		server = startServer();
+		level = server.overworld();
+	}
 
 	private ShadeEntity shade(double z) {
 		ShadeEntity shade = CatastropheModModEntities.SHADE.get().create(level);
 		shade.setPos(3, 100, z);
+		shade.setNoAi(true);
 		level.addFreshEntity(shade);
 		return shade;
 	}

@@ -2,6 +2,7 @@ package net.mcreator.catastrophemod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.catastrophemod.entity.NettleEntity;
@@ -21,12 +22,20 @@ import net.minecraftforge.registries.RegistryObject;
 
 /** Part 001's projectiles and spawn hook in a ticking level: flight procedures, hits, the nettle's spawn animation. */
 class Part001ProjectilesTest extends HostTest {
-	private final MinecraftServer server = startServer();
-	private final ServerLevel level = server.overworld();
+	private MinecraftServer server;
+	private ServerLevel level;
+
+	@BeforeEach
+	void start() {
+		server = startServer();
+		level = server.overworld();
+	}
 
 	private <T extends Entity> T add(RegistryObject<EntityType<T>> type, double x, double y, double z) {
 		T entity = type.get().create(level);
 		entity.setPos(x, y, z);
+		if (entity instanceof net.minecraft.world.entity.Mob mob)
+			mob.setNoAi(true); // a target that stands where it is put, not one that wanders off
 		level.addFreshEntity(entity);
 		return entity;
 	}

@@ -38,6 +38,8 @@ class Part003EntitiesTest extends HostTest {
 	private <T extends Entity> T add(RegistryObject<EntityType<T>> type, double x, double y, double z) {
 		T entity = type.get().create(level);
 		entity.setPos(x, y, z);
+		if (entity instanceof net.minecraft.world.entity.Mob mob)
+			mob.setNoAi(true); // a target that stands where it is put, not one that wanders off
 		level.addFreshEntity(entity);
 		return entity;
 	}
@@ -155,7 +157,6 @@ class Part003EntitiesTest extends HostTest {
 	void theShadowflameSpearStrikesAtItsNineteenthTickAndFadesAway() {
 		floor(level, 2);
 		ShadeEntity target = add(CatastropheModModEntities.SHADE, 0.5, 64, 0.5);
-		target.setNoAi(true); // it stands on the spear
 		ShadowflameSpearEntity spear = CatastropheModModEntities.SHADOWFLAME_SPEAR.get().m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED);
 		assertTrue(level.getCommandsRun().stream().anyMatch(c -> c.startsWith("photon fx photon:shadowflame_spear_telegraph")));
 		server.runTicks(18);

@@ -30,7 +30,11 @@ public class GunItem extends Item {
 	private final Supplier<? extends EntityType<? extends AbstractArrow>> projectile;
 
 	public GunItem(int capacity, @Nullable Supplier<Item> ammunition, Supplier<? extends EntityType<? extends AbstractArrow>> projectile) {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+		this(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), capacity, ammunition, projectile);
+	}
+
+	public GunItem(Item.Properties properties, int capacity, @Nullable Supplier<Item> ammunition, Supplier<? extends EntityType<? extends AbstractArrow>> projectile) {
+		super(properties);
 		this.capacity = capacity;
 		this.ammunition = ammunition;
 		this.projectile = projectile;
