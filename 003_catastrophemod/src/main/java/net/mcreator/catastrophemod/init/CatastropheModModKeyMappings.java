@@ -1,6 +1,7 @@
 package net.mcreator.catastrophemod.init;
 
 import net.mcreator.catastrophemod.CatastropheModMod;
+import net.mcreator.catastrophemod.network.BlackAndRedBraceletMessage;
 import net.mcreator.catastrophemod.network.DoubleJumpMessage;
 import net.mcreator.catastrophemod.network.ShieldParryMessage;
 import net.minecraft.client.KeyMapping;
@@ -41,9 +42,24 @@ public class CatastropheModModKeyMappings {
 		}
 	};
 
+	// V
+	public static final KeyMapping BLACK_AND_RED_BRACELET = new KeyMapping("key.catastrophe_mod.black_and_red_bracelet", 86, "key.categories.catastrophe_mod") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void setDown(boolean isDown) {
+			super.setDown(isDown);
+			if (isDownOld != isDown && isDown) {
+				CatastropheModMod.PACKET_HANDLER.sendToServer(new BlackAndRedBraceletMessage(0, 0));
+			}
+			isDownOld = isDown;
+		}
+	};
+
 	@SubscribeEvent
 	public static void registerKeyMappings(RegisterKeyMappingsEvent event) {
 		event.register(SHIELD_PARRY);
 		event.register(DOUBLE_JUMP);
+		event.register(BLACK_AND_RED_BRACELET);
 	}
 }
