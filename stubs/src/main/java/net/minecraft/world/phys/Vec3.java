@@ -167,6 +167,10 @@ public class Vec3 {
 		return add(other);
 	}
 
+	public Vec3 m_82546_(Vec3 other) {
+		return subtract(other);
+	}
+
 	public double m_82556_() {
 		return lengthSqr();
 	}
