@@ -19,7 +19,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 
 /** The grappling hook: shot at a wall it sticks and pulls its user there; the jump takes it and the hook is free again, as it is once a hook flies 40 ticks unstuck. */
-class Extra21GrapplingHookTest extends HostTest {
+class Part003GrapplingHookTest extends HostTest {
 	@Test
 	void theHookSticksPullsAndTheJumpTakesIt() {
 		MinecraftServer server = startServer();

@@ -15,7 +15,7 @@ import net.minecraft.world.item.ItemStack;
 import top.theillusivec4.curios.api.CuriosApi;
 
 /** The V key switches the worn Black and Red Bracelet between Red's bonuses and Black's. */
-class Extra20BraceletKeyTest extends HostTest {
+class Part003BraceletKeyTest extends HostTest {
 	@Test
 	void pressingVSwitchesTheWornBraceletBetweenRedAndBlack() {
 		MinecraftServer server = startServer();
