@@ -60,7 +60,9 @@ public class CombatAttributeHandler {
         // A player's hit is raised by the percentage of its kind; a minion's by its owner's.
         if (attacker instanceof Player player) {
             ItemStack weapon = player.m_21205_();
-            if (weapon.m_204117_(ItemTags.create(new ResourceLocation("catastrophe_mod:magic_weapons")))) {
+            // A magic weapon counts in either hand, as the mod's own magic checks read it.
+            if (weapon.m_204117_(ItemTags.create(new ResourceLocation("catastrophe_mod:magic_weapons")))
+                    || player.m_21206_().m_204117_(ItemTags.create(new ResourceLocation("catastrophe_mod:magic_weapons")))) {
                 amount *= 1 + bonus(player, CatastropheModModAttributes.MAGICDAMAGE);
             } else if (direct == player) {
                 // An axe hit is a melee hit too, so both percentages add up.

@@ -88,6 +88,8 @@ class Issue16Part003CombatTest extends HostTest {
 		CatastropheModModVariables.PlayerVariables vars = player.getData(CatastropheModModVariables.PLAYER_VARIABLES);
 		ItemStack sword = hold(CatastropheModModItems.ELECTRIFIED_SWORD.get());
 		ShadeEntity struck = spawn(CatastropheModModEntities.SHADE.get(), 0, 64, 1.5);
+		struck.setNoAi(true);
+		struck.setNoGravity(true);
 		for (int i = 0; i < 3; i++) {
 			server.runTicks(20);
 			player.attack(struck);

@@ -201,6 +201,8 @@ class Issue17Part002BossesTest extends HostTest {
 		assertTrue(menu.slots.stream().allMatch(s -> s.x >= 0 && s.y >= 0 && s.x + 16 <= 178 && s.y + 16 <= 126), "the slots lie on the screen's texture");
 		assertSame(pack, menu.getSlot(36).getItem(), "the hotbar's first slot");
 		menu.getSlot(4).set(new ItemStack(Items.DIAMOND, 5));
+		assertFalse(menu.getSlot(5).mayPlace(pack), "the pack goes into none of its own slots");
+		assertTrue(menu.getSlot(20).mayPlace(pack));
 		player.closeContainer();
 
 		player.gameMode.useItem(player, server.overworld(), pack, InteractionHand.MAIN_HAND);

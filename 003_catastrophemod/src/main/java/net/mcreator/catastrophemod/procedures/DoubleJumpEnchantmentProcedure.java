@@ -32,7 +32,7 @@ public class DoubleJumpEnchantmentProcedure {
 		if (entity == null)
 			return;
 		// The double jump needs the feather curio, the entity off the ground, and an unused
-		// charge; the flag is set below and is presumably cleared elsewhere on landing.
+		// charge; the flag is set below and CombatAttributeHandler clears it on landing.
 		if ((entity instanceof LivingEntity _livEnt ? CuriosApi.getCuriosHelper().findEquippedCurio(CatastropheModModItems.MAGICAL_FEATHER.get(), _livEnt).isPresent() : false)
 				&& (entity.m_20096_() == false && !(entity.getCapability(CatastropheModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CatastropheModModVariables.PlayerVariables())).double_jump_condition)) {
 			// Only the vertical speed is replaced with 0.6; horizontal momentum is kept.

@@ -30,6 +30,11 @@ public class Slot {
 	}
 
 	public boolean mayPlace(ItemStack stack) {
+		return m_5857_(stack);
+	}
+
+	/** The 1.19/1.20 name, which part 001's slots override; the host asks {@link #mayPlace}. */
+	public boolean m_5857_(ItemStack stack) {
 		return true;
 	}
 

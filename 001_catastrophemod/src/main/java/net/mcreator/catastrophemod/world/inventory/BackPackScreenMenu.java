@@ -45,7 +45,13 @@ public class BackPackScreenMenu extends AbstractContainerMenu {
 		CompoundTag items = pack.m_41784_().m_128469_("Items");
 		for (int si = 0; si < 9; ++si) {
 			internal.m_6836_(si, ItemStack.m_41712_(items.m_128469_("Slot" + si)));
-			this.m_38897_(new Slot(internal, si, 9 + si * 18, 18));
+			// The Back Pack goes into none of its own slots, as a shulker box goes into none of a shulker box's.
+			this.m_38897_(new Slot(internal, si, 9 + si * 18, 18) {
+				@Override
+				public boolean m_5857_(ItemStack stack) {
+					return stack.m_41720_() != CatastropheModModItems.BACK_PACK.get();
+				}
+			});
 		}
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
