@@ -3,6 +3,7 @@ package net.mcreator.catastrophemod.init;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.google.common.base.Suppliers;
 import com.mojang.datafixers.util.Pair;
 
 import net.mcreator.catastrophemod.world.biome.CalicoMushroomFieldsBiome;
@@ -13,6 +14,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.FeatureSorter;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.BuiltinDimensionTypes;
@@ -49,13 +51,16 @@ public class CatastropheModModBiomes {
 		}
 	}
 
-	// The biome source's parameters and the generator's biome source are opened by META-INF/accesstransformer.cfg.
+	// The new biome source's biomes give the generator's per-step feature list again, as its constructor built it: else
+	// the features only the mod's biomes hold are never placed. META-INF/accesstransformer.cfg opens the fields used.
 	private static void addBiome(ChunkGenerator chunkGenerator, List<Climate.ParameterPoint> parameterPoints, Holder<Biome> biome) {
 		if (chunkGenerator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
 			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
 			for (Climate.ParameterPoint parameterPoint : parameterPoints)
 				parameters.add(new Pair<>(parameterPoint, biome));
 			chunkGenerator.f_62137_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters), noiseSource.f_48438_);
+			chunkGenerator.f_223020_ = Suppliers.memoize(() -> FeatureSorter.m_220603_(List.copyOf(chunkGenerator.f_62137_.m_207840_()),
+					b -> chunkGenerator.f_223021_.apply(b).m_47818_(), true));
 		}
 	}
 }

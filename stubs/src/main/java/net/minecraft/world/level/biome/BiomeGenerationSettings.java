@@ -3,11 +3,13 @@
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.Holder;
+import net.minecraft.core.HolderSet;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
@@ -21,9 +23,16 @@ public class BiomeGenerationSettings {
 		this.defaultGroups = List.copyOf(defaultGroups);
 	}
 
-	/** The placed features, step after step. */
-	public List<Holder<PlacedFeature>> features() {
-		return features.values().stream().flatMap(List::stream).toList();
+	/** The placed features of each decoration step, in step order. */
+	public List<HolderSet<PlacedFeature>> features() {
+		return Arrays.stream(GenerationStep.Decoration.values()).map(step -> {
+			List<Holder<PlacedFeature>> list = features.getOrDefault(step, List.of());
+			return (HolderSet<PlacedFeature>) () -> list;
+		}).toList();
+	}
+
+	public List<HolderSet<PlacedFeature>> m_47818_() {
+		return features();
 	}
 
 	public List<String> defaultGroups() {

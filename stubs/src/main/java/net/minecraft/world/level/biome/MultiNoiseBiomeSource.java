@@ -3,7 +3,12 @@
 // under their SRG names only (parameters, preset), as the mod reads them.
 package net.minecraft.world.level.biome;
 
+import java.util.LinkedHashSet;
 import java.util.Optional;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+import com.mojang.datafixers.util.Pair;
 
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
@@ -20,6 +25,11 @@ public class MultiNoiseBiomeSource extends BiomeSource {
 	@Override
 	public Holder<Biome> getNoiseBiome(int quartX, int quartY, int quartZ, Climate.Sampler sampler) {
 		return f_48435_.findValue(sampler.sample(quartX, quartY, quartZ));
+	}
+
+	@Override
+	public Set<Holder<Biome>> possibleBiomes() {
+		return f_48435_.values().stream().map(Pair::getSecond).collect(Collectors.toCollection(LinkedHashSet::new));
 	}
 
 	/** The preset (overworld or nether) that the parameters came from. */

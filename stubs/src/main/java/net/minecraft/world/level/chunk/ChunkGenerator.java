@@ -1,6 +1,6 @@
 // Stand-in for the host's class net.minecraft.world.level.chunk.ChunkGenerator: shapes the terrain of a world (not
 // rebuilt), takes a position's biome from its biome source and decorates a chunk with the placed features its biome
-// lists.
+// lists, those of the per-step list it built from its biome source's biomes.
 package net.minecraft.world.level.chunk;
 
 import net.minecraft.core.BlockPos;
@@ -11,6 +11,11 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
+import java.util.function.Supplier;
+import com.google.common.base.Suppliers;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.FeatureSorter;
 import com.mojang.datafixers.util.Pair;
 import net.minecraft.core.HolderSet;
 import net.minecraft.server.level.ServerLevel;
@@ -19,12 +24,16 @@ import net.minecraft.world.level.levelgen.structure.Structure;
 public class ChunkGenerator {
 	/** The biome source, under its SRG name (the mod sets it). */
 	public net.minecraft.world.level.biome.BiomeSource f_62137_;
+	/** A biome's generation settings, and the placed features of each step, under their SRG names (the mod rebuilds the list). */
+	public final Function<Holder<Biome>, BiomeGenerationSettings> f_223021_ = biome -> biome.value().getGenerationSettings();
+	public Supplier<List<FeatureSorter.StepFeatureData>> f_223020_;
 
 	public ChunkGenerator() {
 	}
 
 	public ChunkGenerator(net.minecraft.world.level.biome.BiomeSource biomeSource) {
 		this.f_62137_ = biomeSource;
+		this.f_223020_ = Suppliers.memoize(() -> FeatureSorter.buildFeaturesPerStep(List.copyOf(biomeSource.possibleBiomes()), b -> f_223021_.apply(b).features(), true));
 	}
 
 	public net.minecraft.world.level.biome.BiomeSource getBiomeSource() {
@@ -40,20 +49,18 @@ public class ChunkGenerator {
 		return f_62137_.getNoiseBiome(pos.getX() >> 2, pos.getY() >> 2, pos.getZ() >> 2, new net.minecraft.world.level.biome.Climate.Sampler());
 	}
 
-	/** Decorates the chunk at a corner with the biome at its middle. */
-	public int applyBiomeDecoration(WorldGenLevel level, BlockPos chunkOrigin, RandomSource random) {
-		return applyBiomeDecoration(level, getBiome(chunkOrigin.offset(8, 0, 8)).value(), chunkOrigin, random);
-	}
-
 	/**
-	 * The host's decoration step for one chunk: each placed feature of the biome, in order, from the chunk's corner.
-	 * Returns how many of them placed something.
+	 * The host's decoration step for the chunk at a corner, with the biome at its middle: step by step, each placed
+	 * feature of the step's list that the biome has at that step, in the list's order. Returns how many placed something.
 	 */
-	public int applyBiomeDecoration(WorldGenLevel level, Biome biome, BlockPos chunkOrigin, RandomSource random) {
+	public int applyBiomeDecoration(WorldGenLevel level, BlockPos chunkOrigin, RandomSource random) {
+		List<HolderSet<PlacedFeature>> biomeFeatures = f_223021_.apply(getBiome(chunkOrigin.offset(8, 0, 8))).features();
+		List<FeatureSorter.StepFeatureData> steps = f_223020_.get();
 		int placed = 0;
-		for (Holder<PlacedFeature> feature : biome.getGenerationSettings().features())
-			if (feature.value().place(level, this, random, chunkOrigin))
-				placed++;
+		for (int step = 0; step < Math.min(steps.size(), biomeFeatures.size()); step++)
+			for (PlacedFeature feature : steps.get(step).features())
+				if (biomeFeatures.get(step).holders().stream().anyMatch(h -> feature.equals(h.value())) && feature.place(level, this, random, chunkOrigin))
+					placed++;
 		return placed;
 	}
 	private final List<Pair<BlockPos, Holder<Structure>>> starts = new ArrayList<>();
