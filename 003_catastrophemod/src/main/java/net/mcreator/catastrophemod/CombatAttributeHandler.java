@@ -14,6 +14,7 @@ import net.mcreator.catastrophemod.network.CatastropheModModVariables;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
@@ -23,6 +24,7 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.living.LivingHealEvent;
@@ -38,6 +40,7 @@ import net.minecraftforge.registries.RegistryObject;
  */
 @Mod.EventBusSubscriber(modid = "catastrophe_mod")
 public class CombatAttributeHandler {
+    private static final TagKey<Item> MAGIC_WEAPONS = ItemTags.create(new ResourceLocation("catastrophe_mod:magic_weapons"));
 
     // High priority, so a parried hit is cancelled before the other hurt handlers act on it.
     @SubscribeEvent(priority = EventPriority.HIGH)
@@ -61,8 +64,7 @@ public class CombatAttributeHandler {
         if (attacker instanceof Player player) {
             ItemStack weapon = player.m_21205_();
             // A magic weapon counts in either hand, as the mod's own magic checks read it.
-            if (weapon.m_204117_(ItemTags.create(new ResourceLocation("catastrophe_mod:magic_weapons")))
-                    || player.m_21206_().m_204117_(ItemTags.create(new ResourceLocation("catastrophe_mod:magic_weapons")))) {
+            if (weapon.m_204117_(MAGIC_WEAPONS) || player.m_21206_().m_204117_(MAGIC_WEAPONS)) {
                 amount *= 1 + bonus(player, CatastropheModModAttributes.MAGICDAMAGE);
             } else if (direct == player) {
                 // An axe hit is a melee hit too, so both percentages add up.
