@@ -110,6 +110,13 @@ public class CatastropheModModTabs {
 			tabData.accept(CatastropheModModItems.FALSE_MON_SPAWN_EGG.get());
 			tabData.accept(CatastropheModModItems.SAND_DRAGON_SPAWN_EGG.get());
 			tabData.accept(CatastropheModModItems.SCYTHEWITHER_SPAWN_EGG.get());
+			// Part 001's eggs, which its lines put in the game's tab for them; the built lines are part 003's.
+			tabData.accept(CatastropheModModItems.HERMIT_CRAB_SPAWN_EGG.get());
+			tabData.accept(CatastropheModModItems.SPORE_ZOMBIE_SPAWN_EGG.get());
+			tabData.accept(CatastropheModModItems.CALICO_STAG_BEETLE_SPAWN_EGG.get());
+			tabData.accept(CatastropheModModItems.SHADE_SPAWN_EGG.get());
+			tabData.accept(CatastropheModModItems.CHARRED_SKELETON_GUARD_SPAWN_EGG.get());
+			tabData.accept(CatastropheModModItems.BLAZING_PHOENIX_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
 			tabData.accept(CatastropheModModItems.WOODENSCYTHE.get());
 			tabData.accept(CatastropheModModItems.STONESCYTHE.get());

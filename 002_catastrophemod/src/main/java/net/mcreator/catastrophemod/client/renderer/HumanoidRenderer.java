@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Mob;
 
 /**
- * Draws a humanoid mob of part 003 with the game's humanoid model, in the texture named after its entity type.
+ * Draws a humanoid mob of part 003, or part 001's assassin skeleton, with the game's humanoid model, in the texture named after its entity type.
  */
 public class HumanoidRenderer<T extends Mob> extends HumanoidMobRenderer<T, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
 	private final ResourceLocation entityTexture;

@@ -22,8 +22,8 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 
-/** Issue 19: the mod's biomes join their dimensions as a server is about to start, and its features reach their biomes. */
-class Issue19WorldGenTest extends HostTest {
+/** The mod's biomes join their dimensions as a server is about to start, and its features reach their biomes. */
+class Part001BiomesTest extends HostTest {
 	private static final ResourceLocation CALICO = new ResourceLocation("catastrophe_mod", "calico_mushroom_fields");
 	private static final ResourceLocation WASTES = new ResourceLocation("catastrophe_mod", "withering_wastes");
 

@@ -34,7 +34,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 
 /** The client draws every entity type of the mod, and makes the particles part 003's flame projectile and Crimson Ray send. */
-class Issue18ClientTest extends HostTest {
+class EntityRenderersAndParticlesTest extends HostTest {
 	@AfterEach
 	void leaveTheClient() {
 		Minecraft.getInstance().player = null;

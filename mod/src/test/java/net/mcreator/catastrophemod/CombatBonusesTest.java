@@ -41,8 +41,8 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
 import top.theillusivec4.curios.api.CuriosApi;
 
-/** Issue 15: the damage and healing attributes, the parry window, Vulnerability, the double jump and the overlays' prints. */
-class Issue15BonusesTest extends HostTest {
+/** The damage and healing attributes, the parry window, Vulnerability, the double jump and the overlays' prints. */
+class CombatBonusesTest extends HostTest {
 	private MinecraftServer server;
 	private ServerPlayer player, target;
 
@@ -68,21 +68,21 @@ class Issue15BonusesTest extends HostTest {
 				row("magic", () -> CatastropheModModItems.STORM_CATALYST.get(), 10, t -> t.hit(new ItemStack(CatastropheModModItems.AMETHYST_STAFF.get())), 1),
 				row("ranged", () -> CatastropheModModItems.QUIVER.get(), 8, t -> t.shot(CatastropheModModEntities.STORM_ARROW), 2),
 				row("throwing knife", () -> CatastropheModModItems.WHETSTONE.get(), 8, t -> t.shot(CatastropheModModEntities.HUNTSMAN_KNIFE_PROJECTILE), 2),
-				row("minion", () -> CatastropheModModItems.FOREST_EFFIGY.get(), 8, Issue15BonusesTest::minionHit, 2),
-				row("damage reduction", () -> CatastropheModModItems.RING_OF_RESILIENCE.get(), -5, Issue15BonusesTest::hitTaken, 1),
+				row("minion", () -> CatastropheModModItems.FOREST_EFFIGY.get(), 8, CombatBonusesTest::minionHit, 2),
+				row("damage reduction", () -> CatastropheModModItems.RING_OF_RESILIENCE.get(), -5, CombatBonusesTest::hitTaken, 1),
 				// lifesteal: 1 + health won back / damage dealt
-				row("lifesteal", () -> CatastropheModModItems.CRIMSON_DAGGER.get(), 10, Issue15BonusesTest::lifesteal, 1),
-				row("healing received", () -> CatastropheModModItems.BANDAGE.get(), 10, Issue15BonusesTest::regenerated, 1),
-				row("parry damage", () -> CatastropheModModItems.IRON_ARMGUARDS.get(), 10, Issue15BonusesTest::parried, 1));
+				row("lifesteal", () -> CatastropheModModItems.CRIMSON_DAGGER.get(), 10, CombatBonusesTest::lifesteal, 1),
+				row("healing received", () -> CatastropheModModItems.BANDAGE.get(), 10, CombatBonusesTest::regenerated, 1),
+				row("parry damage", () -> CatastropheModModItems.IRON_ARMGUARDS.get(), 10, CombatBonusesTest::parried, 1));
 	}
 
-	private static Arguments row(String attribute, Supplier<Item> item, double change, ToDoubleFunction<Issue15BonusesTest> measure, double without) {
+	private static Arguments row(String attribute, Supplier<Item> item, double change, ToDoubleFunction<CombatBonusesTest> measure, double without) {
 		return Arguments.of(attribute, item, change, measure, without);
 	}
 
 	@ParameterizedTest(name = "{0}")
 	@MethodSource("bonuses")
-	void anAccessorysAttributeChangesTheDamageOrHealingByItsPercentage(String attribute, Supplier<Item> item, double change, ToDoubleFunction<Issue15BonusesTest> measure,
+	void anAccessorysAttributeChangesTheDamageOrHealingByItsPercentage(String attribute, Supplier<Item> item, double change, ToDoubleFunction<CombatBonusesTest> measure,
 			double without) {
 		assertEquals(without, measure.applyAsDouble(this), 1e-5, "nothing changes without it");
 		joinTwoPlayers();

@@ -26,12 +26,13 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.AABB;
 
-/** Issue 13: every id of part 001's registry is registered, its items act as their classes say, and its tabs list them. */
-class Issue13Part001ItemsTest extends HostTest {
+/** Every id of part 001's registry is registered, its items act as their classes say, and its tabs list them. */
+class Part001ItemsTest extends HostTest {
 	private MinecraftServer server;
 	private ServerPlayer player;
 	private final String part001 = read("../001_catastrophemod/src/main/java/net/mcreator/catastrophemod/init/CatastropheModModItems.java");
@@ -81,6 +82,13 @@ class Issue13Part001ItemsTest extends HostTest {
 		assertSame(CatastropheModModTabs.TAB_ACCESSORIES, CatastropheModModItems.RUNNING_BOOTS.get().getItemCategory());
 		assertSame(CatastropheModModTabs.TAB_CLASSLESS_ITEMS, CatastropheModModItems.STORM_SHIELD.get().getItemCategory());
 		assertNull(CatastropheModModItems.ICE_BOW_0.get().getItemCategory(), "a bow stage is in no tab");
+
+		CreativeModeTabs.tryRebuildTabContents(false);
+		List<ItemStack> eggs = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(CreativeModeTabs.SPAWN_EGGS.location()).getDisplayItems();
+		for (Item egg : List.of(CatastropheModModItems.HERMIT_CRAB_SPAWN_EGG.get(), CatastropheModModItems.SPORE_ZOMBIE_SPAWN_EGG.get(),
+				CatastropheModModItems.CALICO_STAG_BEETLE_SPAWN_EGG.get(), CatastropheModModItems.SHADE_SPAWN_EGG.get(),
+				CatastropheModModItems.CHARRED_SKELETON_GUARD_SPAWN_EGG.get(), CatastropheModModItems.BLAZING_PHOENIX_SPAWN_EGG.get()))
+			assertEquals(1, eggs.stream().filter(s -> s.is(egg)).count(), egg.toString());
 	}
 
 	@Test

@@ -27,7 +27,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /** One mana and one cap across the parts; the variables synced at the tick's end, saved and kept; Incineration burns. */
-class Issue14VariablesTest extends HostTest {
+class ManaAndVariablesTest extends HostTest {
 	private static PlayerVariables vars(ServerPlayer player) {
 		return player.getData(CatastropheModModVariables.PLAYER_VARIABLES);
 	}

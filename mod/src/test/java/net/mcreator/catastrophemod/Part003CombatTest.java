@@ -30,8 +30,8 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
-/** Issue 16: part 003's knives, thrown swords, guns, creatures and the Sepulcher, as a player meets them. */
-class Issue16Part003CombatTest extends HostTest {
+/** Part 003's knives, thrown swords, guns, creatures and the Sepulcher, as a player meets them. */
+class Part003CombatTest extends HostTest {
 	private MinecraftServer server;
 	private ServerPlayer player;
 	private ServerLevel level;

@@ -30,8 +30,8 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
-/** Issue 17: part 002's bosses run the procedures that are theirs, the Wither's pieces act, and the bosses are summoned. */
-class Issue17Part002BossesTest extends HostTest {
+/** Part 002's bosses run the procedures that are theirs, the Wither's pieces act, and the bosses are summoned. */
+class Part002BossesSummonsAndGuisTest extends HostTest {
 	private static <T extends Entity> T spawn(ServerLevel level, EntityType<T> type, double x, double y, double z) {
 		return type.spawn(level, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);
 	}

@@ -31,7 +31,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
 /** The game's own flows a player uses, run from the start through the stand-in, with the mod's code doing its part. */
-class Issue12FlowsTest extends HostTest {
+class PlayerFlowsTest extends HostTest {
 	private MinecraftServer server;
 	private ServerLevel level;
 	private ServerPlayer player;
