@@ -15,9 +15,6 @@ import net.mcreator.catastrophemod.network.CatastropheModModVariables.MapVariabl
 import net.mcreator.catastrophemod.network.CatastropheModModVariables.PlayerVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -75,8 +72,7 @@ class ManaAndVariablesTest extends HostTest {
 	@Test
 	void partTwosManaIsCapped() {
 		MinecraftServer server = startServer();
-		ServerPlayer player = joinPlayer(server);
-		server.overworld().setBiome(ResourceKey.create(Registries.BIOME, ResourceLocation.parse("desert")));
+		ServerPlayer player = server.joinPlayer("Dev", Part002ItemsTest.DESERT.getX(), Part002ItemsTest.DESERT.getY(), Part002ItemsTest.DESERT.getZ());
 		vars(player).Mana = 99.9;
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(CatastropheModModItems.SAND_BLADE.get()));
 		server.runTicks(3);

@@ -8,9 +8,8 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.catastrophemod.network.CatastropheModModVariables;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -38,6 +37,9 @@ class Part002ItemsTest extends HostTest {
 	static MobEffect effect(String id) {
 		return BuiltInRegistries.MOB_EFFECT.getValue(ResourceLocation.fromNamespaceAndPath("catastrophe_mod", id));
 	}
+
+	/** A place where the stand-in's overworld generator gives the desert. */
+	static final BlockPos DESERT = new BlockPos(-4400, 64, -2760);
 
 	static CatastropheModModVariables.PlayerVariables vars(ServerPlayer player) {
 		return player.getData(CatastropheModModVariables.PLAYER_VARIABLES);
@@ -79,9 +81,28 @@ class Part002ItemsTest extends HostTest {
 		server.runTicks(5);
 		assertEquals(10, vars(player).Mana, 1e-9);
 		assertTrue(player.hasEffect(effect("desertsynergy")));
-		server.overworld().setBiome(ResourceKey.create(Registries.BIOME, ResourceLocation.parse("desert")));
+		player.setPos(DESERT.getX(), DESERT.getY(), DESERT.getZ());
+		assertTrue(server.overworld().getBiome(DESERT).is(ResourceLocation.parse("desert")), "the world is desert there");
 		server.runTicks(5);
 		assertEquals(11, vars(player).Mana, 1e-9);
+	}
+
+	@Test
+	void theDragonSwordHitsForItsDamageAndDragoniteArmourLessensAHit() {
+		MinecraftServer server = startServer();
+		ServerPlayer player = joinPlayer(server);
+		ServerPlayer target = server.joinPlayer("Target", 1, 64, 0);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item("dragonsword")));
+		server.runTicks(20);
+		player.attack(target);
+		assertEquals(target.getMaxHealth() - 8, target.getHealth(), 1e-4, "1 for the hand, 7 for the sword");
+
+		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(item("dragonite_armor_chestplate")));
+		player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(item("withered_armor_helmet")));
+		server.runTicks(1);
+		assertEquals(30, player.getArmorValue(), "41 and 4, at most 30");
+		player.hurt(player.damageSources().mobAttack(target), 10);
+		assertEquals(player.getMaxHealth() - 2, player.getHealth(), 1e-4);
 	}
 
 	@Test

@@ -29,6 +29,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameType;
 
 /** Part 003's knives, thrown swords, guns, creatures and the Sepulcher, as a player meets them. */
 class Part003CombatTest extends HostTest {
@@ -150,6 +151,18 @@ class Part003CombatTest extends HostTest {
 		server.runTicks(40);
 		assertSame(player, shade.getTarget());
 		assertTrue(player.getHealth() < player.getMaxHealth(), "the shade walks up to the player and hits it");
+	}
+
+	@Test
+	void aShadeLeavesACreativePlayerAlone() {
+		start();
+		floor(level, 8);
+		player.setGameMode(GameType.CREATIVE);
+		ShadeEntity shade = spawn(CatastropheModModEntities.SHADE.get(), 0, 64, 1);
+		server.runTicks(40);
+		assertNull(shade.getTarget());
+		player.hurt(player.damageSources().mobAttack(shade), 5);
+		assertEquals(player.getMaxHealth(), player.getHealth(), "a creative player is not hurt");
 	}
 
 	@Test

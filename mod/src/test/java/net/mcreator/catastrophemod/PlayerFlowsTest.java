@@ -24,6 +24,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.AttachFace;
@@ -117,7 +118,7 @@ class PlayerFlowsTest extends HostTest {
 	}
 
 	@Test
-	void aBlockItemPlacesItsBlockOnTheClickedFaceUsingOneOutsideCreative() {
+	void aBlockItemPlacesItsBlockOnTheClickedFaceUsingOneOutsideCreativeAndNoneInAdventure() {
 		ItemStack clusters = hold(CatastropheModModItems.SEA_CRYSTAL_CLUSTER.get(), 2);
 		BlockPos ground = stone(0, 2);
 		assertTrue(rightClick(ground).consumesAction());
@@ -125,10 +126,13 @@ class PlayerFlowsTest extends HostTest {
 		assertSame(CatastropheModModBlocks.SEA_CRYSTAL_CLUSTER.get(), placed.getBlock());
 		assertEquals(AttachFace.FLOOR, placed.getValue(SeaCrystalClusterBlock.FACE));
 		assertEquals(1, clusters.getCount());
-		player.getAbilities().f_35937_ = true;
+		player.setGameMode(GameType.CREATIVE);
 		rightClick(ground.above());
 		assertSame(CatastropheModModBlocks.SEA_CRYSTAL_CLUSTER.get(), level.getBlockState(ground.above(2)).getBlock());
 		assertEquals(1, clusters.getCount());
+		player.setGameMode(GameType.ADVENTURE);
+		assertEquals(InteractionResult.PASS, rightClick(ground.above(2)));
+		assertTrue(level.getBlockState(ground.above(3)).isAir(), "an adventure player may not build");
 	}
 
 	@Test

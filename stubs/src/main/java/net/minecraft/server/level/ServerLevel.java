@@ -102,4 +102,11 @@ public class ServerLevel extends Level implements net.minecraft.world.level.Serv
 	public ServerChunkCache getChunkSource() {
 		return chunkSource;
 	}
+
+	/** The biome that the level's generator (its biome source) gives the position; a level with none answers plains. */
+	@Override
+	public net.minecraft.core.Holder<net.minecraft.world.level.biome.Biome> getBiome(net.minecraft.core.BlockPos pos) {
+		net.minecraft.world.level.chunk.ChunkGenerator generator = chunkSource.getGenerator();
+		return generator.getBiomeSource() == null ? super.getBiome(pos) : generator.getBiome(pos);
+	}
 }

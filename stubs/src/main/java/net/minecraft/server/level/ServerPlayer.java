@@ -27,6 +27,7 @@ public class ServerPlayer extends Player {
 		if (mode == gameMode.gameType)
 			return false;
 		gameMode.gameType = mode;
+		mode.updatePlayerAbilities(getAbilities());
 		return true;
 	}
 
@@ -36,6 +37,11 @@ public class ServerPlayer extends Player {
 
 	public net.minecraft.server.PlayerAdvancements m_8960_() {
 		return getAdvancements();
+	}
+
+	@Override
+	public boolean isCreative() {
+		return gameMode.getGameModeForPlayer() == net.minecraft.world.level.GameType.CREATIVE;
 	}
 
 	@Override

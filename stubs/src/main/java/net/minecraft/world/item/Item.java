@@ -20,6 +20,8 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
@@ -161,9 +163,23 @@ public class Item implements Holder<Item>, net.minecraft.world.level.ItemLike {
 		return getDefaultAttributeModifiers(slot);
 	}
 
+	/** 1.21 properties give theirs: a weapon's damage and speed in the main hand, an armour piece's defence in its slot. */
 	public com.google.common.collect.Multimap<net.minecraft.world.entity.ai.attributes.Attribute, net.minecraft.world.entity.ai.attributes.AttributeModifier> getDefaultAttributeModifiers(
 			EquipmentSlot slot) {
-		return com.google.common.collect.ImmutableMultimap.of();
+		com.google.common.collect.ImmutableMultimap.Builder<net.minecraft.world.entity.ai.attributes.Attribute, net.minecraft.world.entity.ai.attributes.AttributeModifier> builder = com.google.common.collect.ImmutableMultimap.builder();
+		if (properties.toolMaterial != null && slot == EquipmentSlot.MAINHAND) {
+			builder.put(Attributes.ATTACK_DAMAGE, new AttributeModifier(BASE_ATTACK_DAMAGE_UUID, "Weapon modifier", properties.attackDamage, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.ATTACK_SPEED, new AttributeModifier(BASE_ATTACK_SPEED_UUID, "Weapon modifier", properties.attackSpeed, AttributeModifier.Operation.ADDITION));
+		}
+		net.minecraft.world.item.equipment.ArmorMaterial armor = properties.armorMaterial;
+		if (armor != null && slot == properties.armorType.getSlot()) {
+			java.util.UUID uuid = ArmorItem.ARMOR_MODIFIER_UUIDS[slot.getIndex()];
+			builder.put(Attributes.ARMOR, new AttributeModifier(uuid, "Armor modifier", armor.defense().getOrDefault(properties.armorType, 0), AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.ARMOR_TOUGHNESS, new AttributeModifier(uuid, "Armor toughness", armor.toughness(), AttributeModifier.Operation.ADDITION));
+			if (armor.knockbackResistance() > 0)
+				builder.put(Attributes.KNOCKBACK_RESISTANCE, new AttributeModifier(uuid, "Armor knockback resistance", armor.knockbackResistance(), AttributeModifier.Operation.ADDITION));
+		}
+		return builder.build();
 	}
 
 	public boolean isFoil(ItemStack stack) {

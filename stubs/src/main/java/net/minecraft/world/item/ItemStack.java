@@ -242,8 +242,10 @@ public final class ItemStack {
 		return lines;
 	}
 
-	/** The host's entry when a player uses this stack on a block face. */
+	/** The host's entry when a player uses this stack on a block face: nothing for a player who may not build. */
 	public InteractionResult useOn(net.minecraft.world.item.context.UseOnContext context) {
+		if (context.getPlayer() != null && !context.getPlayer().getAbilities().mayBuild)
+			return InteractionResult.PASS;
 		return getItem().useOn(context);
 	}
 

@@ -278,8 +278,8 @@ public abstract class Level implements LevelAccessor {
 		return getServer();
 	}
 
-	// The level's biome: one for the whole level, plains unless set (world generation is not rebuilt).
-	private net.minecraft.resources.ResourceKey<net.minecraft.world.level.biome.Biome> biome = net.minecraft.resources.ResourceKey
+	// The biome of a level with no generator (a server level answers its generator's): plains.
+	private static final net.minecraft.resources.ResourceKey<net.minecraft.world.level.biome.Biome> PLAINS = net.minecraft.resources.ResourceKey
 			.create(net.minecraft.core.registries.Registries.BIOME, new ResourceLocation("minecraft", "plains"));
 	private static final net.minecraft.world.level.biome.Biome BIOME = new net.minecraft.world.level.biome.Biome.BiomeBuilder()
 			.precipitation(net.minecraft.world.level.biome.Biome.Precipitation.RAIN).temperature(0.8f).downfall(0.4f)
@@ -289,10 +289,6 @@ public abstract class Level implements LevelAccessor {
 			.generationSettings(new net.minecraft.world.level.biome.BiomeGenerationSettings.Builder().build()).build();
 
 	public net.minecraft.core.Holder<net.minecraft.world.level.biome.Biome> getBiome(BlockPos pos) {
-		return new net.minecraft.core.Holder.Reference<>(biome, BIOME);
-	}
-
-	public void setBiome(net.minecraft.resources.ResourceKey<net.minecraft.world.level.biome.Biome> biome) {
-		this.biome = biome;
+		return new net.minecraft.core.Holder.Reference<>(PLAINS, BIOME);
 	}
 }

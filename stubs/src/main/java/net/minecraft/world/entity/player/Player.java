@@ -99,6 +99,12 @@ public abstract class Player extends LivingEntity {
 		return abilities.f_35937_;
 	}
 
+	/** An invulnerable player's abilities (creative, spectator) keep all but the void's damage off. */
+	@Override
+	public boolean isInvulnerableTo(net.minecraft.world.damagesource.DamageSource source) {
+		return super.isInvulnerableTo(source) || abilities.invulnerable && !source.is(net.minecraft.world.damagesource.DamageTypes.FELL_OUT_OF_WORLD);
+	}
+
 	@Override
 	public ItemStack getItemBySlot(EquipmentSlot slot) {
 		return switch (slot) {
