@@ -6,6 +6,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.catastrophemod.block.SeaCrystalClusterBlock;
+import net.mcreator.catastrophemod.entity.HermitCrabEntity;
 import net.mcreator.catastrophemod.entity.SkeletalLeviathanEntity;
 import net.mcreator.catastrophemod.init.*;
 import net.mcreator.catastrophemod.network.CatastropheModModVariables;
@@ -156,6 +157,35 @@ class PlayerFlowsTest extends HostTest {
 		LevyDashProcedure.execute(level, levy, 100, new Vec3(1, 0, 0), levy.position());
 		server.runTicks(1);
 		assertEquals(5.5, levy.getX(), 1e-9);
+	}
+
+	@Test
+	void theLeviathansDashStopsAtAStoneWall() {
+		floor(level, 12);
+		for (int y = 64; y < 67; y++)
+			for (int z = -3; z <= 3; z++)
+				level.setBlockAndUpdate(new BlockPos(4, y, z), Blocks.STONE.defaultBlockState());
+		SkeletalLeviathanEntity levy = CatastropheModModEntities.SKELETAL_LEVIATHAN.get().spawn(level, new BlockPos(0, 64, 0), EntitySpawnReason.MOB_SUMMONED);
+		levy.setNoAi(true);
+		LevyDashProcedure.execute(level, levy, 100, new Vec3(1, 0, 0), levy.position());
+		server.runTicks(5);
+		assertEquals(2.5, levy.getX(), 1e-9, "its side (3 wide) against the wall at x 4");
+		assertEquals(64, levy.getY(), 1e-9);
+	}
+
+	@Test
+	void aStrollingHermitCrabStaysOnTheFloor() {
+		floor(level, 64);
+		hold(CatastropheModModItems.HERMIT_CRAB_SPAWN_EGG.get(), 1);
+		rightClick(new BlockPos(0, 63, 0));
+		HermitCrabEntity crab = (HermitCrabEntity) level.getAllEntities().stream().filter(e -> e instanceof HermitCrabEntity).findFirst().orElseThrow();
+		crab.getRandom().setSeed(1); // a seed with which it strolls within the 600 ticks
+		for (int tick = 0; tick < 600; tick++) {
+			server.runTicks(1);
+			assertEquals(64, crab.getY(), 1e-9, "tick " + tick);
+			assertTrue(crab.onGround());
+		}
+		assertTrue(Math.abs(crab.getX() - 0.5) + Math.abs(crab.getZ() - 0.5) > 1, "it strolled");
 	}
 
 	@Test

@@ -1,7 +1,8 @@
 // Stand-in for the host's class net.minecraft.world.entity.Entity: state kept in fields (position, motion, rotation,
-// flags, fire, persistent data) and returned. The level stands in the 1.19 field f_19853_ that part 001 reads, fall
-// distance in f_19789_ and the hurt cooldown in f_19802_. Hooks a mod entity overrides are reached through one entry
-// point: tick() -> baseTick(); hurt -> m_6469_ -> hurtServer.
+// flags, fire, persistent data) and returned; move() stops the entity's box at the level's blocks with collision, as
+// the game's collide does. The level stands in the 1.19 field f_19853_ that part 001 reads, fall distance in f_19789_
+// and the hurt cooldown in f_19802_. Hooks a mod entity overrides are reached through one entry point:
+// tick() -> baseTick(); hurt -> m_6469_ -> hurtServer.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -263,26 +264,52 @@ public abstract class Entity implements net.minecraftforge.common.capabilities.I
 		setDeltaMovement(deltaMovement.add(dx, dy, dz));
 	}
 
-	/** Moves by the given motion. Going down, it lands on the top of the first block with collision on its way: on the
-	 * ground, its downward motion stopped; falling, the fall distance grows (the stand-in has no sideways collision). */
+	/** Moves by the given motion, as the game's collide does: along y, then x, then z, its box stops at the face of the
+	 * first block with collision (a full cube here) in its way, and its motion along that axis stops. Stopped going
+	 * down, it is on the ground; falling, the fall distance grows. */
 	public void move(MoverType mover, Vec3 motion) {
-		double nx = x + motion.x, ny = y + motion.y, nz = z + motion.z;
-		boolean landed = false;
-		for (int by = Mth.floor(y) - 1; motion.y <= 0 && !landed && by + 1 >= ny; by--)
-			if (landed = isSolid(BlockPos.containing(nx, by, nz))) {
-				ny = by + 1;
-				setDeltaMovement(deltaMovement.x, 0, deltaMovement.z);
-			}
-		if (!landed && motion.y < 0)
-			f_19789_ -= motion.y;
-		setPos(nx, ny, nz);
+		AABB box = getBoundingBox();
+		double dy = collide(box, 1, motion.y);
+		box = box.move(0, dy, 0);
+		double dx = collide(box, 0, motion.x);
+		double dz = collide(box.move(dx, 0, 0), 2, motion.z);
+		Vec3 m = getDeltaMovement();
+		setDeltaMovement(dx != motion.x ? 0 : m.x, dy != motion.y ? 0 : m.y, dz != motion.z ? 0 : m.z);
+		if (dy < 0)
+			f_19789_ -= dy;
+		setPos(x + dx, y + dy, z + dz);
 		checkOnGround();
 	}
 
-	/** On the ground when its feet stand on the top of a block with collision; landing clears the fall distance. */
+	/** How far the box goes along the axis (0 x, 1 y, 2 z), up to d, before it meets a block with collision; a block
+	 * it already overlaps does not stop it. */
+	private double collide(AABB box, int axis, double d) {
+		if (d == 0)
+			return 0;
+		AABB swept = box.expandTowards(axis == 0 ? d : 0, axis == 1 ? d : 0, axis == 2 ? d : 0);
+		double[] lo = { box.minX, box.minY, box.minZ }, hi = { box.maxX, box.maxY, box.maxZ };
+		for (int bx = Mth.floor(swept.minX); bx <= Mth.floor(swept.maxX); bx++)
+			for (int by = Mth.floor(swept.minY); by <= Mth.floor(swept.maxY); by++)
+				for (int bz = Mth.floor(swept.minZ); bz <= Mth.floor(swept.maxZ); bz++) {
+					int[] b = { bx, by, bz };
+					boolean beside = true;
+					for (int a = 0; a < 3; a++)
+						if (a != axis)
+							beside &= hi[a] > b[a] + 1.0E-7 && lo[a] < b[a] + 1 - 1.0E-7;
+					if (!beside || !isSolid(new BlockPos(bx, by, bz)))
+						continue;
+					if (d > 0 && hi[axis] <= b[axis] + 1.0E-7)
+						d = Math.min(d, b[axis] - hi[axis]);
+					else if (d < 0 && lo[axis] >= b[axis] + 1 - 1.0E-7)
+						d = Math.max(d, b[axis] + 1 - lo[axis]);
+				}
+		return d;
+	}
+
+	/** On the ground when a block with collision under its box keeps it from going down; landing clears the fall
+	 * distance. */
 	protected void checkOnGround() {
-		BlockPos below = BlockPos.containing(x, y - 1.0E-6, z);
-		onGround = y - below.getY() - 1 > -1.0E-6 && isSolid(below);
+		onGround = collide(getBoundingBox(), 1, -1.0E-6) > -1.0E-6;
 		if (onGround)
 			resetFallDistance();
 	}

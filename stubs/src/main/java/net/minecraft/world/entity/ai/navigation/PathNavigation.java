@@ -1,8 +1,12 @@
-// Stand-in for the host's class net.minecraft.world.entity.ai.navigation.PathNavigation: moves its mob toward a place,
-// in a straight line (the stand-in has no path finding), at the speed modifier times the mob's movement speed.
+// Stand-in for the host's class net.minecraft.world.entity.ai.navigation.PathNavigation: the game's ground navigation
+// (no mod mob makes a flying or water one). It walks its mob toward a place over the ground, in a straight line (the
+// stand-in has no path finding), at the speed modifier times the mob's movement speed; the height of the place is left
+// to gravity and landing, as the game's ground navigation does. Each step is a move, so a block with collision stops
+// it; a mob that gets nowhere gives up, as the game's navigation does when stuck.
 package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MoverType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.phys.Vec3;
 
@@ -40,14 +44,12 @@ public class PathNavigation {
 	public void tick() {
 		if (destination == null)
 			return;
-		Vec3 offset = destination.subtract(mob.position());
+		Vec3 offset = new Vec3(destination.x - mob.getX(), 0, destination.z - mob.getZ());
 		double step = speedModifier * (mob.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED) ? mob.getAttributeValue(Attributes.MOVEMENT_SPEED) : 0.1);
-		if (offset.length() <= step) {
-			mob.setPos(destination);
+		boolean there = offset.length() <= step;
+		Vec3 from = mob.position();
+		mob.move(MoverType.SELF, there ? offset : offset.normalize().scale(step));
+		if (there || mob.position().equals(from))
 			destination = null;
-		} else {
-			Vec3 move = offset.normalize().scale(step);
-			mob.setPos(mob.getX() + move.x, mob.getY() + move.y, mob.getZ() + move.z);
-		}
 	}
 }
