@@ -22,11 +22,13 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 
-/** One mana and one cap across the parts; the variables synced at the tick's end, saved and kept; Incineration burns. */
+/** One mana and one cap across the parts; the variables synced at the tick's end, saved and kept, with what the player wears and carries; Incineration burns. */
 class ManaAndVariablesTest extends HostTest {
 	private static PlayerVariables vars(ServerPlayer player) {
 		return player.getData(CatastropheModModVariables.PLAYER_VARIABLES);
@@ -123,6 +125,48 @@ class ManaAndVariablesTest extends HostTest {
 		assertEquals(1, MapVariables.get(restarted.overworld()).OrbShardsCollected);
 		assertEquals(1, CatastropheModModVariables.WorldVariables.get(restarted.overworld()).HardmoreState);
 		assertEquals(100, vars(joinPlayer(restarted)).Mana, "players still on the server when it stops are saved");
+	}
+
+	@Test
+	void aPlayerWhoLeavesInTheCursedHelmetRejoinsWearingItWithTheFlagAndTheCapUnchanged(@TempDir Path world) {
+		MinecraftServer server = new MinecraftServer(world);
+		server.start();
+		ServerPlayer player = joinPlayer(server);
+		player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(CatastropheModModItems.CURSED_ARMOR_HELMET.get()));
+		server.runTicks(2);
+		assertEquals(110, cap(player));
+		server.leavePlayer(player);
+		player = joinPlayer(server);
+		server.runTicks(2);
+		assertTrue(player.getItemBySlot(EquipmentSlot.HEAD).is(CatastropheModModItems.CURSED_ARMOR_HELMET.get()));
+		assertTrue(player.getPersistentData().getBoolean("cursed_hood"));
+		assertEquals(110, cap(player));
+		player.setItemSlot(EquipmentSlot.HEAD, ItemStack.EMPTY);
+		server.runTicks(1);
+		assertEquals(100, cap(player), "taking it off takes its 10 back");
+	}
+
+	@Test
+	void aBackPackWithItemsInItIsInTheInventoryAfterARestart(@TempDir Path world) {
+		MinecraftServer server = new MinecraftServer(world);
+		server.start();
+		ServerPlayer player = joinPlayer(server);
+		ItemStack pack = new ItemStack(CatastropheModModItems.BACK_PACK.get());
+		player.getInventory().selected = 4;
+		player.setItemInHand(InteractionHand.MAIN_HAND, pack);
+		pack.use(server.overworld(), player, InteractionHand.MAIN_HAND);
+		player.containerMenu.getSlot(0).set(new ItemStack(Items.DIAMOND, 5));
+		player.closeContainer();
+		server.stop();
+		MinecraftServer restarted = new MinecraftServer(world);
+		restarted.start();
+		player = joinPlayer(restarted);
+		pack = player.getInventory().getItem(4);
+		assertTrue(pack.is(CatastropheModModItems.BACK_PACK.get()));
+		pack.use(restarted.overworld(), player, InteractionHand.MAIN_HAND);
+		ItemStack kept = player.containerMenu.getSlot(0).getItem();
+		assertTrue(kept.is(Items.DIAMOND));
+		assertEquals(5, kept.getCount());
 	}
 
 	@Test

@@ -100,6 +100,11 @@ public class CompoundTag implements Tag {
 		return new CompoundTag();
 	}
 
+	/** The list under the key (the stand-in does not check its element type), else an empty one. */
+	public ListTag getList(String key, int type) {
+		return values.get(key) instanceof ListTag l ? l : new ListTag();
+	}
+
 	@Override
 	public CompoundTag copy() {
 		CompoundTag copy = new CompoundTag();

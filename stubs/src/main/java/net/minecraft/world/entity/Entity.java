@@ -31,7 +31,7 @@ public abstract class Entity implements net.minecraftforge.common.capabilities.I
 	private final EntityType<?> type;
 	private final int id = ++nextId;
 	private final UUID uuid = UUID.randomUUID();
-	private final CompoundTag persistentData = new CompoundTag();
+	private CompoundTag persistentData = new CompoundTag();
 	private final Set<String> tags = new HashSet<>();
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.ZERO;
@@ -810,9 +810,10 @@ public abstract class Entity implements net.minecraftforge.common.capabilities.I
 		return blockPosition();
 	}
 
-	// Saving (a player's data file): the Forge capabilities that save, by their id, and the NeoForge attachments that
-	// save, by their type's id.
+	// Saving (a player's data file): Forge's persistent data ("ForgeData"), the Forge capabilities that save, by their
+	// id, and the NeoForge attachments that save, by their type's id.
 	public CompoundTag saveWithoutId(CompoundTag tag) {
+		tag.put("ForgeData", persistentData.copy());
 		CompoundTag caps = new CompoundTag(), attached = new CompoundTag();
 		capabilities.forEach((id, provider) -> {
 			if (provider instanceof net.minecraftforge.common.util.INBTSerializable<?> saved)
@@ -830,6 +831,8 @@ public abstract class Entity implements net.minecraftforge.common.capabilities.I
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public void load(CompoundTag tag) {
+		if (tag.contains("ForgeData"))
+			persistentData = tag.getCompound("ForgeData");
 		CompoundTag attached = tag.getCompound("neoforge:attachments"), caps = tag.getCompound("ForgeCaps");
 		for (String id : attached.getAllKeys()) {
 			net.neoforged.neoforge.attachment.AttachmentType type = net.neoforged.neoforge.registries.NeoForgeRegistries.ATTACHMENT_TYPES.getValue(new ResourceLocation(id));

@@ -1,5 +1,6 @@
 // Stand-in for the host's class net.minecraft.world.entity.player.Inventory: 36 slots (0-8 the hotbar), four armour
-// slots and the off hand, with the selected hotbar slot.
+// slots and the off hand, with the selected hotbar slot; saved and loaded as the game does, a list of item tags, each
+// with its "Slot" byte (0-35 the slots, 100-103 the armour, 150 the off hand).
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;
@@ -117,6 +118,40 @@ public class Inventory implements net.minecraft.world.Container {
 	}
 	public int m_36022_(java.util.function.Predicate<ItemStack> match, int max, net.minecraft.world.Container craftSlots) {
 		return clearOrCountMatchingItems(match, max, craftSlots);
+	}
+
+	public net.minecraft.nbt.ListTag save(net.minecraft.nbt.ListTag list) {
+		save(list, items, 0);
+		save(list, armor, 100);
+		save(list, offhand, 150);
+		return list;
+	}
+
+	private static void save(net.minecraft.nbt.ListTag list, NonNullList<ItemStack> stacks, int first) {
+		for (int i = 0; i < stacks.size(); i++)
+			if (!stacks.get(i).isEmpty()) {
+				net.minecraft.nbt.CompoundTag tag = new net.minecraft.nbt.CompoundTag();
+				tag.putByte("Slot", (byte) (first + i));
+				list.add(stacks.get(i).save(tag));
+			}
+	}
+
+	/** Empties the inventory, then puts each saved stack back in its slot. */
+	public void load(net.minecraft.nbt.ListTag list) {
+		clearContent();
+		for (int i = 0; i < list.size(); i++) {
+			net.minecraft.nbt.CompoundTag tag = list.getCompound(i);
+			int slot = tag.getByte("Slot") & 255;
+			ItemStack stack = ItemStack.of(tag);
+			if (stack.isEmpty())
+				continue;
+			if (slot < items.size())
+				items.set(slot, stack);
+			else if (slot >= 100 && slot < 100 + armor.size())
+				armor.set(slot - 100, stack);
+			else if (slot >= 150 && slot < 150 + offhand.size())
+				offhand.set(slot - 150, stack);
+		}
 	}
 
 	/** Marks the inventory changed (the host would send it to the client). */

@@ -1,6 +1,6 @@
 // Stand-in for the host's class net.minecraft.world.entity.player.Player: inventory (its hands and armour are the
 // equipment), abilities, food, item cooldowns and experience. Its tick is wrapped in the player tick events, as Forge
-// and NeoForge post them, and ticks the items in its inventory.
+// and NeoForge post them, and ticks the items in its inventory. It saves its inventory and selected slot with the rest.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -252,5 +252,19 @@ public abstract class Player extends LivingEntity {
 
 	public void m_6915_() {
 		closeContainer();
+	}
+
+	@Override
+	public net.minecraft.nbt.CompoundTag saveWithoutId(net.minecraft.nbt.CompoundTag tag) {
+		tag.put("Inventory", inventory.save(new net.minecraft.nbt.ListTag()));
+		tag.putInt("SelectedItemSlot", inventory.selected);
+		return super.saveWithoutId(tag);
+	}
+
+	@Override
+	public void load(net.minecraft.nbt.CompoundTag tag) {
+		super.load(tag);
+		inventory.load(tag.getList("Inventory", 10));
+		inventory.selected = tag.getInt("SelectedItemSlot");
 	}
 }
