@@ -25,6 +25,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.boss.wither.WitherBoss;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.phys.BlockHitResult;
@@ -170,9 +171,11 @@ class Part002BossesSummonsAndGuisTest extends HostTest {
 		ServerLevel level = server.overworld();
 		BlockPos altar = new BlockPos(0, 64, 8);
 		level.setBlock(altar, CatastropheModModBlocks.ALTAROFHELL.get().defaultBlockState(), 3);
+		player.getInventory().setItem(1, new ItemStack(CatastropheModModItems.EYE_OF_TREACHERY.get()));
 		player.gameMode.useItemOn(player, level, ItemStack.EMPTY, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.atCenterOf(altar), Direction.UP, altar, false));
 		NymphsummonMenu menu = assertInstanceOf(NymphsummonMenu.class, player.containerMenu);
-		menu.getSlots().get(0).set(new ItemStack(CatastropheModModItems.EYE_OF_TREACHERY.get()));
+		menu.clicked(29, 0, ClickType.PICKUP, player);
+		menu.clicked(0, 0, ClickType.PICKUP, player);
 		player.closeContainer();
 		assertEquals(1, all(level, CrimsonnymphEntity.class).size());
 		assertSame(CatastropheModModBlocks.ALTAROFHELLSUMMONED.get(), level.getBlockState(altar).getBlock());
@@ -191,23 +194,31 @@ class Part002BossesSummonsAndGuisTest extends HostTest {
 	}
 
 	@Test
-	void whatIsPutInABackPackIsThereWhenItIsOpenedAgain() {
+	void whatIsClickedIntoABackPackIsThereWhenItIsOpenedAgainButNotThePackItself() {
 		MinecraftServer server = startServer();
 		ServerPlayer player = joinPlayer(server);
 		ItemStack pack = new ItemStack(CatastropheModModItems.BACK_PACK.get());
 		player.setItemInHand(InteractionHand.MAIN_HAND, pack);
+		player.getInventory().setItem(1, new ItemStack(Items.DIAMOND, 5));
 		player.gameMode.useItem(player, server.overworld(), pack, InteractionHand.MAIN_HAND);
 		BackPackScreenMenu menu = assertInstanceOf(BackPackScreenMenu.class, player.containerMenu);
 		assertTrue(menu.slots.stream().allMatch(s -> s.x >= 0 && s.y >= 0 && s.x + 16 <= 178 && s.y + 16 <= 126), "the slots lie on the screen's texture");
 		assertSame(pack, menu.getSlot(36).getItem(), "the hotbar's first slot");
-		menu.getSlot(4).set(new ItemStack(Items.DIAMOND, 5));
-		assertFalse(menu.getSlot(5).mayPlace(pack), "the pack goes into none of its own slots");
-		assertTrue(menu.getSlot(20).mayPlace(pack));
+		menu.clicked(37, 0, ClickType.PICKUP, player);
+		menu.clicked(4, 0, ClickType.PICKUP, player);
 		player.closeContainer();
 
 		player.gameMode.useItem(player, server.overworld(), pack, InteractionHand.MAIN_HAND);
-		ItemStack kept = player.containerMenu.getSlot(4).getItem();
+		menu = assertInstanceOf(BackPackScreenMenu.class, player.containerMenu);
+		ItemStack kept = menu.getSlot(4).getItem();
 		assertSame(Items.DIAMOND, kept.getItem());
 		assertEquals(5, kept.getCount());
+
+		menu.clicked(36, 0, ClickType.PICKUP, player);
+		menu.clicked(5, 0, ClickType.PICKUP, player);
+		assertTrue(menu.getCarried().is(CatastropheModModItems.BACK_PACK.get()), "the pack goes into none of its own slots");
+		assertTrue(menu.getSlot(5).getItem().isEmpty());
+		menu.clicked(20, 0, ClickType.PICKUP, player);
+		assertTrue(menu.getSlot(20).getItem().is(CatastropheModModItems.BACK_PACK.get()), "but into the player's inventory");
 	}
 }

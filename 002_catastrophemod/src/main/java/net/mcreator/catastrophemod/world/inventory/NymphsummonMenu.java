@@ -21,7 +21,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * The "nymphsummon" menu: one input slot (0), whose item goes back to the player when the menu closes. Closed at an
+ * The "nymphsummon" menu: one input slot (0), whose item goes back to the player when the menu closes, above the
+ * player's inventory (1-27) and hotbar (28-36). Closed at an
  * altar of hell with the eye in the slot (InputeyeProcedure), it takes the eye and summons the Crimson Nymph on the
  * altar, which becomes the summoned altar.
  */
@@ -44,6 +45,12 @@ public class NymphsummonMenu extends AbstractContainerMenu implements Catastroph
 			this.z = pos.getZ();
 		}
 		this.customSlots.put(0, this.addSlot(new Slot(internal, 0, 79, 35)));
+		// The player's inventory and hotbar below, from which the eye is put in.
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
 	}
 
 	@Override
