@@ -20,12 +20,16 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 
-/** One mana and one cap across the parts; the variables synced at the tick's end, saved and kept, with what the player wears and carries; Incineration burns. */
+/**
+ * One mana and one cap across the parts; the variables synced at the tick's end, saved and kept, with what the player
+ * wears and carries; Incineration burns.
+ */
 class ManaAndVariablesTest extends HostTest {
 	private static PlayerVariables vars(ServerPlayer player) {
 		return player.getData(CatastropheModModVariables.PLAYER_VARIABLES);
@@ -150,8 +154,10 @@ class ManaAndVariablesTest extends HostTest {
 		ItemStack pack = new ItemStack(CatastropheModModItems.BACK_PACK.get());
 		player.getInventory().selected = 4;
 		player.setItemInHand(InteractionHand.MAIN_HAND, pack);
+		player.getInventory().setItem(1, new ItemStack(Items.DIAMOND, 5));
 		pack.use(server.overworld(), player, InteractionHand.MAIN_HAND);
-		player.containerMenu.getSlot(0).set(new ItemStack(Items.DIAMOND, 5));
+		player.containerMenu.clicked(37, 0, ClickType.PICKUP, player);
+		player.containerMenu.clicked(0, 0, ClickType.PICKUP, player);
 		player.closeContainer();
 		server.stop();
 		MinecraftServer restarted = new MinecraftServer(world);
