@@ -172,14 +172,21 @@ public class Item implements Holder<Item>, net.minecraft.world.level.ItemLike {
 			builder.put(Attributes.ATTACK_SPEED, new AttributeModifier(BASE_ATTACK_SPEED_UUID, "Weapon modifier", properties.attackSpeed, AttributeModifier.Operation.ADDITION));
 		}
 		net.minecraft.world.item.equipment.ArmorMaterial armor = properties.armorMaterial;
-		if (armor != null && slot == properties.armorType.getSlot()) {
-			java.util.UUID uuid = ArmorItem.ARMOR_MODIFIER_UUIDS[slot.getIndex()];
-			builder.put(Attributes.ARMOR, new AttributeModifier(uuid, "Armor modifier", armor.defense().getOrDefault(properties.armorType, 0), AttributeModifier.Operation.ADDITION));
-			builder.put(Attributes.ARMOR_TOUGHNESS, new AttributeModifier(uuid, "Armor toughness", armor.toughness(), AttributeModifier.Operation.ADDITION));
-			if (armor.knockbackResistance() > 0)
-				builder.put(Attributes.KNOCKBACK_RESISTANCE, new AttributeModifier(uuid, "Armor knockback resistance", armor.knockbackResistance(), AttributeModifier.Operation.ADDITION));
-		}
+		if (armor != null && slot == properties.armorType.getSlot())
+			armorModifiers(builder, slot, armor.defense().getOrDefault(properties.armorType, 0), armor.toughness(), armor.knockbackResistance());
 		return builder.build();
+	}
+
+	/** A worn piece's modifiers in its slot: its defence and toughness, and its knockback resistance where it gives any. */
+	static com.google.common.collect.ImmutableMultimap.Builder<net.minecraft.world.entity.ai.attributes.Attribute, AttributeModifier> armorModifiers(
+			com.google.common.collect.ImmutableMultimap.Builder<net.minecraft.world.entity.ai.attributes.Attribute, AttributeModifier> builder, EquipmentSlot slot,
+			double defense, double toughness, double knockbackResistance) {
+		java.util.UUID uuid = ArmorItem.ARMOR_MODIFIER_UUIDS[slot.getIndex()];
+		builder.put(Attributes.ARMOR, new AttributeModifier(uuid, "Armor modifier", defense, AttributeModifier.Operation.ADDITION));
+		builder.put(Attributes.ARMOR_TOUGHNESS, new AttributeModifier(uuid, "Armor toughness", toughness, AttributeModifier.Operation.ADDITION));
+		if (knockbackResistance > 0)
+			builder.put(Attributes.KNOCKBACK_RESISTANCE, new AttributeModifier(uuid, "Armor knockback resistance", knockbackResistance, AttributeModifier.Operation.ADDITION));
+		return builder;
 	}
 
 	public boolean isFoil(ItemStack stack) {
