@@ -1,6 +1,8 @@
 package net.mcreator.catastrophemod.entity;
 
 import net.mcreator.catastrophemod.procedures.SwordOrbitOnEntityTickUpdateProcedure;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
@@ -22,6 +24,11 @@ public class SwordOrbitEntity extends TamableAnimal {
 	public void m_6075_() {
 		super.m_6075_();
 		SwordOrbitOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return null;
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,9 +1,10 @@
-// Stand-in for the host's class net.minecraft.world.entity.TamableAnimal: a mob with an owner once tamed.
+// Stand-in for the host's class net.minecraft.world.entity.TamableAnimal (an animal, so an AgeableMob): a mob with an
+// owner once tamed.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
-public abstract class TamableAnimal extends PathfinderMob {
+public abstract class TamableAnimal extends AgeableMob {
 	private LivingEntity owner;
 
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
