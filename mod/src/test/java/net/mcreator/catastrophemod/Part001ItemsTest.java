@@ -128,5 +128,12 @@ class Part001ItemsTest extends HostTest {
 		server.runTicks(1);
 		assertFalse(player.getData(CatastropheModModVariables.PLAYER_VARIABLES).stormshield);
 		assertTrue(orbits.get(0).isRemoved());
+
+		// Raised again, then put away by picking another hotbar slot without letting go.
+		shield.use(server.overworld(), player, InteractionHand.MAIN_HAND);
+		player.getInventory().selected = 1;
+		server.runTicks(2);
+		assertFalse(player.getData(CatastropheModModVariables.PLAYER_VARIABLES).stormshield);
+		assertTrue(server.overworld().getEntitiesOfClass(SwordOrbitEntity.class, new AABB(-5, 60, -5, 5, 70, 5)).isEmpty());
 	}
 }

@@ -42,6 +42,12 @@ public class StormShieldItem extends ShieldItem {
 		setStormShield(entity, false);
 	}
 
+	@Override
+	public void onStopUsing(ItemStack itemstack, LivingEntity entity, int count) {
+		super.onStopUsing(itemstack, entity, count);
+		setStormShield(entity, false);
+	}
+
 	private static void setStormShield(LivingEntity entity, boolean value) {
 		entity.getCapability(CatastropheModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.stormshield = value;

@@ -39,6 +39,7 @@ public abstract class LivingEntity extends Entity {
 	public InteractionHand swingingArm;
 	protected ItemStack useItem = ItemStack.EMPTY;
 	protected int useItemRemaining;
+	private InteractionHand useHand = InteractionHand.MAIN_HAND;
 
 	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -428,11 +429,14 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void startUsingItem(InteractionHand hand) {
+		useHand = hand;
 		useItem = getItemInHand(hand);
 		useItemRemaining = useItem.getItem().getUseDuration(useItem);
 	}
 
 	public void stopUsingItem() {
+		if (!useItem.isEmpty())
+			useItem.getItem().onStopUsing(useItem, this, useItemRemaining);
 		useItem = ItemStack.EMPTY;
 	}
 
@@ -503,9 +507,12 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_21255_() {
 		return isFallFlying();
 	}
-	// Using an item over time (host actions): each tick counts the use down; at 0 the use completes.
+	// Using an item over time (host actions): each tick counts the use down; at 0 the use completes. Once the hand holds
+	// another item, the use stops.
 	protected void updateUsingItem() {
-		if (!useItem.isEmpty() && --useItemRemaining <= 0)
+		if (!useItem.isEmpty() && getItemInHand(useHand).getItem() != useItem.getItem())
+			stopUsingItem();
+		else if (!useItem.isEmpty() && --useItemRemaining <= 0)
 			completeUsingItem();
 	}
 

@@ -387,6 +387,10 @@ public class Item implements Holder<Item>, net.minecraft.world.level.ItemLike {
 	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
 	}
 
+	/** Forge's hook, run whenever a use stops: let go, completed, or the item left the hand. */
+	public void onStopUsing(ItemStack stack, LivingEntity entity, int count) {
+	}
+
 	// Food
 	public boolean isEdible() {
 		return properties.foodProperties != null;
