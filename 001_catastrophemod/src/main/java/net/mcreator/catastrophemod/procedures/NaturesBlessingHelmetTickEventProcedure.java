@@ -74,12 +74,11 @@ public class NaturesBlessingHelmetTickEventProcedure {
 					double _setval = (((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() - 6);
 					((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(_setval);
 				}
-				// Health above the new maximum is lowered by 6 one tick later, matching the 6
-				// taken off the maximum.
+				// Health above the new maximum is lowered to that maximum one tick later.
 				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))) {
 					CatastropheModMod.queueServerWork(1, () -> {
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 6));
+							_entity.m_21153_(Math.min(_entity.m_21223_(), _entity.m_21233_()));
 					});
 				}
 			}
