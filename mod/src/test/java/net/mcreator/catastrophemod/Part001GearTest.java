@@ -61,10 +61,12 @@ class Part001GearTest extends HostTest {
 		server.runTicks(2);
 		assertEquals(health + 4, player.getAttribute(Attributes.MAX_HEALTH).getBaseValue());
 		assertTrue(vars(player).naturite_armor);
+		player.setHealth((float) health + 2);
 
 		wear(player, CatastropheModModItems.NAUTILUS_HELMET, CatastropheModModItems.NAUTILUS_CHESTPLATE, CatastropheModModItems.NAUTILUS_LEGGINGS, CatastropheModModItems.NAUTILUS_BOOTS);
 		server.runTicks(2);
 		assertEquals(health, player.getAttribute(Attributes.MAX_HEALTH).getBaseValue());
+		assertEquals(health, player.getHealth(), "health above the lowered maximum comes down to it");
 		assertEquals(130, maxMana(player));
 	}
 

@@ -74,13 +74,13 @@ public class NaturiteSetBonusProcedure {
 				double _setval = (((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() - 4);
 				((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(_setval);
 			}
-			// If current health now exceeds the lowered maximum, it is cut by 4 one tick later.
+			// If current health now exceeds the lowered maximum, it is capped at the maximum one tick later.
 			// For example, health 24 with max 20 becomes 20.
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))) {
 				// The one-tick delay reads health again when the task runs, not at queue time.
 				CatastropheModMod.queueServerWork(1, () -> {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 4));
+						_entity.m_21153_(Math.min(_entity.m_21223_(), _entity.m_21233_()));
 				});
 			}
 		}
