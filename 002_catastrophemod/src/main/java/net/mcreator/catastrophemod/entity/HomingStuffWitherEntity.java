@@ -39,8 +39,11 @@ public class HomingStuffWitherEntity extends Monster {
 			piece.level().getEntitiesOfClass(WitherBoss.class, piece.getBoundingBox().inflate(32), w -> w.getTarget() != null).stream()
 					.min(Comparator.comparingDouble(piece::distanceToSqr)).ifPresent(w -> piece.setTarget(w.getTarget()));
 		LivingEntity target = piece.getTarget();
-		if (target == null)
+		if (target == null) {
+			if (piece.tickCount >= 20)
+				piece.discard();
 			return;
+		}
 		Vec3 from = piece.getEyePosition();
 		Vec3 dir = target.getEyePosition().subtract(from);
 		if (piece.tickCount < 20) {
