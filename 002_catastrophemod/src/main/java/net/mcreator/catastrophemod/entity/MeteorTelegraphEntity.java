@@ -25,6 +25,7 @@ public class MeteorTelegraphEntity extends Monster {
 	@Override
 	public void baseTick() {
 		super.baseTick();
+		this.setXRot(-90);
 		if (this.level() instanceof ServerLevel _level) {
 			WitherTELEProcedure.execute(_level, this);
 			if (this.tickCount >= 20) {
