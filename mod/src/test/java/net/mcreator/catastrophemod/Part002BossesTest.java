@@ -197,6 +197,10 @@ class Part002BossesTest extends HostTest {
 		ServerPlayer player = joinPlayer(server);
 		ServerLevel level = server.overworld();
 		floor(level, 12);
+		player.setGameMode(GameType.ADVENTURE);
+		server.runTicks(1);
+		assertEquals(GameType.ADVENTURE, player.gameMode.getGameModeForPlayer(), "an adventure player with no boss near is left so");
+		player.setGameMode(GameType.SURVIVAL);
 		NamedTwoEntity boss = spawn(level, CatastropheModModEntities.NAMED_TWO.get(), 6, 64, 0);
 		server.runTicks(1);
 		assertEquals(GameType.ADVENTURE, player.gameMode.getGameModeForPlayer());

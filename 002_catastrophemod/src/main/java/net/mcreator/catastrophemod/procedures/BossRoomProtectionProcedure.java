@@ -20,6 +20,8 @@ import net.neoforged.neoforge.event.tick.PlayerTickEvent;
  */
 @EventBusSubscriber
 public class BossRoomProtectionProcedure {
+	private static final String BOSS_ROOM_TAG = "catastrophemod_boss_room_adventure";
+
 	@SubscribeEvent
 	public static void onEntityTick(EntityTickEvent.Pre event) {
 		Entity entity = event.getEntity();
@@ -38,6 +40,7 @@ public class BossRoomProtectionProcedure {
 						// they are.
 						if (serverPlayer.gameMode.getGameModeForPlayer() == GameType.SURVIVAL) {
 							serverPlayer.setGameMode(GameType.ADVENTURE);
+							serverPlayer.addTag(BOSS_ROOM_TAG);
 						}
 					}
 				}
@@ -50,7 +53,7 @@ public class BossRoomProtectionProcedure {
 		Player player = event.getEntity();
 		if (player instanceof ServerPlayer serverPlayer) {
 			// Check for bosses nearby
-			if (serverPlayer.gameMode.getGameModeForPlayer() == GameType.ADVENTURE) {
+			if (serverPlayer.gameMode.getGameModeForPlayer() == GameType.ADVENTURE && serverPlayer.getTags().contains(BOSS_ROOM_TAG)) {
 				// Check if player is still near any boss (e.g. within 15 blocks)
 				AABB checkArea = serverPlayer.getBoundingBox().inflate(15.0);
 				List<Entity> bosses = serverPlayer.level().getEntitiesOfClass(Entity.class, checkArea, 
@@ -58,6 +61,7 @@ public class BossRoomProtectionProcedure {
 
 				if (bosses.isEmpty()) {
 					serverPlayer.setGameMode(GameType.SURVIVAL);
+					serverPlayer.removeTag(BOSS_ROOM_TAG);
 				}
 			}
 		}
