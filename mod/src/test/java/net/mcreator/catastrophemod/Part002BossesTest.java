@@ -145,7 +145,9 @@ class Part002BossesTest extends HostTest {
 
 		ghast.setHealth(90);
 		server.runTicks(1);
-		assertTrue(count(level, LargeFireball.class) > 0);
+		assertEquals(1, count(level, LargeFireball.class));
+		server.runTicks(20);
+		assertEquals(2, count(level, LargeFireball.class), "one set of seven is queued, not one a tick");
 		var advancement = server.getAdvancements().get(net.minecraft.resources.ResourceLocation.parse("catastrophe_mod:defeatgiantghast"));
 		assertTrue(player.getAdvancements().getOrStartProgress(advancement).isDone());
 	}

@@ -33,8 +33,10 @@ public class GaintghastOnEntityTickUpdateProcedure {
 		// Non-living entities read as -1 and so always take the death branch.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) < 100) {
 			// Clears the world-wide boss flag; markSyncDirty makes the change propagate.
-			CatastropheModModVariables.MapVariables.get(world).inboss = false;
-			CatastropheModModVariables.MapVariables.get(world).markSyncDirty();
+			if (CatastropheModModVariables.MapVariables.get(world).inboss) {
+				CatastropheModModVariables.MapVariables.get(world).inboss = false;
+				CatastropheModModVariables.MapVariables.get(world).markSyncDirty();
+			}
 			if (((entity instanceof Mob _mob ? _mob.getTarget() : null)) instanceof ServerPlayer _player
 					&& _player.level() instanceof ServerLevel _level) {
 				// Awards every remaining criterion, so the advancement completes in one step.
@@ -52,6 +54,10 @@ public class GaintghastOnEntityTickUpdateProcedure {
 			if (entity instanceof LivingEntity _level
 					&& _level.getAttributes().hasAttribute(Attributes.ARMOR))
 				_level.getAttribute(Attributes.ARMOR).setBaseValue(1E25);
+			if (entity.getPersistentData().getBooleanOr("GhastDeathStarted", false)) {
+				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FELL_OUT_OF_WORLD)), (float) 1);
+				return;
+			}
 			// One fireball now and six more queued at 20 to 120 ticks, seven in all, each aimed
 			// straight down at speed 1 with no spread.
 			if (world instanceof ServerLevel _level) {
@@ -61,8 +67,8 @@ public class GaintghastOnEntityTickUpdateProcedure {
 				_entityToSpawn.shoot(0, -1, 0, (float) 1, 0);
 				_level.addFreshEntity(_entityToSpawn);
 			}
-			// Deals 1 void damage each tick while below 100 health. This branch reruns every tick,
-			// so it queues a new fireball set each time.
+			// Deals 1 void damage each tick while below 100 health. Later ticks return early above,
+			// so the fireball set is queued only once.
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FELL_OUT_OF_WORLD)), (float) 1);
 			// The queued tasks keep the original x, y, z, so the fireballs spawn where the ghast
 			// was when they were queued.
@@ -120,6 +126,7 @@ public class GaintghastOnEntityTickUpdateProcedure {
 					_level.addFreshEntity(_entityToSpawn);
 				}
 			});
+			entity.getPersistentData().putBoolean("GhastDeathStarted", true);
 		} else {
 			// The counter only advances while the mob has a target.
 			if ((entity instanceof Mob _mob ? _mob.getTarget() : null) != null) {
