@@ -29,6 +29,7 @@ public class Nymphp2transProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		final Entity _nearest = findEntityInWorldRange(world, Player.class, x, y, z, 345345);
 		// Huge cube sizes make this the nearest player anywhere in practice; each call searches
 		// again, so the three effects may land on different players only if the nearest one
 		// changes.
@@ -79,14 +80,13 @@ public class Nymphp2transProcedure {
 														}
 														{
 															CatastropheModMod.queueServerWork(30, () -> {
-																// The effects are removed from whoever is nearest
-																// now, which may not be the player who received
-																// them.
-																if (findEntityInWorldRange(world, Player.class, x, y, z, 345345) instanceof LivingEntity _entity)
+																// The effects are removed from the player who was
+																// nearest when the sequence started.
+																if (_nearest instanceof LivingEntity _entity)
 																	_entity.removeEffect(MobEffects.BLINDNESS);
-																if (findEntityInWorldRange(world, Player.class, x, y, z, 345345) instanceof LivingEntity _entity)
+																if (_nearest instanceof LivingEntity _entity)
 																	_entity.removeEffect(MobEffects.RESISTANCE);
-																if (findEntityInWorldRange(world, Player.class, x, y, z, 345345) instanceof LivingEntity _entity)
+																if (_nearest instanceof LivingEntity _entity)
 																	_entity.removeEffect(CatastropheModModMobEffects.STUNNED);
 																if (world instanceof ServerLevel _level) {
 																	// The second phase spawns at the stored start
