@@ -14,7 +14,7 @@ public class SlamProcedure {
 		if (entity instanceof Crimsonnymph2Entity _datEntSetS)
 			_datEntSetS.getEntityData().set(Crimsonnymph2Entity.DATA_slamanim, true);
 		// The slam animation runs 15 ticks before the entity teleports onto its target. If it has
-		// no target by then, nothing else runs and the slam flag is never cleared.
+		// no target by then, the teleport is skipped and the slam flag is cleared.
 		CatastropheModMod.queueServerWork(15, () -> {
 			if ((entity instanceof Mob _entGetTarget ? _entGetTarget.getTarget() : null) != null) {
 				Entity ent = entity;
@@ -37,6 +37,9 @@ public class SlamProcedure {
 							_datEntSetS.getEntityData().set(Crimsonnymph2Entity.DATA_slamanim, false);
 					});
 				});
+			} else {
+				if (entity instanceof Crimsonnymph2Entity _datEntSetS)
+					_datEntSetS.getEntityData().set(Crimsonnymph2Entity.DATA_slamanim, false);
 			}
 		});
 	}
