@@ -53,6 +53,7 @@ public class GrapplingHookProjectileEntity extends AbstractArrow {
 		} else if (this.f_36703_) {
 			Vec3 pull = this.m_20182_().m_82546_(owner.m_20182_());
 			owner.m_20256_(pull.m_82556_() > 1 ? pull.m_82541_() : pull);
+			owner.f_19864_ = true;
 		}
 	}
 }

@@ -26,6 +26,8 @@ public abstract class Entity implements net.minecraftforge.common.capabilities.I
 	public Level f_19853_;
 	public float f_19789_;
 	public int f_19802_;
+	/** hurtMarked: the motion set on the server is to be sent to the client; one process has nothing to send. */
+	public boolean f_19864_;
 	public int tickCount;
 	public float yRotO, xRotO;
 	protected final RandomSource random = RandomSource.create();
