@@ -4,6 +4,7 @@ import net.mcreator.catastrophemod.client.model.Modelheart_locket;
 import net.mcreator.catastrophemod.client.model.Modelquiver;
 import net.mcreator.catastrophemod.client.renderer.HeartLocketRenderer;
 import net.mcreator.catastrophemod.client.renderer.QuiverRenderer;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -12,10 +13,9 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
 /**
- * Subscribed without a dist filter, so these handlers are registered on the dedicated server as
- * well as the client.
+ * Subscribed with a client dist filter, so these handlers are registered on the client only.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class CatastropheModModCuriosRenderers {
 
     @SubscribeEvent
