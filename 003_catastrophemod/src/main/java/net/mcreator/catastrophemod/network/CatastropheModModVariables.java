@@ -78,12 +78,15 @@ public class CatastropheModModVariables {
 
 	@Mod.EventBusSubscriber
 	public static class EventBusVariableHandlers {
-		/** The map and world variables marked dirty during the tick reach the client's copies at the level tick's end. */
+		/**
+		 * The map and world variables marked dirty during the tick reach the client's copies at the level tick's end;
+		 * world variables do so only from a level that has players in it, as the game sends them to that level's players.
+		 */
 		@SubscribeEvent
 		public static void onLevelTick(TickEvent.LevelTickEvent event) {
 			if (event.phase == TickEvent.Phase.END && event.level instanceof ServerLevel level) {
 				WorldVariables worldVariables = WorldVariables.get(level);
-				if (worldVariables.syncDirty) {
+				if (worldVariables.syncDirty && !level.players().isEmpty()) {
 					sync(worldVariables, "catastrophe_mod_worldvars");
 					worldVariables.syncDirty = false;
 				}
