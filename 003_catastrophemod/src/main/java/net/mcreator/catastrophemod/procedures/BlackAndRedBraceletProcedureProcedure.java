@@ -115,8 +115,14 @@ public class BlackAndRedBraceletProcedureProcedure {
 				}
 			}
 		} else {
-			// Removing the bracelet does not clear the step height flag, so a +1 step height from
-			// sprinting can remain after unequipping.
+			// Removing the bracelet also clears the step height flag, so a +1 step height from
+			// sprinting is undone after unequipping.
+			if (entity.getPersistentData().m_128471_("red_bracelet_step_height")) {
+				entity.getPersistentData().m_128379_("red_bracelet_step_height", false);
+				(((LivingEntity) entity).m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()))
+						.m_22100_(
+								(((LivingEntity) entity).m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get())).m_22115_() - 1);
+			}
 			if ((((LivingEntity) entity).m_21051_(Attributes.f_22279_)
 					.m_22109_(new AttributeModifier(UUID.fromString("e86f8389-07dc-4bef-8d9e-f3dfb7f6c2da"), "red_bracelet_speed", 0.1,
 							AttributeModifier.Operation.MULTIPLY_BASE)))) {
