@@ -92,13 +92,14 @@ public class CooldownTimersDecreaseProcedure {
 										* (1.5 - 1.5 * Math.min(((LivingEntity) entityiterator).m_21051_(Attributes.f_22278_).m_22115_(), 1))
 										* 1));
 						// Recoils the player opposite to its own horizontal movement at 0.4; with
-						// no horizontal motion this divides by zero.
-						entity.m_20256_(new Vec3((entity.m_20184_().m_7096_()
-								/ Math.sqrt(entity.m_20184_().m_7096_() * entity.m_20184_().m_7096_() + entity.m_20184_().m_7094_() * entity.m_20184_().m_7094_())) * -0.4,
-								0.1,
-								(entity.m_20184_().m_7094_()
-										/ Math.sqrt(entity.m_20184_().m_7096_() * entity.m_20184_().m_7096_() + entity.m_20184_().m_7094_() * entity.m_20184_().m_7094_()))
-										* -0.4));
+						// no horizontal motion there is no recoil.
+						if (entity.m_20184_().m_7096_() != 0 || entity.m_20184_().m_7094_() != 0)
+							entity.m_20256_(new Vec3((entity.m_20184_().m_7096_()
+									/ Math.sqrt(entity.m_20184_().m_7096_() * entity.m_20184_().m_7096_() + entity.m_20184_().m_7094_() * entity.m_20184_().m_7094_())) * -0.4,
+									0.1,
+									(entity.m_20184_().m_7094_()
+											/ Math.sqrt(entity.m_20184_().m_7096_() * entity.m_20184_().m_7096_() + entity.m_20184_().m_7094_() * entity.m_20184_().m_7094_()))
+											* -0.4));
 						if (!world.m_5776_() && world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
