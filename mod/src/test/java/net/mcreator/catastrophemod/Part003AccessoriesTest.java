@@ -2,10 +2,12 @@ package net.mcreator.catastrophemod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.nio.file.Path;
 import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
@@ -74,6 +76,20 @@ class Part003AccessoriesTest extends HostTest {
 		assertEquals(before + change, player.getAttributeValue(attribute.get()), 1e-9, "a second equip does not stack");
 		CuriosApi.getCuriosHelper().setEquippedCurio(player, "relic", 0, ItemStack.EMPTY);
 		assertEquals(before, player.getAttributeValue(attribute.get()), 1e-9);
+	}
+
+	@Test
+	void theShadeCloakWornAgainAfterARejoinGivesItsSpeedAgain(@TempDir Path world) {
+		MinecraftServer server = new MinecraftServer(world);
+		server.start();
+		ServerPlayer player = joinPlayer(server);
+		double speed = player.getAttributeValue(Attributes.MOVEMENT_SPEED);
+		CuriosApi.getCuriosHelper().setEquippedCurio(player, "relic", 0, new ItemStack(CatastropheModModItems.SHADE_CLOAK.get()));
+		server.leavePlayer(player);
+		player = joinPlayer(server);
+		// As the player comes back, the host equips the worn curio again.
+		CuriosApi.getCuriosHelper().setEquippedCurio(player, "relic", 0, new ItemStack(CatastropheModModItems.SHADE_CLOAK.get()));
+		assertEquals(speed * 1.05, player.getAttributeValue(Attributes.MOVEMENT_SPEED), 1e-9);
 	}
 
 	@Test
