@@ -1,11 +1,18 @@
 // Stand-in for the host's class net.minecraft.network.FriendlyByteBuf: the bytes of a network message, written and read
-// in order.
+// in order (reads start from the first byte written).
 package net.minecraft.network;
 
 import java.nio.ByteBuffer;
 
 public class FriendlyByteBuf {
 	private ByteBuffer buffer = ByteBuffer.allocate(64);
+	private int readerIndex;
+
+	public FriendlyByteBuf() {
+	}
+
+	public FriendlyByteBuf(io.netty.buffer.ByteBuf source) {
+	}
 
 	public FriendlyByteBuf writeInt(int value) {
 		if (buffer.remaining() < 4) {
@@ -19,13 +26,9 @@ public class FriendlyByteBuf {
 	}
 
 	public int readInt() {
-		return buffer.getInt();
-	}
-
-	/** Switches from writing to reading what was written. */
-	public FriendlyByteBuf flip() {
-		buffer.flip();
-		return this;
+		int value = buffer.getInt(readerIndex);
+		readerIndex += 4;
+		return value;
 	}
 
 	public FriendlyByteBuf writeBlockPos(net.minecraft.core.BlockPos pos) {

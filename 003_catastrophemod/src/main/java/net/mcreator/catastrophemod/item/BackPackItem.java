@@ -1,5 +1,6 @@
 package net.mcreator.catastrophemod.item;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.catastrophemod.world.inventory.BackPackScreenMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -38,7 +39,7 @@ public class BackPackItem extends Item {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new BackPackScreenMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(pos).flip());
+					return new BackPackScreenMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

@@ -21,7 +21,7 @@ public class SimpleChannel {
 			M m = (M) message;
 			FriendlyByteBuf buffer = new FriendlyByteBuf();
 			encoder.accept(m, buffer);
-			M received = decoder.apply(buffer.flip());
+			M received = decoder.apply(buffer);
 			NetworkEvent.Context context = new NetworkEvent.Context(sender);
 			handler.accept(received, () -> context);
 		}
