@@ -2,8 +2,14 @@ package net.mcreator.catastrophemod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.catastrophemod.client.renderer.HeartLocketRenderer;
 import net.mcreator.catastrophemod.client.renderer.QuiverRenderer;
@@ -13,13 +19,16 @@ import net.mcreator.catastrophemod.init.CatastropheModModKeyMappings;
 import net.mcreator.catastrophemod.network.CatastropheModModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.client.renderer.item.ItemPropertyFunction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import top.theillusivec4.curios.api.CuriosApi;
+import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
 /** Part 003's client side: HUD overlays drawn as the host draws its HUD, keys pressed on the client and acted on by the server, item model properties, curio renderers. */
@@ -86,5 +95,16 @@ class Part003HudAndKeysTest extends HostTest {
 		assertInstanceOf(HeartLocketRenderer.class, CuriosRendererRegistry.getRenderer(CatastropheModModItems.HEART_LOCKET.get()).orElseThrow());
 		QuiverRenderer quiver = (QuiverRenderer) CuriosRendererRegistry.getRenderer(CatastropheModModItems.QUIVER.get()).orElseThrow();
 		assertNotNull(quiver.getModel().main);
+		// Drawn where worn: each model goes into the buffer of its own texture.
+		List<String> drawn = new ArrayList<>();
+		MultiBufferSource buffers = type -> new VertexConsumer() {
+			@Override
+			public void addPart(String name) {
+				drawn.add(type.texture().getPath());
+			}
+		};
+		for (Item item : List.of(CatastropheModModItems.HEART_LOCKET.get(), CatastropheModModItems.QUIVER.get()))
+			CuriosRendererRegistry.getRenderer(item).orElseThrow().render(new ItemStack(item), new SlotContext("relic", null, 0, false, true), new PoseStack(), null, buffers, 15728880, 0, 0, 0, 0, 0, 0);
+		assertEquals(List.of("textures/entities/heart_locket.png", "textures/entities/quiver.png"), drawn);
 	}
 }

@@ -6,4 +6,8 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public interface MultiBufferSource {
 	VertexConsumer getBuffer(RenderType type);
+
+	default VertexConsumer m_6299_(RenderType type) {
+		return getBuffer(type);
+	}
 }

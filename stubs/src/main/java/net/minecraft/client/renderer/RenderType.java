@@ -20,6 +20,10 @@ public record RenderType(String kind, ResourceLocation texture) {
 		return new RenderType("entity_cutout_no_cull", texture);
 	}
 
+	public static RenderType m_110458_(ResourceLocation texture) {
+		return entityCutoutNoCull(texture);
+	}
+
 	public static RenderType itemEntityTranslucentCull(ResourceLocation texture) {
 		return new RenderType("item_entity_translucent_cull", texture);
 	}

@@ -88,4 +88,8 @@ public class ModelPart {
 		for (ModelPart child : children.values())
 			child.render(poseStack, buffer, packedLight, packedOverlay);
 	}
+
+	public void m_104301_(com.mojang.blaze3d.vertex.PoseStack poseStack, com.mojang.blaze3d.vertex.VertexConsumer buffer, int packedLight, int packedOverlay) {
+		render(poseStack, buffer, packedLight, packedOverlay);
+	}
 }
